@@ -1,0 +1,348 @@
+package com.ibm.tws.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * EQQT-Componente (Calendários e Períodos)
+ */
+
+public class EQQT_pt_BR extends ListResourceBundle
+{
+  /**
+   * Brazilian Portuguese bundle for the EQQT messages. For a pt_BR locale, getBundle tries this
+   * class first, then an _pt bundle, then the base name com.ibm.tws.msg.EQQT. The class name and
+   * package must therefore keep this form. This constant repeats the fully qualified name and must
+   * change with any rename or move.
+   */
+  public static final String CLASS_NAME = "com.ibm.tws.msg.EQQT_pt_BR";
+  /**
+   * Not a row in CONTENTS, so it cannot be fetched through the bundle.
+   */
+  public static final String COPYRIGHT = "Materiais Licenciados - Propriedade "
+     + "da Northwind Software(R) 5697-WSZ (C) Copyright Northwind Software 2000, 2006. Todos os Direitos "
+    + "Reservados Direitos Restritos para Usuários do Governo dos Estados Unidos - "
+     + "Uso, duplicação ou divulgação restritos pelo documento GSA ADP Schedule "
+     + "Contract com a Northwind Software. Northwind Software é uma marca registrada da "
+      + "Northwind Software nos Estados Unidos e/ou em "
+      + "outros países.";
+
+
+/**
+ * EQQT002E A DATA DE FINALIZAÇÃO DE IMPRESSÃO DEVE SER ESPECIFICADA
+ */
+ public static final String EQQT002 = "EQQT002";
+
+/**
+ * EQQT003W DIGITE END NOVAMENTE PARA SAIR, OU PRESSIONE ENTER PARA
+ * IMPRIMIR
+ */
+ public static final String EQQT003 = "EQQT003";
+
+/**
+ * EQQT005E O ARQUIVO DE CALENDÁRIO ESTÁ SENDO ATUALIZADO
+ *       SIMULTANEAMENTE POR OUTRO USUÁRIO
+ */
+ public static final String EQQT005 = "EQQT005";
+
+/**
+ * EQQT011E O NOME DO CALENDÁRIO {0} NÃO EXISTE
+ */
+ public static final String EQQT011 = "EQQT011";
+
+/**
+ * EQQT012E UM NOME DE CALENDÁRIO DEVE SER ESPECIFICADO
+ */
+ public static final String EQQT012 = "EQQT012";
+
+/**
+ * EQQT013E ENTRADA DE PARÂMETRO INVÁLIDA PARA O MÓDULO {0}
+ */
+ public static final String EQQT013 = "EQQT013";
+
+/**
+ * EQQT014E O CALENDÁRIO {0} ESTÁ SENDO ATUALIZADO
+ *       PELO USUÁRIO {1}, TENTE MAIS TARDE
+ */
+ public static final String EQQT014 = "EQQT014";
+
+/**
+ * EQQT015I UM CALENDÁRIO FOI EXCLUÍDO
+ */
+ public static final String EQQT015 = "EQQT015";
+
+/**
+ * EQQT016E ID DO CALENDÁRIO NÃO ESPECIFICADO
+ */
+ public static final String EQQT016 = "EQQT016";
+
+/**
+ * EQQT017I UM CALENDÁRIO FOI ATUALIZADO
+ */
+ public static final String EQQT017 = "EQQT017";
+
+/**
+ * EQQT018E CALENDÁRIO {0} NÃO CRIADO - EXCEDIDO O NÚMERO MÁXIMO
+ */
+ public static final String EQQT018 = "EQQT018";
+
+/**
+ * EQQT019E HÁ DATAS ESPECÍFICAS / DIAS DA SEMANA DUPLICADOS NA
+ *       TABELA
+ */
+ public static final String EQQT019 = "EQQT019";
+
+/**
+ * EQQT020I UM CALENDÁRIO FOI ADICIONADO
+ */
+ public static final String EQQT020 = "EQQT020";
+
+/**
+ * EQQT021E O ID DO CALENDÁRIO ESTÁ AUSENTE OU É INVÁLIDO
+ */
+ public static final String EQQT021 = "EQQT021";
+
+/**
+ * EQQT022E O ID DE CALENDÁRIO DIGITADO JÁ EXISTE
+ */
+ public static final String EQQT022 = "EQQT022";
+
+/**
+ * EQQT023E ESPECIFIQUE UM DIA DA SEMANA OU DATA ESPECÍFICA NO
+ * FORMATO DEFINIDO PELO USUÁRIO
+ */
+ public static final String EQQT023 = "EQQT023";
+
+/**
+ * EQQT024E NÃO É POSSÍVEL LER O REGISTRO DE DESCRIÇÃO DO
+ * CALENDÁRIO
+ */
+ public static final String EQQT024 = "EQQT024";
+
+/**
+ * EQQT025E A HORA DE FINALIZAÇÃO DO DIA ÚTIL DEVE SER ESPECIFICADA
+ */
+ public static final String EQQT025 = "EQQT025";
+
+/**
+ * EQQT026E ESPECIFIQUE UM DIA OU DATA VÁLIDA NO FORMATO DEFINIDO
+ * PELO USUÁRIO
+ */
+ public static final String EQQT026 = "EQQT026";
+
+/**
+ * EQQT030E A DATA DE FINALIZAÇÃO DEVE SER MENOR QUE QUATRO
+ *       ANOS A PARTIR DA DATA ATUAL
+ */
+ public static final String EQQT030 = "EQQT030";
+
+/**
+ * EQQT031E A DATA DE FINALIZAÇÃO É ANTERIOR À DATA ATUAL
+ */
+ public static final String EQQT031 = "EQQT031";
+
+/**
+ * EQQT100E O PARÂMETRO DEVE SER UM NOME DE PERÍODO
+ */
+ public static final String EQQT100 = "EQQT100";
+
+/**
+ * EQQT101W O PERÍODO {0} ESTÁ SENDO ATUALIZADO PELO USUÁRIO {1},
+ * TENTE MAIS TARDE
+ */
+ public static final String EQQT101 = "EQQT101";
+
+/**
+ * EQQT102I UM PERÍODO DE CALENDÁRIO FOI CRIADO
+ */
+ public static final String EQQT102 = "EQQT102";
+
+/**
+ * EQQT103I UM PERÍODO DE CALENDÁRIO FOI EXCLUÍDO
+ */
+ public static final String EQQT103 = "EQQT103";
+
+/**
+ * EQQT106I UM PERÍODO DE CALENDÁRIO FOI ATUALIZADO
+ */
+ public static final String EQQT106 = "EQQT106";
+
+/**
+ * EQQT108E PERÍODO {0} NÃO CRIADO - JÁ EXISTE
+ */
+ public static final String EQQT108 = "EQQT108";
+
+/**
+ * EQQT110E A LISTA DE DATAS DE ORIGEM CONTÉM DUPLICATAS
+ */
+ public static final String EQQT110 = "EQQT110";
+
+/**
+ * EQQT111E APENAS UMA DATA DE ORIGEM PODE SER ESPECIFICADA EM
+ *       PERÍODOS CÍCLICOS
+ */
+ public static final String EQQT111 = "EQQT111";
+
+/**
+ * EQQT112E A DATA DE ORIGEM DEVE SER ESPECIFICADA
+ */
+ public static final String EQQT112 = "EQQT112";
+
+/**
+ * EQQT113E INTERVALO INCONSISTENTE COM O TIPO DE PERÍODO
+ */
+ public static final String EQQT113 = "EQQT113";
+
+/**
+ * EQQT114E O TIPO CÍCLICO DEVE SER QUALQUER UM DOS VALORES LISTADOS
+ */
+ public static final String EQQT114 = "EQQT114";
+
+/**
+ * EQQT115E NOME DO PERÍODO AUSENTE OU INVÁLIDO
+ */
+ public static final String EQQT115 = "EQQT115";
+
+/**
+ * EQQT116E O NOME DA TABELA DE VARIÁVEIS CONTÉM UM CARACTERE
+ *       INVÁLIDO
+ */
+ public static final String EQQT116 = "EQQT116";
+
+/**
+ * EQQT117E A TABELA DE VARIÁVEIS NÃO ESTÁ DEFINIDA PARA OPC
+ */
+ public static final String EQQT117 = "EQQT117";
+
+/**
+ * EQQT118E VOCÊ NÃO ESTÁ AUTORIZADO A LER O BANCO DE DADOS DA
+ *       TABELA DE VARIÁVEIS JCL
+ */
+ public static final String EQQT118 = "EQQT118";
+
+/**
+ * EQQT121E INTERVALOS DE PERÍODO NÃO-CÍCLICO NÃO DEVEM SE
+ *       SOBREPOR
+ */
+ public static final String EQQT121 = "EQQT121";
+
+/**
+ * EQQT122E A DATA DE FINALIZAÇÃO DO INTERVALO DE PERÍODO
+ *       NÃO-CÍCLICO NÃO DEVE PRECEDER A DATA DE ORIGEM
+ */
+ public static final String EQQT122 = "EQQT122";
+
+/**
+ * EQQT123E A DATA DE FINALIZAÇÃO DO INTERVALO NÃO PODE SER
+ *       ESPECIFICADA PARA PERÍODOS CÍCLICOS
+ */
+ public static final String EQQT123 = "EQQT123";
+
+/**
+ * EQQT305E O STATUS DE DIA DEVE SER ESPECIFICADO COMO {0} OU {1}
+ */
+ public static final String EQQT305 = "EQQT305";
+
+/**
+ * EQQT307E O CALENDÁRIO DEVE CONTER PELO MENOS UM DIA ÚTIL;
+ *       VERIFIQUE {0}
+ */
+ public static final String EQQT307 = "EQQT307";
+
+ private static final Object[][] CONTENTS =
+{
+  { EQQT002, "EQQT002E A DATA DE FINALIZAÇ\u00c3O DE IMPRESS\u00c3O DEVE SER "
+             + "ESPECIFICADA"
+  },
+  { EQQT003, "EQQT003W DIGITE END NOVAMENTE PARA SAIR, OU PRESSIONE ENTER PARA "
+             + "IMPRIMIR"
+  },
+  { EQQT005, "EQQT005E O ARQUIVO DE CALENDÁRIO ESTÁ SENDO ATUALIZADO SIMULTANEAMENTE "
+             + "POR OUTRO USUÁRIO"
+  },
+  { EQQT011, "EQQT011E O NOME DO CALENDÁRIO {0} NÃO EXISTE"
+  },
+  { EQQT012, "EQQT012E UM NOME DE CALENDÁRIO DEVE SER ESPECIFICADO"
+  },
+  { EQQT013, "EQQT013E ENTRADA DE PARÂMETRO INVÁLIDA PARA O MÓDULO {0}"
+  },
+  { EQQT014, "EQQT014E O CALENDÁRIO {0} ESTÁ SENDO ATUALIZADO PELO USUÁRIO {1}, TENTE MAIS TARDE"
+  },
+  { EQQT015, "EQQT015I UM CALENDÁRIO FOI EXCLUÍDO"
+  },
+  { EQQT016, "EQQT016E ID DO CALENDÁRIO NÃO ESPECIFICADO"
+  },
+  { EQQT017, "EQQT017I UM CALENDÁRIO FOI ATUALIZADO"
+  },
+  { EQQT018, "EQQT018E CALENDÁRIO {0} NÃO CRIADO - EXCEDIDO O NÚMERO MÁXIMO"
+  },
+  { EQQT019, "EQQT019E HÁ DATAS ESPECÍFICAS / DIAS DA SEMANA DUPLICADOS NA TABELA"
+  },
+  { EQQT020, "EQQT020I UM CALENDÁRIO FOI ADICIONADO"
+  },
+  { EQQT021, "EQQT021E O ID DO CALENDÁRIO ESTÁ AUSENTE OU É INVÁLIDO"
+  },
+  { EQQT022, "EQQT022E O ID DE CALENDÁRIO DIGITADO JÁ EXISTE"
+  },
+  { EQQT023, "EQQT023E ESPECIFIQUE UM DIA DA SEMANA OU DATA ESPECÍFICA NO FORMATO DEFINIDO PELO USUÁRIO"
+  },
+  { EQQT024, "EQQT024E NÃO É POSSÍVEL LER O REGISTRO DE DESCRIÇÃO DO CALENDÁRIO"
+  },
+  { EQQT025, "EQQT025E A HORA DE FINALIZAÇÃO DO DIA ÚTIL DEVE SER ESPECIFICADA"
+  },
+  { EQQT026, "EQQT026E ESPECIFIQUE UM DIA OU DATA VÁLIDA NO FORMATO DEFINIDO PELO USUÁRIO"
+  },
+  { EQQT030, "EQQT030E A DATA DE FINALIZAÇÃO DEVE SER MENOR QUE QUATRO ANOS A PARTIR DA DATA ATUAL"
+  },
+  { EQQT031, "EQQT031E A DATA DE FINALIZAÇÃO É ANTERIOR À DATA ATUAL"
+  },
+  { EQQT100, "EQQT100E O PARÂMETRO DEVE SER UM NOME DE PERÍODO"
+  },
+  { EQQT101, "EQQT101W O PERÍODO {0} ESTÁ SENDO ATUALIZADO PELO USUÁRIO {1}, TENTE MAIS TARDE"
+  },
+  { EQQT102, "EQQT102I UM PERÍODO DE CALENDÁRIO FOI CRIADO"
+  },
+  { EQQT103, "EQQT103I UM PERÍODO DE CALENDÁRIO FOI EXCLUÍDO"
+  },
+  { EQQT106, "EQQT106I UM PERÍODO DE CALENDÁRIO FOI ATUALIZADO"
+  },
+  { EQQT108, "EQQT108E PERÍODO {0} NÃO CRIADO - JÁ EXISTE"
+  },
+  { EQQT110, "EQQT110E A LISTA DE DATAS DE ORIGEM CONTÉM DUPLICATAS"
+  },
+  { EQQT111, "EQQT111E APENAS UMA DATA DE ORIGEM PODE SER ESPECIFICADA EM PERÍODOS CÍCLICOS"
+  },
+  { EQQT112, "EQQT112E A DATA DE ORIGEM DEVE SER ESPECIFICADA"
+  },
+  { EQQT113, "EQQT113E INTERVALO INCONSISTENTE COM O TIPO DE PERÍODO"
+  },
+  { EQQT114, "EQQT114E O TIPO CÍCLICO DEVE SER QUALQUER UM DOS VALORES LISTADOS"
+  },
+  { EQQT115, "EQQT115E NOME DO PERÍODO AUSENTE OU INVÁLIDO"
+  },
+  { EQQT116, "EQQT116E O NOME DA TABELA DE VARIÁVEIS CONTÉM UM CARACTERE INVÁLIDO"
+  },
+  { EQQT117, "EQQT117E A TABELA DE VARIÁVEIS NÃO ESTÁ DEFINIDA PARA OPC"
+  },
+  { EQQT118, "EQQT118E VOCÊ NÃO ESTÁ AUTORIZADO A LER O BANCO DE DADOS DA TABELA DE VARIÁVEIS JCL"
+  },
+  { EQQT121, "EQQT121E INTERVALOS DE PERÍODO NÃO-CÍCLICO NÃO DEVEM SE SOBREPOR"
+  },
+  { EQQT122, "EQQT122E A DATA DE FINALIZAÇÃO DO INTERVALO DE PERÍODO NÃO-CÍCLICO NÃO DEVE PRECEDER A DATA DE ORIGEM"
+  },
+  { EQQT123, "EQQT123E A DATA DE FINALIZAÇÃO DO INTERVALO NÃO PODE SER ESPECIFICADA PARA PERÍODOS CÍCLICOS"
+  },
+  { EQQT305, "EQQT305E O STATUS DE DIA DEVE SER ESPECIFICADO COMO {0} OU {1}"
+  },
+  { EQQT307, "EQQT307E O CALENDÁRIO DEVE CONTER PELO MENOS UM DIA ÚTIL; VERIFIQUE {0}"
+  }
+};
+
+  /**
+   * Read once by ListResourceBundle on the first lookup. Its copied table serves every later
+   * getString call.
+   */
+  public Object[][] getContents()
+  {
+      return CONTENTS;
+  }
+}

@@ -1,0 +1,310 @@
+package com.ibm.tws.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * MetaData for EQQW messages
+ */
+
+public class EQQW_fr
+    extends ListResourceBundle
+{
+	
+	  static public final String COPYRIGHT = "El\u00e9ments sous licence - Propri\u00e9t\u00e9 d'Example Corp 5697-WSZ (C) Copyright Example Corp. 2000, 2006. All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with Example Corp. Example Corp est une marque enregistr\u00e9e d'Example Corp aux Etats-Unis et/ou dans certains autres pays.";
+						
+      /**
+       * Matches the package and class name, which is the name ResourceBundle.getBundle resolves
+       * for a French locale; renaming the class without this string leaves them out of step.
+       */
+      static public final String CLASS_NAME = "com.ibm.tws.msg.EQQW_fr";
+
+	  static public final String EQQW000 = "EQQW000";
+      static public final String EQQW001 = "EQQW001";
+      static public final String EQQW002 = "EQQW002";
+      static public final String EQQW003 = "EQQW003";
+      static public final String EQQW004 = "EQQW004";
+      static public final String EQQW005 = "EQQW005";
+      static public final String EQQW006 = "EQQW006";
+      static public final String EQQW007 = "EQQW007";
+      /**
+       * Field validation messages for the workstation description. EQQW108 takes three arguments
+       * and EQQW115 takes four, filled into {0}, {1}, ... in order.
+       */
+      static public final String EQQW100 = "EQQW100";
+      static public final String EQQW101 = "EQQW101";
+      static public final String EQQW102 = "EQQW102";
+      static public final String EQQW103 = "EQQW103";
+      static public final String EQQW104 = "EQQW104";
+      static public final String EQQW105 = "EQQW105";
+      static public final String EQQW106 = "EQQW106";
+      static public final String EQQW107 = "EQQW107";
+      static public final String EQQW108 = "EQQW108";
+      static public final String EQQW109 = "EQQW109";
+      static public final String EQQW110 = "EQQW110";
+      static public final String EQQW111 = "EQQW111";
+      static public final String EQQW112 = "EQQW112";
+      static public final String EQQW113 = "EQQW113";
+      static public final String EQQW114 = "EQQW114";
+      static public final String EQQW115 = "EQQW115";
+      static public final String EQQW116 = "EQQW116";
+      static public final String EQQW117 = "EQQW117";
+      static public final String EQQW118 = "EQQW118";
+      static public final String EQQW119 = "EQQW119";
+      /**
+       * Availability table and alternate-workstation checks. EQQW217 states the port range 0-32760
+       * as text only; nothing here enforces it.
+       */
+      static public final String EQQW200 = "EQQW200";
+      static public final String EQQW201 = "EQQW201";
+      static public final String EQQW202 = "EQQW202";
+      static public final String EQQW203 = "EQQW203";
+      static public final String EQQW204 = "EQQW204";
+      static public final String EQQW205 = "EQQW205";
+      static public final String EQQW206 = "EQQW206";
+      static public final String EQQW207 = "EQQW207";
+      static public final String EQQW208 = "EQQW208";
+      static public final String EQQW209 = "EQQW209";
+      static public final String EQQW210 = "EQQW210";
+      static public final String EQQW211 = "EQQW211";
+      static public final String EQQW212 = "EQQW212";
+      static public final String EQQW213 = "EQQW213";
+      static public final String EQQW214 = "EQQW214";
+      static public final String EQQW215 = "EQQW215";
+      static public final String EQQW216 = "EQQW216";
+      static public final String EQQW217 = "EQQW217";
+      /**
+       * Messages for updating all closed workstations at once.
+       */
+      static public final String EQQW300 = "EQQW300";
+      static public final String EQQW301 = "EQQW301";
+      static public final String EQQW302 = "EQQW302";
+      static public final String EQQW303 = "EQQW303";
+      static public final String EQQW304 = "EQQW304";
+      static public final String EQQW306 = "EQQW306";
+      static public final String EQQW307 = "EQQW307";
+      static public final String EQQW308 = "EQQW308";
+      static public final String EQQW309 = "EQQW309";
+      /**
+       * Option combinations: WTO, started task, automation, wait and FTW.
+       */
+      static public final String EQQW400 = "EQQW400";
+      static public final String EQQW401 = "EQQW401";
+      static public final String EQQW402 = "EQQW402";
+      static public final String EQQW403 = "EQQW403";
+      static public final String EQQW404 = "EQQW404";
+      static public final String EQQW405 = "EQQW405";
+      static public final String EQQW406 = "EQQW406";
+      static public final String EQQW407 = "EQQW407";
+      static public final String EQQW408 = "EQQW408";
+      static public final String EQQW409 = "EQQW409";
+      static public final String EQQW410 = "EQQW410";
+      static public final String EQQW411 = "EQQW411";
+      static public final String EQQW412 = "EQQW412";
+      static public final String EQQW413 = "EQQW413";
+      static public final String EQQW414 = "EQQW414";
+      static public final String EQQW415 = "EQQW415";
+      /**
+       * Fault-tolerant workstation rules. EQQW784 takes one argument in {0}, and EQQW791 is the
+       * only warning-level entry.
+       */
+      static public final String EQQW780 = "EQQW780";
+      static public final String EQQW781 = "EQQW781";
+      static public final String EQQW782 = "EQQW782";
+      static public final String EQQW783 = "EQQW783";
+      static public final String EQQW784 = "EQQW784";
+      static public final String EQQW785 = "EQQW785";
+      static public final String EQQW786 = "EQQW786";
+      static public final String EQQW787 = "EQQW787";
+      static public final String EQQW788 = "EQQW788";
+      static public final String EQQW789 = "EQQW789";
+      static public final String EQQW790 = "EQQW790";
+      static public final String EQQW791 = "EQQW791";
+
+   /**
+    * Pairs of {key, text} read by ListResourceBundle. No key or text may be null, or the bundle
+    * throws a NullPointerException when it builds its lookup. Each key must appear only once,
+    * because with a repeat only one text stays reachable. Other locale variants should use the
+    * same key set, because a key missing here falls back to the parent bundle rather than failing.
+    */
+   private static final Object [][] CONTENTS =
+   {
+		{EQQW000,
+		"EQQW000E PAS DE DROITS D'ACCES A LA DESCRIPTION DU POSTE DE TRAVAIL"},
+		{EQQW001,
+		"EQQW001E PAS DE DROITS NECESSAIRES A LA MISE A JOUR DE LA DESCRIPTION DU POSTE DE TRAVAIL"},
+		{EQQW002,
+		"EQQW002I LA DESCRIPTION DU POSTE DE TRAVAIL A ETE MISE A JOUR"},
+		{EQQW003,
+		"EQQW003I LA DESCRIPTION DU POSTE DE TRAVAIL A ETE SUPPRIMEE"},
+		{EQQW004,
+		"EQQW004I LA DESCRIPTION DU POSTE DE TRAVAIL A ETE CREEE"},
+		{EQQW005,
+		"EQQW005E LA DESCRIPTION EST ACTUELLEMENT MISE A JOUR PAR L'UTILISATEUR {0}. REESSAYEZ ULTERIEUREMENT"},
+		{EQQW006,
+		"EQQW006E NOM EN DOUBLE - LA DESCRIPTION DU POSTE DE TRAVAIL NE PEUT PAS ETRE CREEE"},
+		{EQQW007,
+		"EQQW007E IMPOSSIBLE DE LIRE L'ENREGISTREMENT DE DESCRIPTION DU POSTE DE TRAVAIL"},
+		{EQQW100,
+		"EQQW100E LE NOM DU POSTE DE TRAVAIL N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW101,
+		"EQQW101E LE TYPE DU POSTE DE TRAVAIL N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW102,
+		"EQQW102E L'ATTRIBUT DE GENERATION DE MESSAGE DU POSTE DE TRAVAIL N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW103,
+		"EQQW103E L'ACHEMINEMENT SYSOUT DU POSTE DE TRAVAIL N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW104,
+		"EQQW104E LE CONTROLE DES SERVEURS PARALLELES N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW105,
+		"EQQW105E L'ATTRIBUT D'INTERRUPTION DE TRAVAIL N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW106,
+		"EQQW106E L'ATTRIBUT DE CONFIGURATION DU TRAVAIL N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW107,
+		"EQQW107E LA DESTINATION N'EST PAS DEFINIE OU EST INCORRECTE"},
+		{EQQW108,
+		"EQQW108E LES TYPES DE POSTE DE TRAVAIL VALIDES SONT {0}, {1} ET {2}"},
+		{EQQW109,
+		"EQQW109E GENERAL OU IMPRIMANTE EST REQUIS POUR LE MORCELLEMENT DES TRAVAUX"},
+		{EQQW110,
+		"EQQW110E LA CONFIGURATION DU TRAVAIL EST AUTORISEE UNIQUEMENT SI LE POSTE DE TRAVAIL EST DE TYPE GENERAL"},
+		{EQQW111,
+		"EQQW111E LE NOM DE RESSOURCE DU POSTE DE TRAVAIL N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW112,
+		"EQQW112E UN ATTRIBUT DE PLANIFICATION EST REQUIS, INDIQUEZ O OU N"},
+		{EQQW113,
+		"EQQW113E UN ATTRIBUT DE CONTROLE EST REQUIS, INDIQUEZ O OU N"},
+		{EQQW114,
+		"EQQW114E LA PLAGE HORAIRE DISPONIBLE CONCERNANT LE POSTE DE TRAVAIL N'EST PAS DEFINIE OU EST INCORRECTE"},
+		{EQQW115,
+		"EQQW115E LES ATTRIBUTS VALIDES SONT {0}, {1}, {2} ET {3}"},
+		{EQQW116,
+		"EQQW116E LES PARAMETRES ORDINATEUR ET AUTOMATIQUE DOIVENT ETRE DEFINIS SI LA DESTINATION EST DEFINIE"},
+		{EQQW117,
+		"EQQW117E LE NOM DU POSTE DE TRAVAIL N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW118,
+		"EQQW118E AUCUNE DESCRIPTION N'EST AUTORISEE LORSQUE LE STATUT EST STANDARD"},
+		{EQQW119,
+		"EQQW119E SI L'OPTION D'AUTOMATISATION EST DEFINIE SUR OUI, LES OPTIONS GENERAL ET AUTOMATIQUE DOIVENT ETRE INDIQUEES EGALEMENT"},
+		{EQQW200,
+		"EQQW200E LE JOUR STANDARD N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW201,
+		"EQQW201E LA TABLE DES PLAGES HORAIRES DISPONIBLES CONTIENT DES DOUBLONS"},
+		{EQQW202,
+		"EQQW202E LE JOUR OU LA DATE N'EST PAS DEFINI OU EST INCORRECT"},
+		{EQQW203,
+		"EQQW203E LA PLAGE HORAIRE DISPONIBLE CONCERNANT LES JOURS STANDARD N'EST PAS DEFINIE OU EST INCORRECTE"},
+		{EQQW204,
+		"EQQW204E DES PLAGES SE CHEVAUCHENT DANS LA TABLE DES PLAGES HORAIRES DISPONIBLES"},
+		{EQQW205,
+		"EQQW205E L'HEURE DE FIN DE LA PLAGE DISPONIBLE DOIT ETRE POSTERIEURE A LA DATE DE DEBUT"},
+		{EQQW206,
+		"EQQW206E LA DATE DE DEBUT OU DE FIN DE LA PLAGE HORAIRE DISPONIBLE N'EST PAS DEFINIE OU EST INCORRECTE"},
+		{EQQW207,
+		"EQQW207E CAPACITE DES SERVEURS PARALLELES INCORRECTE OU NON DEFINIE"},
+		{EQQW208,
+		"EQQW208E CAPACITE DE LA RESSOURCE NON DEFINIE OU INCORRECTE"},
+		{EQQW209,
+		"EQQW209E LE JOUR STANDARD NE PEUT PAS ETRE FERME"},
+		{EQQW210,
+		"EQQW210E LE POSTE DE TRAVAIL DE REMPLACEMENT EST AUTORISE UNIQUEMENT POUR LE TYPE DE POSTE DE TRAVAIL UC/WTO"},
+		{EQQW211,
+		"EQQW211E LE POSTE DE TRAVAIL DE REMPLACEMENT DOIT ETRE DU MEME TYPE"},
+		{EQQW212,
+		"EQQW212E LE POSTE DE TRAVAIL DE REMPLACEMENT N'A PAS ETE TROUVE DANS LA BASE DE DONNEES DU POSTE DE TRAVAIL"},
+		{EQQW213,
+		"EQQW213E LE POSTE DE TRAVAIL COURANT NE PEUT PAS ETRE SON PROPRE REMPLACANT"},
+		{EQQW214,
+		"EQQW214E L'ADRESSE DU NOEUD NE PEUT PAS ETRE DEFINIE SI LE NOM DE LA METHODE D'ACCES NE L'EST PAS"},
+		{EQQW215,
+		"EQQW215E LE NUMERO DE PORT NE PEUT PAS ETRE DEFINI SI L'ADRESSE DU NOEUD N'EST PAS INDIQUEE"},
+		{EQQW216,
+		"EQQW216E LA METHODE D'ACCES PEUT ETRE DEFINIE UNIQUEMENT SI LE POSTE DE TRAVAIL EST DE TYPE ORDINATEUR"},
+		{EQQW217,
+		"EQQW217E LE NUMERO DE PORT DOIT ETRE UNE VALEUR NUMERIQUE ET FIGURER DANS LA FOURCHETTE 0-32760"},
+		{EQQW300,
+		"EQQW300I TOUS LES POSTES DE TRAVAIL FERMES ONT ETE MIS A JOUR"},
+		{EQQW301,
+		"EQQW301E CERTAINES DATES N'ONT PEUT-ETRE PAS ETE MISES A JOUR"},
+		{EQQW302,
+		"EQQW302E TOUS LES POSTES DE TRAVAIL FERMES, ERREUR DE TABLE ISPF. RIEN N'A ETE MIS A JOUR"},
+		{EQQW303,
+		"EQQW303E UN AUTRE UTILISATEUR MET A JOUR TOUS LES POSTES DE TRAVAIL FERMES. REESSAYEZ ULTERIEUREMENT"},
+		{EQQW304,
+		"EQQW304E UNE DATE DE FERMETURE VALIDE DOIT ETRE ENTREE"},
+		{EQQW306,
+		"EQQW306E L'HEURE DE DEBUT DE FERMETURE ET L'HEURE DE FIN DE FERMETURE DOIVENT ETRE INDIQUEES"},
+		{EQQW307,
+		"EQQW307E L'HEURE DE DEBUT INDIQUEE EST POSTERIEURE A L'HEURE DE FIN"},
+		{EQQW308,
+		"EQQW308E DES DATES DE FERMETURE DE POSTE DE TRAVAIL EXISTENT EN DOUBLE DANS LA TABLE"},
+		{EQQW309,
+		"EQQW309I INFORMATIONS MANQUANTES CONCERNANT TOUS LES POSTES DE TRAVAIL FERMES, PAS D'ACCES A LA BASE DE DONNEES"},
+		{EQQW400,
+		"EQQW400E L'OPTION WTO EST AUTORISEE UNIQUEMENT SI LE POSTE DE TRAVAIL EST DE TYPE GENERAL"},
+		{EQQW401,
+		"EQQW401E L'OPTION WTO ET L'OPTION INDIQUEE S'EXCLUENT MUTUELLEMENT"},
+		{EQQW402,
+		"EQQW402E L'OPTION DES TACHES LANCEES EST AUTORISEE UNIQUEMENT SI LE POSTE DE TRAVAIL EST DE TYPE UC"},
+		{EQQW403,
+		"EQQW403E L'OPTION STC ET L'OPTION INDIQUEE S'EXCLUENT MUTUELLEMENT"},
+		{EQQW404,
+		"EQQW404E CETTE DESTINATION REPRESENTE UN SYSTEME OPC/A V1R2 NEC"},
+		{EQQW405,
+		"EQQW405E CETTE DESTINATION EST INCONNUE POUR OPC"},
+		{EQQW406,
+		"EQQW406E L'OPTION DE TACHE LANCEE N'EST PAS DEFINIE OU EST INCORRECTE"},
+		{EQQW407,
+		"EQQW407E OPTION WTO INCORRECTE OU NON DEFINIE"},
+		{EQQW408,
+		"EQQW408E POUR L'OPTION FTW, LE CONTROLE ET LA PLANIFICATION AU NIVEAU DU SERVEUR DOIVENT AVOIR LA VALEUR N"},
+		{EQQW409,
+		"EQQW409E L'OPTION D'AUTOMATISATION EST INCORRECTE OU NON DEFINIE"},
+		{EQQW410,
+		"EQQW410E L'OPTION D'AUTOMATISATION EST AUTORISEE UNIQUEMENT SI LE POSTE DE TRAVAIL EST DE TYPE GENERAL"},
+		{EQQW411,
+		"EQQW411E L'OPTION D'AUTOMATISATION EST AUTORISEE UNIQUEMENT SI LE POSTE DE TRAVAIL EST DE TYPE ORDINATEUR AVEC GENERATION AUTOMATIQUE D'ETATS"},
+		{EQQW412,
+		"EQQW412E L'OPTION D'AUTOMATISATION ET LES OPTIONS DE POSTE DE TRAVAIL WTO, STC OU DE TRAVAIL SONT MUTUELLEMENT EXCLUSIVES"},
+		{EQQW413,
+		"EQQW413E L'OPTION D'ATTENTE EST INCORRECTE OU NON DEFINIE"},
+		{EQQW414,
+		"EQQW414E L'OPTION D'ATTENTE N'EST AUTORISEE QUE POUR LES POSTES DE TRAVAIL GENERAUX SANS GENERATION D'ETATS"},
+		{EQQW415,
+		"EQQW415E L'OPTION D'ATTENTE N'EST PAS AUTORISEE AVEC LES OPTIONS DE CONFIGURATION DU TRAVAIL, MORCELABLE OU WTO"},
+		{EQQW780,
+		"EQQW780E L'OPTION DE POSTE DE TRAVAIL TOLERANT AUX PANNES N'EST PAS DEFINIE OU EST INCORRECTE"},
+		{EQQW781,
+		"EQQW781E SI L'OPTION FTW EST DEFINIE SUR OUI, NE DEFINISSEZ PAS LA DESTINATION"},
+		{EQQW782,
+		"EQQW782E SI L'OPTION FTW EST DEFINIE SUR OUI, LE POSTE DE TRAVAIL DOIT ETRE DE TYPE ORDINATEUR"},
+		{EQQW783,
+		"EQQW783E SI L'OPTION FTW EST DEFINIE SUR OUI, L'ATTRIBUT DE GENERATION D'ETATS DOIT ETRE AUTOMATIQUE"},
+		{EQQW784,
+		"EQQW784E LES VALEURS PAR DEFAUT DU POSTE DE TRAVAIL TOLERANT AUX PANNES SONT EGALES A N POUR LA PLANIFICATION DU CONTROLE {0}"},
+		{EQQW785,
+		"EQQW785E LE POSTE DE TRAVAIL TOLERANT AUX PANNES COMPORTE DES VALEURS PAR DEFAUT POUR LA DISPONIBILITE"},
+		{EQQW786,
+		"EQQW786E LE POSTE DE TRAVAIL TOLERANT AUX PANNES COMPORTE DES VALEURS PAR DEFAUT POUR LA METHODE D'ACCES"},
+		{EQQW787,
+		"EQQW787E POUR LES POSTES DE TRAVAIL TOLERANT AUX PANNES, LES RESSOURCES NE PEUVENT PAS ETRE UTILISEES LORS DE LA PLANIFICATION"},
+		{EQQW788,
+		"EQQW788E POUR LES POSTES DE TRAVAIL TOLERANT AUX PANNES, LES RESSOURCES NE PEUVENT PAS ETRE UTILISEES POUR LE CONTROLE"},
+		{EQQW789,
+		"EQQW789E SI L'OPTION FTW EST DEFINIE SUR OUI, LA TACHE LANCEE DOIT ETRE N"},
+		{EQQW790,
+		"EQQW790E LE POSTE DE TRAVAIL DE REMPLACEMENT NE PEUT PAS ETRE UN POSTE DE TRAVAIL TOLERANT AUX PANNES"},
+		{EQQW791,
+		"EQQW791W LE POSTE DE TRAVAIL TOLERANT AUX PANNES COMPORTE DES VALEURS PAR DEFAUT POUR LES ATTRIBUTS A,M ET R"},
+   };
+
+   /**
+    * Gets the contents
+    *
+    * @return the metadata object.
+    */
+   public Object[][] getContents()
+   {
+      // Returns the shared static array itself, not a copy, so a change made to it through this
+      // reference is seen by every caller.
+      return CONTENTS;
+   }
+}

@@ -1,0 +1,556 @@
+package com.ibm.tws.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German-language message bundle. Because the class name ends in _de, ResourceBundle.getBundle
+ * picks it for a German locale when asked for base name EQQ in this package. Other locales fall
+ * back to whichever bundles the lookup chain finds. Each key maps to one complete message text.
+ * The text repeats the key and adds a severity letter: E, W or I.
+ */
+public class EQQ_de extends ListResourceBundle {
+	
+	/**
+	 * Plain text constant with no role in lookup. It is a compile-time constant, so classes that
+	 * reference it hold their own inlined copy and see a changed value only after recompiling.
+	 */
+	public static final String COPYRIGHT = 
+		"Lizenziertes Material - Eigentum der Musterfirma (R) 5697-WSZ (C) Copyright Musterfirma GmbH. 2000, 2006. Alle Rechte vorbehalten. Musterfirma ist in gewissen L\u00E4ndern eine eingetragene Marke der Musterfirma GmbH.";
+	
+	/**
+	 * Hand-written copy of the fully qualified class name, not derived from the class itself. It
+	 * must be edited by hand if the class is renamed or moved to another package, or it will
+	 * silently name the wrong class.
+	 */
+	public static final String CLASS_NAME = "com.ibm.tws.msg.EQQ_de";
+
+	/**
+	 * Key constants. Each value equals its own field name, so EQQ0014 is the key "EQQ0014".
+	 * Callers can name a key through a field and have the compiler catch typos. These are
+	 * compile-time constants and are inlined into calling classes. Renaming a value here without
+	 * recompiling callers leaves them asking for the old key. A key declared here but left out of
+	 * CONTENTS makes getString throw MissingResourceException, unless a parent bundle supplies it.
+	 */
+	public static final String EQQ0014 = "EQQ0014";
+	public static final String EQQ0015 = "EQQ0015";
+	public static final String EQQ0016 = "EQQ0016";
+	public static final String EQQ0017 = "EQQ0017";
+	public static final String EQQ0018 = "EQQ0018";
+	public static final String EQQ0019 = "EQQ0019";
+	public static final String EQQ0020 = "EQQ0020";
+	public static final String EQQ0021 = "EQQ0021";
+	public static final String EQQ0022 = "EQQ0022";
+	public static final String EQQ0023 = "EQQ0023";
+	public static final String EQQ0024 = "EQQ0024";
+	public static final String EQQ0025 = "EQQ0025";
+	public static final String EQQ0026 = "EQQ0026";
+	public static final String EQQ0027 = "EQQ0027";
+	public static final String EQQ0100 = "EQQ0100";
+	public static final String EQQ0105 = "EQQ0105";
+	public static final String EQQ0170 = "EQQ0170";
+	public static final String EQQ0172 = "EQQ0172";
+	public static final String EQQ0175 = "EQQ0175";
+	public static final String EQQ0176 = "EQQ0176";
+	public static final String EQQ0183 = "EQQ0183";
+	public static final String EQQ0196 = "EQQ0196";
+	public static final String EQQ0300 = "EQQ0300";
+	public static final String EQQ0301 = "EQQ0301";
+	public static final String EQQ0302 = "EQQ0302";
+	public static final String EQQ0303 = "EQQ0303";
+	public static final String EQQ0304 = "EQQ0304";
+	public static final String EQQ0305 = "EQQ0305";
+	public static final String EQQ0306 = "EQQ0306";
+	public static final String EQQ0307 = "EQQ0307";
+	public static final String EQQ0308 = "EQQ0308";
+	public static final String EQQ0309 = "EQQ0309";
+	public static final String EQQ0310 = "EQQ0310";
+	public static final String EQQ0311 = "EQQ0311";
+	public static final String EQQ0312 = "EQQ0312";
+	public static final String EQQ0313 = "EQQ0313";
+	public static final String EQQ0314 = "EQQ0314";
+	public static final String EQQ0315 = "EQQ0315";
+	public static final String EQQ0316 = "EQQ0316";
+	public static final String EQQ0317 = "EQQ0317";
+	public static final String EQQ0318 = "EQQ0318";
+	public static final String EQQ0319 = "EQQ0319";
+	public static final String EQQ0320 = "EQQ0320";
+	public static final String EQQ0321 = "EQQ0321";
+	public static final String EQQ0322 = "EQQ0322";
+	public static final String EQQ0323 = "EQQ0323";
+	public static final String EQQ0324 = "EQQ0324";
+	public static final String EQQ0325 = "EQQ0325";
+	public static final String EQQ0326 = "EQQ0326";
+	public static final String EQQ0327 = "EQQ0327";
+	public static final String EQQ0328 = "EQQ0328";
+	public static final String EQQ0329 = "EQQ0329";
+	public static final String EQQ0330 = "EQQ0330";
+	public static final String EQQ0331 = "EQQ0331";
+	public static final String EQQ0332 = "EQQ0332";
+	public static final String EQQ0333 = "EQQ0333";
+	public static final String EQQ0334 = "EQQ0334";
+	public static final String EQQ0335 = "EQQ0335";
+	public static final String EQQ0336 = "EQQ0336";
+	public static final String EQQ0337 = "EQQ0337";
+	public static final String EQQ0338 = "EQQ0338";
+	public static final String EQQ0339 = "EQQ0339";
+	public static final String EQQ0340 = "EQQ0340";
+	public static final String EQQ0341 = "EQQ0341";
+	public static final String EQQ0342 = "EQQ0342";
+	public static final String EQQ0343 = "EQQ0343";
+	public static final String EQQ0344 = "EQQ0344";
+	public static final String EQQ0345 = "EQQ0345";
+	public static final String EQQ0346 = "EQQ0346";
+	public static final String EQQ0347 = "EQQ0347";
+	public static final String EQQ0348 = "EQQ0348";
+	public static final String EQQ0349 = "EQQ0349";
+	public static final String EQQ0350 = "EQQ0350";
+	public static final String EQQ0351 = "EQQ0351";
+	public static final String EQQ0352 = "EQQ0352";
+	public static final String EQQ0353 = "EQQ0353";
+	public static final String EQQ0354 = "EQQ0354";
+	public static final String EQQ0355 = "EQQ0355";
+	public static final String EQQ0370 = "EQQ0370";
+	public static final String EQQ0380 = "EQQ0380";
+	public static final String EQQ0381 = "EQQ0381";
+	public static final String EQQ0384 = "EQQ0384";
+	public static final String EQQ0386 = "EQQ0386";
+	public static final String EQQ0387 = "EQQ0387";
+	public static final String EQQ0388 = "EQQ0388";
+	public static final String EQQ0389 = "EQQ0389";
+	public static final String EQQ0390 = "EQQ0390";
+	public static final String EQQ0393 = "EQQ0393";
+	public static final String EQQ0394 = "EQQ0394";
+	public static final String EQQ0395 = "EQQ0395";
+	public static final String EQQ0398 = "EQQ0398";
+	public static final String EQQ0399 = "EQQ0399";
+	public static final String EQQ0401 = "EQQ0401";
+	public static final String EQQ0405 = "EQQ0405";
+	public static final String EQQ0412 = "EQQ0412";
+	public static final String EQQ0420 = "EQQ0420";
+	public static final String EQQ0421 = "EQQ0421";
+	public static final String EQQ0422 = "EQQ0422";
+	public static final String EQQ0423 = "EQQ0423";
+	public static final String EQQ0430 = "EQQ0430";
+	public static final String EQQ0431 = "EQQ0431";
+	public static final String EQQ0451 = "EQQ0451";
+	public static final String EQQ0452 = "EQQ0452";
+	public static final String EQQ0453 = "EQQ0453";
+	public static final String EQQ0454 = "EQQ0454";
+	public static final String EQQ0455 = "EQQ0455";
+	public static final String EQQ0457 = "EQQ0457";
+	public static final String EQQ0458 = "EQQ0458";
+	public static final String EQQ0459 = "EQQ0459";
+	public static final String EQQ0460 = "EQQ0460";
+	public static final String EQQ0461 = "EQQ0461";
+	public static final String EQQ0500 = "EQQ0500";
+	public static final String EQQ0501 = "EQQ0501";
+	public static final String EQQ0502 = "EQQ0502";
+	public static final String EQQ0503 = "EQQ0503";
+	public static final String EQQ0504 = "EQQ0504";
+	public static final String EQQ0505 = "EQQ0505";
+	public static final String EQQ0506 = "EQQ0506";
+	public static final String EQQ0508 = "EQQ0508";
+	public static final String EQQ0509 = "EQQ0509";
+	public static final String EQQ0511 = "EQQ0511";
+	public static final String EQQ0512 = "EQQ0512";
+	public static final String EQQ0513 = "EQQ0513";
+	public static final String EQQ0514 = "EQQ0514";
+	public static final String EQQ0515 = "EQQ0515";
+	public static final String EQQ0516 = "EQQ0516";
+	public static final String EQQ0517 = "EQQ0517";
+	public static final String EQQ0519 = "EQQ0519";
+	public static final String EQQ0520 = "EQQ0520";
+	public static final String EQQ0521 = "EQQ0521";
+	public static final String EQQ0522 = "EQQ0522";
+	public static final String EQQ0523 = "EQQ0523";
+	public static final String EQQ0524 = "EQQ0524";
+	public static final String EQQ0525 = "EQQ0525";
+	public static final String EQQ0527 = "EQQ0527";
+	public static final String EQQ0528 = "EQQ0528";
+	public static final String EQQ0531 = "EQQ0531";
+	public static final String EQQ0532 = "EQQ0532";
+	public static final String EQQ0534 = "EQQ0534";
+	public static final String EQQ0535 = "EQQ0535";
+	public static final String EQQ0536 = "EQQ0536";
+	public static final String EQQ0537 = "EQQ0537";
+	public static final String EQQ0540 = "EQQ0540";
+	public static final String EQQ0541 = "EQQ0541";
+	public static final String EQQ0542 = "EQQ0542";
+	public static final String EQQ0543 = "EQQ0543";
+	public static final String EQQ0544 = "EQQ0544";
+	public static final String EQQ0545 = "EQQ0545";
+	public static final String EQQ0546 = "EQQ0546";
+	public static final String EQQ0547 = "EQQ0547";
+	public static final String EQQ0550 = "EQQ0550";
+	public static final String EQQ0551 = "EQQ0551";
+	public static final String EQQ0552 = "EQQ0552";
+	public static final String EQQ0553 = "EQQ0553";
+	public static final String EQQ0554 = "EQQ0554";
+	public static final String EQQ0555 = "EQQ0555";
+	public static final String EQQ0556 = "EQQ0556";
+	public static final String EQQ0557 = "EQQ0557";
+	public static final String EQQ0558 = "EQQ0558";
+	public static final String EQQ0559 = "EQQ0559";
+	public static final String EQQ0560 = "EQQ0560";
+	public static final String EQQ0561 = "EQQ0561";
+	public static final String EQQ0562 = "EQQ0562";
+	public static final String EQQ0563 = "EQQ0563";
+	public static final String EQQ0564 = "EQQ0564";
+	public static final String EQQ0567 = "EQQ0567";
+	public static final String EQQ0585 = "EQQ0585";
+	public static final String EQQ0588 = "EQQ0588";
+	public static final String EQQ0589 = "EQQ0589";
+	public static final String EQQ0590 = "EQQ0590";
+	public static final String EQQ0591 = "EQQ0591";
+	public static final String EQQ0592 = "EQQ0592";
+	public static final String EQQ0593 = "EQQ0593";
+	public static final String EQQ0597 = "EQQ0597";
+	public static final String EQQ0599 = "EQQ0599";
+	public static final String EQQ0600 = "EQQ0600";
+	public static final String EQQ0601 = "EQQ0601";
+	public static final String EQQ0602 = "EQQ0602";
+	public static final String EQQ0603 = "EQQ0603";
+	public static final String EQQ0613 = "EQQ0613";
+	public static final String EQQ0614 = "EQQ0614";
+	public static final String EQQ0615 = "EQQ0615";
+	public static final String EQQ0617 = "EQQ0617";
+	public static final String EQQ0618 = "EQQ0618";
+	public static final String EQQ0619 = "EQQ0619";
+	public static final String EQQ0820 = "EQQ0820";
+	public static final String EQQ0821 = "EQQ0821";
+	public static final String EQQ0822 = "EQQ0822";
+	public static final String EQQ0831 = "EQQ0831";
+	public static final String EQQ0832 = "EQQ0832";
+	public static final String EQQ0834 = "EQQ0834";
+	public static final String EQQ0836 = "EQQ0836";
+	public static final String EQQ0837 = "EQQ0837";
+	public static final String EQQ0838 = "EQQ0838";
+	public static final String EQQ0839 = "EQQ0839";
+	public static final String EQQ0840 = "EQQ0840";
+	public static final String EQQ0841 = "EQQ0841";
+	public static final String EQQ0844 = "EQQ0844";
+	public static final String EQQ0845 = "EQQ0845";
+	public static final String EQQ0846 = "EQQ0846";
+	public static final String EQQ0847 = "EQQ0847";
+	public static final String EQQ0848 = "EQQ0848";
+	public static final String EQQ0849 = "EQQ0849";
+	public static final String EQQ0936 = "EQQ0936";
+	public static final String EQQ0937 = "EQQ0937";
+	public static final String EQQ0953 = "EQQ0953";
+	public static final String EQQ0954 = "EQQ0954";
+	public static final String EQQ0955 = "EQQ0955";
+	public static final String EQQ0957 = "EQQ0957";
+	public static final String EQQ0958 = "EQQ0958";
+	public static final String EQQ0959 = "EQQ0959";
+	public static final String EQQ0971 = "EQQ0971";
+	public static final String EQQ0972 = "EQQ0972";
+	public static final String EQQ1457 = "EQQ1457";
+	public static final String EQQ1458 = "EQQ1458";
+	public static final String EQQ1459 = "EQQ1459";
+	public static final String EQQ1528 = "EQQ1528";
+	public static final String EQQ1529 = "EQQ1529";
+	public static final String EQQ1594 = "EQQ1594";
+	public static final String EQQ1595 = "EQQ1595";
+	public static final String EQQ1596 = "EQQ1596";
+	public static final String EQQ2010 = "EQQ2010";
+	public static final String EQQ2011 = "EQQ2011";
+	public static final String EQQ2012 = "EQQ2012";
+	public static final String EQQ2013 = "EQQ2013";
+	public static final String EQQ2014 = "EQQ2014";
+	public static final String EQQ2015 = "EQQ2015";
+	public static final String EQQ2016 = "EQQ2016";
+	public static final String EQQ2017 = "EQQ2017";
+	public static final String EQQ2018 = "EQQ2018";
+	public static final String EQQ2019 = "EQQ2019";
+	/**
+	 * These keys come last only because the list runs in ascending numeric order. Order has no
+	 * effect on lookup, since ListResourceBundle turns the pairs into a map.
+	 */
+	public static final String EQQ9974 = "EQQ9974";
+	public static final String EQQ9975 = "EQQ9975";
+	public static final String EQQ9979 = "EQQ9979";
+	public static final String EQQ9980 = "EQQ9980";
+	public static final String EQQ9981 = "EQQ9981";
+	public static final String EQQ9984 = "EQQ9984";
+	public static final String EQQ9985 = "EQQ9985";
+	public static final String EQQ9986 = "EQQ9986";
+	public static final String EQQ9987 = "EQQ9987";
+	public static final String EQQ9988 = "EQQ9988";
+	public static final String EQQ9989 = "EQQ9989";
+
+	/**
+	 * ListResourceBundle calls this method once per bundle instance, on the first lookup, and
+	 * copies the pairs into its own map. Later changes to the array are not seen by a bundle that
+	 * has already loaded. CONTENTS is a static field initialised when the class is initialised, so
+	 * it is already filled by the time any instance calls this method.
+	 */
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
+
+	/**
+	 * Each row is {key, text}. Both parts must be non-null, because ListResourceBundle throws
+	 * NullPointerException while loading if either is null. If the same key appears twice, the
+	 * later row replaces the earlier one in the loaded map without any warning.
+	 */
+	private static final Object[][] CONTENTS = {
+		{ EQQ0014, "EQQ0014E DBCS-FORMAT ANGEGEBEN, ANWENDUNGSBESCHREIBUNGS-ID JEDOCH KEINE G\u00DCLTIGE IN DBCS-START- UND ENDEZEICHEN EINGESCHLOSSENE ZEICHENFOLGE: {0}" },
+		{ EQQ0015, "EQQ0015W DBCS-FORMAT ANGEGEBEN, EINGABE JEDOCH KEINE G\u00DCLTIGE IN DBCS-START- UND ENDEZEICHEN EINGESCHLOSSENE ZEICHENFOLGE: {0}" },
+		{ EQQ0016, "EQQ0016E ELEMENT ZU KURZ: {0}" },
+		{ EQQ0017, "EQQ0017E ERSTES ZEICHEN IM NAMEN {0} IST NICHT ALPHABETISCH" },
+		{ EQQ0018, "EQQ0018E UNG\u00DCLTIGES ALPHABETISCHES ZEICHEN: {0}" },
+		{ EQQ0019, "EQQ0019W SEQ-DATEI ENTH\u00C4LT UNG\u00DCLTIGE NUMMER: {0}" },
+		{ EQQ0020, "EQQ0020E UNG\u00DCLTIGES JAHR IM DATUM: {0}" },
+		{ EQQ0021, "EQQ0021E UNG\u00DCLTIGER MONAT IM DATUM: {0}" },
+		{ EQQ0022, "EQQ0022E UNG\u00DCLTIGER TAG IM DATUM: {0}" },
+		{ EQQ0023, "EQQ0023E UNG\u00DCLTIGE STUNDE IN ZEIT: {0}" },
+		{ EQQ0024, "EQQ0024E UNG\u00DCLTIGE MINUTE IN ZEIT: {0}" },
+		{ EQQ0025, "EQQ0025E G\u00DCLTIGER BEREICH F\u00DCR ZEIT IST 00.00 - 24.00: {0}" },
+		{ EQQ0026, "EQQ0026E G\u00DCLTIGER BEREICH F\u00DCR DAUER IST 00.00 - 99.59: {0}" },
+		{ EQQ0027, "EQQ0027I FALSCHER ARGUMENTWERT IN PIF-ANFRAGE: {0}" },
+		{ EQQ0100, "EQQ0100E ANWENDUNGSBESCHREIBUNGSDATEI IST BELEGT, SP\u00C4TER VERSUCHEN" },
+		{ EQQ0105, "EQQ0105W ANWENDUNGSBESCHREIBUNG {0} NICHT GEFUNDEN" },
+		{ EQQ0170, "EQQ0170W ANWENDUNG: {0} - \u00DCBERPR\u00DCFUNG IST FEHLGESCHLAGEN. URSACHE {1}, POSITION {2}" },
+		{ EQQ0172, "EQQ0172W ANWENDUNG: {0} - VORG\u00C4NGER {1} NICHT GEFUNDEN" },
+		{ EQQ0175, "EQQ0175W ANWENDUNG: {0} - OPERATION {1} VON ANDEREN OPERATIONEN IM NETZ ISOLIERT" },
+		{ EQQ0176, "EQQ0176W ANWENDUNG: {0} - OPERATION {1} IST AN ABH\u00C4NGIGKEITSSCHLEIFE BETEILIGT" },
+		{ EQQ0183, "EQQ0183W ANWENDUNG: {0} - VORL-OP {1} HAT KEINE CPU-OP ALS NACHFOLGER" },
+		{ EQQ0196, "EQQ0196E FEHLER W\u00C4HREND DER SORTIERUNG" },
+		{ EQQ0300, "EQQ0300E LANGZEITPLAN-DATEI IST BELEGT" },
+		{ EQQ0301, "EQQ0301E ZEITRAUMSTART {0} {1} >= ZEITRAUMENDE {2} {3}" },
+		{ EQQ0302, "EQQ0302E ZEITRAUM {0} {1} - {2} {3} AUSSERHALB LANGZEITPLAN" },
+		{ EQQ0303, "EQQ0303E ANGEGEBENES PARAMETERFELD ZU KURZ" },
+		{ EQQ0304, "EQQ0304E ALTER FAHRPL. M\u00D6GLICHERW. FALSCH, FAHRPLANSICHERUNG NICHT NORMAL BEENDET" },
+		{ EQQ0305, "EQQ0305W VORL-OP ZU ******** IN ANWENDUNG **************** ******** **.** NICHT GEF" },
+		{ EQQ0306, "EQQ0306W FUNKTIONSSTELLE **** IN OPERATION **************** *** NICHT DEFINIERT" },
+		{ EQQ0307, "EQQ0307W ANWENDUNG **************** ******** **.** ZU ALT - NICHT IM AKTUELLEN PLAN" },
+		{ EQQ0308, "EQQ0308E KEINE ERSTE UND/ODER LETZTE OPERATION IN ANWENDUNGSNETZ" },
+		{ EQQ0309, "EQQ0309E ANWENDUNG **************** ******** **.** IN ABH\u00C4NGIGKEITSSCHLEIFE" },
+		{ EQQ0310, "EQQ0310E SUBSYSTEM {0} NICHT AKTIV ODER NICHT ERREICHT." },
+		{ EQQ0311, "EQQ0311E ANFANGSDATUM UND -ZEIT F\u00DCR TAGESPLANZEITRAUM M\u00DCSSEN ANGEGEBEN WERDEN" },
+		{ EQQ0312, "EQQ0312E DER ZEITRAUM \u00DCBERSCHREITET 21 TAGE" },
+		{ EQQ0313, "EQQ0313E ES IST KEIN FAHRPLAN VORHANDEN" },
+		{ EQQ0314, "EQQ0314E FALSCHER ALTER FAHRPLAN ALS EINGABE AUSGEW\u00C4HLT" },
+		{ EQQ0315, "EQQ0315E WORKSTATION {0} IST NICHT VORHANDEN" },
+		{ EQQ0316, "EQQ0316E TYP DER WORKSTATION {0} WURDE GE\u00C4NDERT" },
+		{ EQQ0317, "EQQ0317W ANWENDUNG **************** ******** IST NICHT VORHANDEN" },
+		{ EQQ0318, "EQQ0318E ZEITRAUMSTART {0} {1} KANN NICHT GE\u00C4NDERT WERDEN" },
+		{ EQQ0319, "EQQ0319E FALSCHE LZP-DATEI ALS EINGABE AUSGEW\u00C4HLT" },
+		{ EQQ0320, "EQQ0320E DER OPC-STATUSSATZ ENTH\u00C4LT UNG\u00DCLTIGE WERTE" },
+		{ EQQ0321, "EQQ0321W STARTDATUM/ZEIT IGNORIERT. ENDDATUM/ZEIT D. FAHRPL. WIRD VERWENDET." },
+		{ EQQ0322, "EQQ0322E FS IN ZEITRAUM ******** **.** - ******** **.** NICHT GE\u00D6FFNET" },
+		{ EQQ0323, "EQQ0323W BERICHT \u00DCBER FS-AKTIVIT\u00C4TEN (0 ODER 1) - STEHT AUF 1" },
+		{ EQQ0324, "EQQ0324W T\u00C4GLICHER OP-PLANBERICHT (0 ODER 1) - STEHT AUF 1" },
+		{ EQQ0325, "EQQ0325W OPTION ALL F\u00DCR FS-PLANBERICHT (0 ODER 1) - STEHT AUF 1" },
+		{ EQQ0326, "EQQ0326W OPTION EINGABEANKUNFT-BERICHT (0 ODER 1) - STEHT AUF 1" },
+		{ EQQ0327, "EQQ0327W OPTION NON-REP F\u00DCR FS-PLANBERICHT (0 ODER 1) - STEHT AUF 1" },
+		{ EQQ0328, "EQQ0328W OPTION FAHRPLANBERICHT (0 ODER 1) - STEHT AUF 1" },
+		{ EQQ0329, "EQQ0329E EIN NEUER FAHRPLAN EXISTIERT BEREITS" },
+		{ EQQ0330, "EQQ0330W OPTION F. GEPL. RESS.NUTZUNGSBERICHT MUSS 0 OD. 1 SEIN - GES. AUF 1" },
+		{ EQQ0331, "EQQ0331W OPTION F. TATS. RESS.NUTZUNGSBERICHT MUSS 0 OD. 1 SEIN - GES. AUF 1" },
+		{ EQQ0332, "EQQ0332W KEINE ABH\u00C4NGIGKEIT IN **************** ******** **.**, **************** ******** **.**" },
+		{ EQQ0333, "EQQ0333W KEINE STANDARD-NACHF-OP IN ANWENDUNG **************** ******** **.**" },
+		{ EQQ0334, "EQQ0334W KEINE STANDARD-VORL-OP IN ANWENDUNG **************** ******** **.**" },
+		{ EQQ0335, "EQQ0335W WS-BEST\u00C4TIGUNG F\u00DCR ANWENDUNG **************** ******** **.** SCHEITERTE" },
+		{ EQQ0336, "EQQ0336W OP *** IN **************** ****** **** DEFINIERT OP *** IN **************** ****** **** VORL HAT FALSCHEN WS-NAMEN." },
+		{ EQQ0337, "EQQ0337W OPERATIONEN ******** UND ******** HABEN UNGLEICHE JOBNAMEN" },
+		{ EQQ0338, "EQQ0338W VORL-OP ******** ZU DRUCK-OP ******** IN KEINER CPU-FS" },
+		{ EQQ0339, "EQQ0339W OP ******** IST KEIN INTERNER VORL\u00C4UFER ZU DRUCK-OP ********" },
+		{ EQQ0340, "EQQ0340W DRUCK-OP ******** HAT KEINE VORL\u00C4UFER" },
+		{ EQQ0341, "EQQ0341W DRUCK-OP ******** HAT MEHR ALS EINEN VORL\u00C4UFER" },
+		{ EQQ0342, "EQQ0342W VORL-OP ******** ERFORDERT JOBNAMEN" },
+		{ EQQ0343, "EQQ0343W OPERATION ******** HAT JOBNAME ********. KEINE NACHF-CPU-OP HAT IHN" },
+		{ EQQ0344, "EQQ0344E UNG\u00DCLTIGER PROBETYP" },
+		{ EQQ0345, "EQQ0345W ANWENDUNG **************** ******** **.** SCHEITERT AN VORL-PR\u00DCFUNG" },
+		{ EQQ0346, "EQQ0346W ABH\u00C4NGIGKEIT **************** ***, VON **************** ****** **** *** BLIEB UNAUFGEL\u00D6ST VOR PLANSTART" },
+		{ EQQ0347, "EQQ0347E ZEITRAUMSTART {0} {1} LIEGT VOR AKTUELLEM PLANENDE" },
+		{ EQQ0348, "EQQ0348I ANWENDUNG **************** ******** **.** SETZT VORL-ABSCHLUSS VORAUS" },
+		{ EQQ0349, "EQQ0349I ANWENDUNG **************** ******** **.** IST ABGESCHLOSSEN" },
+		{ EQQ0350, "EQQ0350E ZEITRAUMSTART SP\u00C4TER ALS LETZTE SICHERUNG" },
+		{ EQQ0351, "EQQ0351W ZEITRAUMENDE SP\u00C4T. ALS ******** **.** LETZTE SICHERUNG" },
+		{ EQQ0352, "EQQ0352W K. ABH IN ******** **************** **.** F\u00DCR ******** **************** **.**" },
+		{ EQQ0353, "EQQ0353I AUFT **************** ******** **.** NICHT IN \u00DCBERS. BEEND. AUFTR" },
+		{ EQQ0354, "EQQ0354W ANZAHL D. \u00D6FFN.ZEITINTERV. \u00DCBERSCHR. MAX. F. FUNKT.STELLE **** PLANUNG M\u00D6GL. BETROFFEN" },
+		{ EQQ0355, "EQQ0355W VORL\u00C4UFER ******** **************** **.** F\u00DCR ******** **************** **.** FEHLT" },
+		{ EQQ0370, "EQQ0370W DER POTENZIELLE VORG\u00C4NGERDATENSATZ F\u00DCR ANWENDUNG {0} " +
+				"KONNTE NICHT AKTUALISIERT WERDEN. DIE MAXIMALE ANZAHL (1000) VON POTENZIELLEN " +
+				"NACHFOLGEROPERATIONEN IST ERREICHT." },
+		{ EQQ0380, "EQQ0380E ABH\u00C4NGIGKEITSSCHLEIFE IN ANWENDUNGSNETZ. BETROFFENE OPERATIONEN" },
+		{ EQQ0381, "EQQ0381E ANWENDUNG **************** ******** **.** OP ******** IN ABH.SCHLEIFE" },
+		{ EQQ0384, "EQQ0384E ************************************************************* ****************************************" },
+		{ EQQ0386, "EQQ0386I ANWENDUNG **************** ******** **.** OP ******** H\u00C4LT TERMIN NICHT" },
+		{ EQQ0387, "EQQ0387I ANWENDUNG **************** ******** **.** H\u00C4LT ANWENDUNGSTERMIN NICHT" },
+		{ EQQ0388, "EQQ0388I ANWENDUNG **************** ******** **.** OP ******** START > NACHSATZENDE" },
+		{ EQQ0389, "EQQ0389I ANWENDUNG **************** ******** **.** OP ******** ENDE > NACHSATZENDE" },
+		{ EQQ0390, "EQQ0390E TURNOVER WIRD BEREITS DURCHGEF\u00DCHRT. STAPEL KANN NICHT GESTARTET WERDEN." },
+		{ EQQ0393, "EQQ0393E FEHLENDE ABH\u00C4NGIGKEIT F\u00DCR **************** ******** **.** OP ********" },
+		{ EQQ0394, "EQQ0394E FEHLENDE ABH\u00C4NGIGKEIT IN **************** ******** **.** OP ********" },
+		{ EQQ0395, "EQQ0395W SYSTEMAUTOMATISIERUNGSDATEN F\u00DCR ANW **************** OP *** IGNORIERT" },
+		{ EQQ0398, "EQQ0398E PUT {0} NICHT ERFOLGREICH" },
+		{ EQQ0399, "EQQ0399I {0}" },
+		{ EQQ0401, "EQQ0401E UNG\u00DCLTIGE DATEN F\u00DCR ANWENDUNG {0} REGEL {1} GENERIERT" },
+		{ EQQ0405, "EQQ0405E DATUM {0} VOR AKTUELLEM DATUM" },
+		{ EQQ0412, "EQQ0412E ANGEGEBENE ZEITDAUER IST GR\u00D6SSER ALS 4 JAHRE" },
+		{ EQQ0420, "EQQ0420E KALENDER-ID NICHT ANGEGEBEN" },
+		{ EQQ0421, "EQQ0421E KALENDER {0} NICHT IN DATENBANK GEFUNDEN" },
+		{ EQQ0422, "EQQ0422E ENDDATUM F\u00DCR DRUCK NICHT ANGEGEBEN" },
+		{ EQQ0423, "EQQ0423I KEIN KALENDER IN DATENBANK GEFUNDEN" },
+		{ EQQ0430, "EQQ0430W {0} {1} {2} ONLINE GE\u00C4NDERT" },
+		{ EQQ0431, "EQQ0431W WS IN LANGZEITPLANLAUF IST IN WS-DATENBANK NICHT DEFINIERT. " +
+				"KEINE STATISTIK F\u00DCR WORKSTATION {0} GENERIERT" },
+		{ EQQ0451, "EQQ0451W KEIN NACHFOLGER {0} {1} {2} F\u00DCR {3} {4} {5}" },
+		{ EQQ0452, "EQQ0452W KEIN VORG\u00C4NGER {0} {1} {2} F\u00DCR {3} {4} {5}" },
+		{ EQQ0453, "EQQ0453W KEINE EREIGNISSE F\u00DCR DRUCKZEITRAUM {0} - {1} GEFUNDEN" },
+		{ EQQ0454, "EQQ0454W KEINE L\u00C4UFE F\u00DCR ANWENDUNG {0} GEFUNDEN" },
+		{ EQQ0455, "EQQ0455I EREIGNISSE AUSSERHALB LANGZEITPLAN GEFUNDEN" },
+		{ EQQ0457, "EQQ0457W {0} {1} NICHT AN ALTEN LZP-ENDTAGLAUFZYKLUS \u00DCBERTRAGEN: {2} {3} {4}" },
+		{ EQQ0458, "EQQ0458I KEIN VORG\u00C4NGER {0} GEFUNDEN F\u00DCR {1} {2} {3}" },
+		{ EQQ0459, "EQQ0459I {0} {1} ANNULLIERT: {2} {3} {4} {5} {6}" },
+		{ EQQ0460, "EQQ0460W ALLE GE\u00C4NDERTEN ABH\u00C4NGIGKEITEN ZU {0} {1} {2} ENTFERNT" },
+		{ EQQ0461, "EQQ0461W {0} {1} {2} GEL\u00D6SCHT. ANWENDUNGSBESCHREIBUNG FEHLT" },
+		{ EQQ0500, "EQQ0500E ENDE-DATUM VOR HEUTIGEM DATUM" },
+		{ EQQ0501, "EQQ0501E UNG\u00DCLTIGER BERICHTSTYP {0}" },
+		{ EQQ0502, "EQQ0502E START-TERMIN SP\u00C4TER ALS END-TERMIN" },
+		{ EQQ0503, "EQQ0503E ZEITRAUM LIEGT AUSSERHALB DER GRENZEN DES LANGZEITPLANS" },
+		{ EQQ0504, "EQQ0504E UNG\u00DCLTIGE SORTIERREIHENFOLGE {0}" },
+		{ EQQ0505, "EQQ0505E ANWENDUNG {0} FEHLT IN ANWENDUNGSBESCHREIBUNGSDATENBANK" },
+		{ EQQ0506, "EQQ0506W ANWENDUNG {0} VERWEIST AUF NICHT DEFINIERTEN KALENDER {1}; STANDARDKALENDER {2} WIRD VERWENDET" },
+		{ EQQ0508, "EQQ0508W ANWENDUNG {0} VERWEIST AUF NICHT DEFINIERTEN KALENDER {1}; " +
+				"STANDARDKALENDER {2} NICHT GEFUNDEN. ALLE TAGE WIE WERKTAGE BEHANDELT" },
+		{ EQQ0509, "EQQ0509W ANWENDUNG {0} VERWEIST AUF NICHT DEFINIERTEN STANDARDKALENDER {1}; ALLE TAGE WIE WERKTAGE BEHANDELT" },
+		{ EQQ0511, "EQQ0511W {0} {1} AUSSERHALB ANWENDUNGSBESCHREIBUNGSBEREICH VERLEGT. LAUFZYKLUS: {2} {3} {4}, REGEL F\u00DCR FREIE TAGE: {5}" },
+		{ EQQ0512, "EQQ0512W GRUPPENDEFINITION {0} F\u00DCR {1} NICHT GEFUNDEN F\u00DCR ZEITRAUM {2} BIS {3}" },
+		{ EQQ0513, "EQQ0513W GRUPPENDEFINITION {0} F\u00DCR {1} ENTH\u00C4LT KEINE LAUFZYKLEN F\u00DCR ZEITRAUM {2} BIS {3}" },
+		{ EQQ0514, "EQQ0514W DIE WIEDERHOLUNGSENDZEIT F\u00DCR ANWENDUNG {0} LAUFZYKLUS {1} WURDE AUF {2} BEGRENZT, WEIL SIE MIT DER ARBEITSTAGENDZEIT IN KALENDER {3} NICHT KONSISTENT IST" },
+		{ EQQ0515, "EQQ0515E UNG\u00DCLT. EING.DATEI F. LANGZEITPLAN. ES WIRD KEIN LZP ERSTELLT. DIE SICHERUNGSDATEI D. LZP IST G\u00DCLTIG, DIE EING.DATEI NICHT" },
+		{ EQQ0516, "EQQ0516E ANWENDUNG {0}, EZ = {1}, VERWEIST AUF MEHR L\u00C4UFE, ALS IM GR\u00D6SSTEN SATZ IN DER LD-ARBEITSDATEI ENTHALTEN SEIN K\u00D6NNEN" },
+		{ EQQ0517, "EQQ0517W {0} {1} AUSSERHALB GENERIERUNGSBEREICH VERLEGT. NORMALREGEL: {2}; REGEL F\u00DCR N. VERF. TAGE: {3}" },
+		{ EQQ0519, "EQQ0519W SICHERUNG DER LANGZEITPLANDATEI FEHLGESCHLAGEN" },
+		{ EQQ0520, "EQQ0520W LAUF OHNE EREIGNISSE GENERIERT" },
+		{ EQQ0521, "EQQ0521E SORTIERFEHLER IN ARBEITSDATEI: {0}" },
+		{ EQQ0522, "EQQ0522I MAXIMALE ANZAHL DER LZP-ABH\u00C4NGIGKEITEN PRO LAUF IST {0}" },
+		{ EQQ0523, "EQQ0523W LETZTER TAG {0} F\u00DCR LANGZEITPLANERSTELLUNG GILT ALS WERKTAG" },
+		{ EQQ0524, "EQQ0524W ZEITRAUM {0} IN ANWENDUNG {1} NICHT GEFUNDEN" },
+		{ EQQ0525, "EQQ0525W OFFSET > ZEITRAUML\u00C4NGE, ANWENDUNGSBESCHREIBUNG: {0}; LAUFZYKLUS: {1} {2} {3}" },
+		{ EQQ0527, "EQQ0527W {0} {1} HAT OFFSET > L\u00C4NGE DES NICHTZYKLISCHEN ZEITRAUMS; LAUFZYKLUS: {2} {3} {4} - NICHT GEPLANT." },
+		{ EQQ0528, "EQQ0528W {0} {1} AUSSERHALB DES NICHTZYKLISCHEN ZEITRAUMINTERVALLS " +
+				"VERLEGT; LAUFZYKLUS: {2} {3} {4}, REGEL F\u00DCR N. VERF. TAGE: {5} - GEPLANT." },
+		{ EQQ0531, "EQQ0531I GENERIERTES DUP \u00DCBERGANGEN: {0} {1} {2} {3} {4}" },
+		{ EQQ0532, "EQQ0532I {0} {1} {2} WEGEN ONLINEL\u00D6SCHUNG UNTERDR\u00DCCKT" },
+		{ EQQ0534, "EQQ0534W STARTDATUM DARF FEHLEN F\u00DCR ZEITRAUM {0} ANWENDUNG {1}" },
+		{ EQQ0535, "EQQ0535W VERSCHIEBEN NICHT M\u00D6GLICH: {0} {1} {2}; LAUFZYKLUS: {3} {4} {5} NICHT GEPLANT" },
+		{ EQQ0536, "EQQ0536W VERSCHIEBEN, MODIFIZIEREN ODER L\u00D6SCHEN NICHT M\u00D6GLICH: {0} {1} {2}; LAUF HAT NACHFOLGER IM AKTUELLEN PLAN." },
+		{ EQQ0537, "EQQ0537I {0} {1} {2}" },
+		{ EQQ0540, "EQQ0540E ANGEGEBENER ZEITRAUM F. AUSDRUCK L\u00C4NGER ALS 4 JAHRE" },
+		{ EQQ0541, "EQQ0541E LANGZEITPLAN IST LEER - KEIN VORSATZ" },
+		{ EQQ0542, "EQQ0542W LAUF F\u00DCR ANWENDUNG {0} MIT LAUFTAG {1} UND EINGANG {2} IM LANGZEITPLAN " +
+				"NICHT GEFUNDEN. VORG\u00C4NGER / NACHFOLGER F\u00DCR DIE ANWENDUNG M\u00DCSSEN EVENTUELL MANUELL BEENDET WERDEN" },
+		{ EQQ0543, "EQQ0543E LZP-ENDDATUM \u00DCBER 4 JAHRE NACH LZP-STARTDATUM" },
+		{ EQQ0544, "EQQ0544E LZP VORHANDEN - L\u00C4UFE VON TAGESPLAN AUSGEW\u00C4HLT" },
+		{ EQQ0545, "EQQ0545E STARTDATUM SP\u00C4TER ALS ENDDATUM" },
+		{ EQQ0546, "EQQ0546W DER VORG\u00C4NGER {0} MIT LAUFTAG {1} UND EINGANG {2} F\u00DCR ANWENDUNG {3} IM LANGZEITPLAN " +
+				"WURDE NICHT GEFUNDEN. DIE ANWENDUNG {4} MIT LAUFTAG {5} UND EINGANG {6} MUSS EVENTUELL MANUELL BEENDET ODER GEL\u00D6SCHT WERDEN." },
+		{ EQQ0547, "EQQ0547W DER NACHFOLGER {0} MIT LAUFTAG {1} UND EINGANG {2} F\u00DCR ANWENDUNG {3} IM LANGZEITPLAN " +
+				"WURDE NICHT GEFUNDEN. DIE ANWENDUNG {4} MIT LAUFTAG {5} UND EINGANG {6} MUSS EVENTUELL MANUELL BEENDET ODER GEL\u00D6SCHT WERDEN." },
+		{ EQQ0550, "EQQ0550E NICHT DEFIN. SATZFORMAT N. ZUL\u00C4SSIG, DDNAME = ADUSERDS" },
+		{ EQQ0551, "EQQ0551E BERICHTSTYP MUSS 1 BIS 4 SEIN" },
+		{ EQQ0552, "EQQ0552E EINGABETYP MUSS 1, 2 ODER 3 SEIN" },
+		{ EQQ0553, "EQQ0553E SATZL\u00C4NGE BETR\u00C4GT WENIGER ALS 16 F\u00DCR BENUTZERDATEI, DATEINAME = ADUSERDS" },
+		{ EQQ0554, "EQQ0554W MIT {0} BEGINNENDE ANWENDUNGSBESCHREIBUNG IST UNG\u00DCLTIG, ZU LANG" },
+		{ EQQ0555, "EQQ0555W FS-ID {0} IN KEINER ANWENDUNG GEFUNDEN" },
+		{ EQQ0556, "EQQ0556W AB-ID {0} < 16 ZEICHEN WURDE MIT LEERZEICHEN AUFGEF\u00DCLLT" },
+		{ EQQ0557, "EQQ0557W BESITZER-ID {0} IN KEINER ANWENDUNG GEFUNDEN" },
+		{ EQQ0558, "EQQ0558W KEINE AB-S\u00C4TZE STIMMEN MIT ERFORD. ANGABEN \u00DCBEREIN" },
+		{ EQQ0559, "EQQ0559E FEHLER IN DER SORTIERFOLGE" },
+		{ EQQ0560, "EQQ0560E SORTIERUNG FEHLGESCHLAGEN" },
+		{ EQQ0561, "EQQ0561W ANWENDUNG {0} AUF {1} NICHT G\u00DCLTIG" },
+		{ EQQ0562, "EQQ0562E KOMBINATION DER EINGABEPARAMETER UNG\u00DCLTIG" },
+		{ EQQ0563, "EQQ0563E ELEMENTANZAHL DER EINGABEPARAMETER UNG\u00DCLTIG" },
+		{ EQQ0564, "EQQ0564W DATENSATZ IST LEER ODER ANWENDUNGS-ID BEGINNT NICHT AN ERSTER POSITION" },
+		{ EQQ0567, "EQQ0567W ANWENDUNG {0} HAT UNG\u00DCLTIGE REGEL {1} IN LAUFZYKLUS" },
+		{ EQQ0585, "EQQ0585I KEINE \u00C4NDERUNGEN F\u00DCR DIESE AUSWAHL AUSGEF\u00DCHRT" },
+		{ EQQ0588, "EQQ0588E LAUF {0} {1} {2} HAT ZU VIELE VORG\u00C4NGER. AKTUELLE VORG\u00C4NGERANWENDUNG IST {3} {4} {5}." },
+		{ EQQ0589, "EQQ0589W FEHLER BEI VERARBEITUNG EINES OPERATIONSNETZES F\u00DCR LAUF {0} FESTGESTELLT" },
+		{ EQQ0590, "EQQ0590W LAUF {0} {1} {2} HAT ZU VIELE NACHFOLGER. AKTUELLE NACHFOLGERANWENDUNG IST {3} {4} {5}." +
+				" {6} NACHFOLGERABH\u00C4NGIGKEITEN KONNTEN NICHT ERSTELLT WERDEN" },
+		{ EQQ0591, "EQQ0591E EINGABEPARAM. F. BATCH-JOB HABEN UNG\u00DCLTIGES FORMAT" },
+		{ EQQ0592, "EQQ0592E DER ANGEGEBENE ZEITRAUM WIRD VOM LTP BATCH-PROGRAMM NICHT VERSTANDEN" },
+		{ EQQ0593, "EQQ0593E BATCH-JOB HAT KEINE EINGABEPARAMETER" },
+		{ EQQ0597, "EQQ0597E SEQUENZIELLE DATEI {0} KONNTE NICHT GE\u00D6FFNET WERDEN" },
+		{ EQQ0599, "EQQ0599E DD-ANWEISUNG FEHLT F\u00DCR DATEI {0}" },
+		{ EQQ0600, "EQQ0600E ENDDATUM ODER ERWEITERUNGSDAUER MUSS ANGEGEBEN WERDEN" },
+		{ EQQ0601, "EQQ0601E ERWEITERUNGSDAUER MUSS EIN NUMERISCHER WERT ZW. 0001 UND 1461 SEIN" },
+		{ EQQ0602, "EQQ0602E ERWEITERUNGSDAUER UND STARTDATUM K\u00D6NNEN NICHT ZUSAMMEN EINGEGEBEN WERDEN" },
+		{ EQQ0603, "EQQ0603E EINGABE DES STARTDATUMS ERFORDERT AUCH DIE EINGABE DES ENDDATUMS" },
+		{ EQQ0613, "EQQ0613I KEIN RES.FILTERWERTE. URSACHE: {0}" },
+		{ EQQ0614, "EQQ0614W RES:******************************************** , BETRIEBSLASTZ\u00C4HLER WURDE ZUR\u00DCCKGESETZT" },
+		{ EQQ0615, "EQQ0615W RES:******************************************** , MAX. GRENZWERT WURDE ANGEWENDET" },
+		{ EQQ0617, "EQQ0617I ********************************************************************" },
+		{ EQQ0618, "EQQ0618W RES:******************************************LETZT. BEN. INTV:****** ****" },
+		{ EQQ0619, "EQQ0619W RES:******************************************** , DEFAULTS ZUR\u00DCCKGES." },
+		{ EQQ0820, "EQQ0820E ANWENDUNG {0}, OP-NUMMER {1} IST NICHT VORHANDEN" },
+		{ EQQ0821, "EQQ0821E INITIALISIERUNG DER PROGRAMMSCHNITTSTELLE ZU SUBSYSTEM {0} IST FEHLGESCHLAGEN" },
+		{ EQQ0822, "EQQ0822E ANFORDERUNG DER PROGRAMMSCHNITTSTELLE AN SUBSYSTEM {0} IST FEHLGESCHLAGEN" },
+		{ EQQ0831, "EQQ0831E EINGABEDATEI MUSS FESTES SATZFORMAT HABEN, DATEINAME = EQQOPIN" },
+		{ EQQ0832, "EQQ0832E SATZL\u00C4NGE IN EINGABEDATEI NICHT 80, DATEINAME = EQQOPIN" },
+		{ EQQ0834, "EQQ0834E UNG\u00DCLTIGER ERSETZUNGSPARAMETER: {0}" },
+		{ EQQ0836, "EQQ0836E FUNKTIONSTYP F\u00DCR OPERATOR-ANWEISUNG UNG\u00DCLTIG" },
+		{ EQQ0837, "EQQ0837W ERSTER EINGABESATZ IST KEIN VORSATZ" },
+		{ EQQ0838, "EQQ0838W EINGABE-SYNTAX UNG\u00DCLTIG. SCHL\u00DcSSELFELD FEHLT" },
+		{ EQQ0839, "EQQ0839W UNG\u00DCLTIGE L\u00C4NGE {0} DES SCHL\u00DCSSELFELDS. SCHL\u00DCSSEL:{1} {2}" },
+		{ EQQ0840, "EQQ0840W UNG\u00DCLTIGE L\u00C4NGE {0} F\u00DCR FELD 'G\u00DCLTIG AB'. ANWEISUNG: {1} {2}" },
+		{ EQQ0841, "EQQ0841W KEINE ANWENDUNG {0} F\u00DCR OPERATORANWEISUNG GEFUNDEN" },
+		{ EQQ0844, "EQQ0844W OPERATORANWEISUNG {0} {1} IST BEREITS VORHANDEN" },
+		{ EQQ0845, "EQQ0845W G\u00DCLTIG AB > G\u00DCLTIG BIS. ANWEISUNG: {0} {1}" },
+		{ EQQ0846, "EQQ0846W DATUM UND UHRZEIT SIND ERFORDERLICH. ANWEISUNG: {0} {1}" },
+		{ EQQ0847, "EQQ0847W LEERE OPERATOR-ANWEISUNG IN SEQUENTIELLER EINGABEDATEI" },
+		{ EQQ0848, "EQQ0848W ZEITRAUM\u00DCBERLAPPUNG F\u00DCR ANWEISUNG: {0} {1}" },
+		{ EQQ0849, "EQQ0849W AB NICHT ZUR GLEICHEN ZEIT G\u00DCLTIG WIE ANWEISUNG: {0} {1}" },
+		{ EQQ0936, "EQQ0936E E/A-FEHLER IN NACHRICHTENDATEI F\u00DCR NACHRICHT *******" },
+		{ EQQ0937, "EQQ0937W NACHRICHT ******* L\u00C4NGER ALS 120 ZEICHEN" },
+		{ EQQ0953, "EQQ0953E LAUF {0} UM {1} VSAM-SCHL\u00DcSSEL: {2} HAT EINE UNG\u00DCLTIGE OPERATION" },
+		{ EQQ0954, "EQQ0954E {0} F\u00DCR LOGISCHE DATEI {1} FEHLGESCHLAGEN, AUFRUFENDES MODUL: {2}" },
+		{ EQQ0955, "EQQ0955E {0} ANGEFORDERT F\u00DCR DATEI {1}, DIE NICHT GE\u00D6FFNET IST. AUFRUFENDES MODUL: {2}" },
+		{ EQQ0957, "EQQ0957E LOGISCHES DATEIENDE IN {0}: {1},{2}" },
+		{ EQQ0958, "EQQ0958E {0} F\u00DCR {1} FEHLGESCHLAGEN, AUFRUFENDES MODUL: {2}" },
+		{ EQQ0959, "EQQ0959E {0} F\u00DCR {1} FEHLGESCHLAGEN, NACHRICHT: {2}, AUFRUFENDES MODUL: {3}" },
+		{ EQQ0971, "EQQ0971E MAXIMALE ANZAHL VON L\u00C4UFEN WURDE F\u00DCR ANWENDUNG {0} ERREICHT" },
+		{ EQQ0972, "EQQ0972E MAXIMALE ANZAHL VON L\u00C4UFEN ERREICHT" },
+		{ EQQ1457, "EQQ1457E KEINE AUSGABEDATEI GEOEFFNET, BITTE JCL PRUEFEN" },
+		{ EQQ1458, "EQQ1458I BENUTZERAUSGANG F. TAGESPLANBERICHT IST AKTIV FUER DIESE LISTE" },
+		{ EQQ1459, "EQQ1459I BENUTZERAUSGANG F. TAGESPLANBERICHT IST NICHT AKTIV FUER DIESE LISTE" },
+		{ EQQ1528, "EQQ1528E - 4: TRANSPORTDAUER" },
+		{ EQQ1529, "EQQ1529E - 5: TEXT FUER EXTERNE ABH." },
+		{ EQQ1594, "EQQ1594E UNG\u00DCLTIGER PARAMETER IN SYSIN ANGEGEBEN" },
+		{ EQQ1595, "EQQ1595I AUSGABEFELDER WURDEN ABGESCHNITTEN" },
+		{ EQQ1596, "EQQ1596E KEINE PARAMETER ANGEGEBEN" },
+		{ EQQ2010, "EQQ2010E TAGESPLAN AUF GRUND V. FEHLERN IN EINGABEDATEN BEENDET. " +
+				"DIAGNOSEDATEI EQQDUMP ENTH\u00C4LT WEITERE INFORMATIONEN" },
+		{ EQQ2011, "EQQ2011W KEIN VORG\u00C4NGER F\u00DCR ANWENDUNG {0} {1} {2} GEFUNDEN" },
+		{ EQQ2012, "EQQ2012W KEIN NACHFOLGER F\u00DCR ANWENDUNG {0} {1} {2} GEFUNDEN" },
+		{ EQQ2013, "EQQ2013W WIEDERHOLUNGSSATZ OHNE ENTSPRECHENDEN LAUFSATZ GEFUNDEN" },
+		{ EQQ2014, "EQQ2014W BEREIT-LISTENEINTRAG OHNE ENTSPRECHENDEN LAUFSATZ GEFUNDEN F\u00DCR WORKSTATION {0}" },
+		{ EQQ2015, "EQQ2015W INTERNER VORG\u00C4NGER IN ANWENDUNG {0} {1} {2} NICHT GEFUNDEN" },
+		{ EQQ2016, "EQQ2016E OPERATION {0} IN ANWENDUNG {1} IST ZU GROSS, UM IN " +
+				"NEUER AKTUELLER PLANDATEI GESPEICHERT ZU WERDEN. " +
+				"DIE FEHLGESCHLAGENE OPERATION ENTH\u00C4LT {2} ABH\u00C4NGIGKEITEN UND {3} SPEZIELLE RESSOURCEN" },
+		{ EQQ2017, "EQQ2017W EIN LAUF MIT DEM JOBNAMEN {0} UND DER JOBNUMMER {1} F\u00DCR " +
+				"OPERATION {2} FEHLT IM AKTUELLEN PLANDATENSATZ TYP 05 MIT " +
+				"INDEXNUMMER {3}" },
+		{ EQQ2018, "EQQ2018W FEHLER BEI SPEZIELLER RESSOURCE, URSACHE {0}" },
+		{ EQQ2019, "EQQ2019E AB-ID:{0}, FS:{1}, OP:{2}, JOBNAME:{3}, EZ:{4} {5} HAT EINE " +
+				"UNG\u00DCLTIGE ABH\u00C4NGIGKEIT VON " +
+				"OPERATION AB-ID:{6}, FS:{7}, OP:{8}, JOBNAME:{9}, EZ:{10} {11}" },
+		{ EQQ9974, "EQQ9974E UNG\u00DCLTIGER OPTIONSWERT F\u00DCR LAUFANZAHLGRENZE" },
+		{ EQQ9975, "EQQ9975E UNG\u00DCLTIGER OPTIONSWERT F\u00DCR DIE SEITENL\u00C4NGE" },
+		{ EQQ9979, "EQQ9979E UNG\u00DCLTIGER OPTIONSWERT F\u00DCR DEN PLANUNGSZEITRAUM" },
+		{ EQQ9980, "EQQ9980E OPEN-FEHLER BEI PARMLIB-DATEI" },
+		{ EQQ9981, "EQQ9981E BATCHOPT-PARAMETER NICHT GEFUNDEN" },
+		{ EQQ9984, "EQQ9984E DB2AVAIL-SCHL\u00DCSSELWORT ERFORDERT, DASS T\u00C4GLICHER PLANUNGSPROZESS GESTOPPT WIRD" },
+		{ EQQ9985, "EQQ9985E UNG\u00DCLTIGER OPTIONSWERT F\u00DCR TAGESPLAN-ALGORITHMUS" },
+		{ EQQ9986, "EQQ9986E DB2SYSTEM - SCHL\u00DCSSELWORT NICHT ANGEGEBEN" },
+		{ EQQ9987, "EQQ9987W OPERHISTORY = NEIN; BEZOGENE PARAMETER SIND ABER ANGEGEBEN: IGNORIERT" },
+		{ EQQ9988, "EQQ9988I DB2SYSTEM {0} IST NICHT VERF\u00DCGBAR" },
+		{ EQQ9989, "EQQ9989E LADEN DES DB2-MODULS {0} FEHLGESCHLAGEN" }
+	};
+}

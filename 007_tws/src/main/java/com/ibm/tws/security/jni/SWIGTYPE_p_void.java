@@ -1,0 +1,30 @@
+package com.ibm.tws.security.jni;
+
+/**
+ * Non-owning untyped pointer, as returned by SWIG.getVoidPointer(). It never frees the address it
+ * holds.
+ */
+public class SWIGTYPE_p_void extends SWIG
+{
+   private long swigCPtr;
+
+  protected SWIGTYPE_p_void(long cPtr, boolean bFutureUse)
+  {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_void()
+  {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_void obj)
+  {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected long getPointer() {
+    return swigCPtr;
+  }
+
+}

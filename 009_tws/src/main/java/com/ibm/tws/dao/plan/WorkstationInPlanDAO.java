@@ -1,0 +1,89 @@
+package com.ibm.tws.dao.plan;
+
+import com.ibm.tws.dao.DAOHeaderIterator;
+import com.ibm.tws.dao.DAOModule;
+import com.ibm.tws.dao.exception.DAOInvalidParameterException;
+import com.ibm.tws.dao.exception.DAONotFoundException;
+import com.ibm.tws.dao.exception.DAOSecurityException;
+import com.ibm.tws.dao.exception.DAOSymphonyAccessException;
+import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.plan.PlanIdentifier;
+import com.ibm.tws.objects.plan.WorkstationInPlan;
+import com.ibm.tws.objects.types.Identifier;
+
+/**
+ * Plan-side access to workstations. Every operation declares the same five DAO exceptions.
+ * DAOSymphonyAccessException is the only one of them whose getters expose the connector's error
+ * type, message number and message set, so a caller that needs those numbers must catch it
+ * separately from the others.
+ */
+public interface WorkstationInPlanDAO extends DAOModule
+{
+	public static final String COPYRIGHT = 
+	  "Licensed Materials - Property of IBM\n" +
+	  "5698-WSH\n" +
+	  "(C)Copyright IBM Corp. 2004, 2006. All Rights Reserved.\n" +
+	  "US Government Users Restricted Rights - Use, duplication or\n" +
+	  "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
+	
+	/**
+	 *   Retrieve the data associated to a specific workstation from the 
+	 *   IBM Tivoli Workload Scheduler stores.
+	 *   
+	 *   @param id   				The connection identifier
+	 *   @param planID    		The identifier of the plan containing the workstation
+	 *   @param workstationName The name of the workstation to retrieve
+	 *   @param provider        The name of the preferred provider
+	 *   
+	 *   @return A workstation instance with the data available.
+	 */
+	public WorkstationInPlan loadWorkstation(final Identifier id, final PlanIdentifier planID,
+			final String workstationName, final String provider) throws DAONotFoundException,
+																		   DAOInvalidParameterException,
+			 															   DAOTransportException, 
+			 															   DAOSecurityException,
+			 															   DAOSymphonyAccessException;
+		
+	
+	/**
+	 *  Query for Workstation occurrences in user local stores or from a preferred Provider.
+	 *  The query returns a list of occurrences according to the specified filtering criteria.
+	 *  The filtering criteria must be implemented on the basis of the query statement syntax.
+	 *  The query parameter specifies a complex expression consisting of filtering criteria applicable to the
+	 *  WorkstationInPlanReference and WorkstationInPlan implemented objects.
+	 *
+	 *  @param query    			The query or user-define filter object for retrieving data from the IBM Tivoli Workload Scheduler store.
+	 *  @param connectionID    	The connection identifier
+	 *  @param maxResults   		The maximum number of Workstation Occurrences in Plan to be returned in the list.
+	 *  @param planID 		The identifier related to the plan containing all workstations eligible for the search
+	 *  @param provider        The name of the preferred provider
+	 *  @param executorName    The name of the executor that needs the occurrences
+	 *  @param operationsMaxResults The maximum number of results for the operations
+	 *  @return               List of returned occurrences
+	 */
+	public DAOHeaderIterator queryWorkstations(final QueryFilter query,
+	final Identifier connectionID, final int maxResults, final PlanIdentifier planID,  final String provider,
+	final String executorName, final int operationsMaxResults)
+	throws DAONotFoundException, DAOInvalidParameterException,
+	 DAOTransportException,DAOSecurityException, DAOSymphonyAccessException;
+ 
+	
+	/**
+	 *  Retrieve the monitoring configuration associated to a specific Agent from the 
+	 *  IBM Tivoli Workload Scheduler stores.
+	 *   
+	 *  @param connectionID The connection identifier
+	 *  @param agentName    The name of the agent 
+	 *  @param agentCPU     The name of the agent workstation
+	 *  
+	 *  @return the monitoring configuration as a string.
+	 */
+	public String getMonitoringConfiguration(final Identifier connectionID, 
+																	  final String agentName, final String agentCPU)
+		throws DAONotFoundException,
+		 DAOInvalidParameterException,
+		 DAOTransportException, 
+		 DAOSecurityException,
+		 DAOSymphonyAccessException;
+}

@@ -1,0 +1,69 @@
+package com.ibm.tws.conn.engine;
+
+import com.ibm.tws.conn.exception.ConnException;
+import com.ibm.tws.conn.exception.ConnSecurityException;
+import com.ibm.tws.conn.exception.ConnTransportException;
+import com.ibm.tws.conn.util.Context;
+
+import java.rmi.RemoteException;
+import java.util.HashMap;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote interface for connector engine EJB.
+ */
+public interface ConnEngine extends EJBObject
+{
+   /**
+    * As a remote EJB interface, every business method here must also declare
+    * java.rmi.RemoteException. Arguments and return values cross the wire by value, so a Context
+    * and the contents of the returned HashMap must be serializable. Fields declared in an
+    * interface are implicitly public, static and final, so this constant is shared by every
+    * implementing class.
+    */
+   static final String COPYRIGHT = "Licensed Materials - Property of IBM\n5698-WSH\n(C)Copyright IBM Corp. 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
+
+   /**
+    *
+    * @param context the Context object
+    *
+    * @return the engine configuration info. in a HashMap.
+    */
+   public HashMap getEngineInfo(Context context)
+              throws ConnException,
+                     ConnTransportException,
+                     ConnSecurityException,
+                     RemoteException;
+
+
+   /**
+    * Checks whether the caller is authorized for the given report type.
+    *
+    * @param reportType         the report type string
+    * @param context            the Context object
+    *
+    * @return boolean
+    */
+   public boolean checkReportAuthorization(String reportType, Context context)
+                     throws ConnException,
+                            ConnTransportException,
+                            ConnSecurityException,
+                            RemoteException;
+
+  /**
+   * This method obtains the realm registry current default realm
+   * @return String
+   * @throws ConnException
+   * @throws ConnTransportException
+   * @throws ConnSecurityException
+   * @throws java.rmi.RemoteException
+   */
+   public String getRealm()
+                 throws ConnException,
+                        ConnTransportException,
+                        ConnSecurityException,
+                        RemoteException;
+
+
+}

@@ -1,0 +1,148 @@
+package com.ibm.tws.conn.engine;
+
+import com.ibm.tws.conn.exception.ConnException;
+import com.ibm.tws.conn.exception.ConnSecurityException;
+import com.ibm.tws.conn.exception.ConnTransportException;
+import com.ibm.tws.util.serviceability.ServiceabilityManager;
+import com.ibm.tws.util.serviceability.TraceLogger;
+
+import java.util.HashMap;
+
+import javax.ejb.CreateException;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+/**
+ * Proxy class for EJB
+ */
+public class ConnEngineEjbLocalImpl implements Engine {
+   public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n5698-WSH\n(C)Copyright IBM Corp. 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
+
+   private static final String CLASS_NAME = ConnEngineEjbLocalImpl.class.getName();
+
+   private static final TraceLogger TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(CLASS_NAME);
+
+   /**
+    * Names under java:comp/env resolve against the calling component's environment. This lookup
+    * succeeds only inside a component that declares this local EJB reference.
+    */
+   private static final String EJBLOCALHOME = "java:comp/env/ejb/ConnEngineEjbLocal" ;
+
+   /**
+    * Created once in the constructor and reused for every call on this proxy.
+    */
+   private ConnEngineLocal connEnginelLocal = null;
+
+   public ConnEngineEjbLocalImpl()
+   {
+      String methodName = "ConnEngineEjbLocalImpl()";
+      TRACE_LOG.entry(2L,
+                      this,
+                      methodName);
+
+      // The lookup and create run here, so each new proxy costs one JNDI lookup and one bean
+      // creation.
+      initLocalInterface();
+
+      TRACE_LOG.exit(2L,
+                     this,
+                     methodName);
+   }
+
+   /**
+    * Initialize the local interface
+    */
+   private void initLocalInterface() {
+
+      String methodName = "initLocalInterface()";
+
+      ConnEngineLocalHome connEnginelLocalHome = null;
+      Context ctx = null;
+
+      // A NamingException from the lookup or a CreateException from create is only traced, not
+      // thrown. The constructor still completes and connEnginelLocal stays null.
+      try {
+         ctx = new InitialContext();
+
+         // The cast requires the bound object to be a ConnEngineLocalHome. Anything else throws
+         // ClassCastException, which is not caught here.
+         connEnginelLocalHome = (ConnEngineLocalHome) ctx.lookup(EJBLOCALHOME);
+
+         try{
+            connEnginelLocal = connEnginelLocalHome.create();
+         } catch(CreateException ce){
+        	 TRACE_LOG.exception(0L,
+                 this,
+                 methodName,
+                 ce);
+         }
+
+      } catch (NamingException e) {
+    	  TRACE_LOG.exception(0L,
+                  this,
+                  methodName,
+                  e);
+
+      }
+
+      TRACE_LOG.exit(2L,
+                       this,
+                       methodName);
+
+   }
+
+
+   public HashMap getEngineInfo(com.ibm.tws.conn.util.Context context) throws ConnException,
+                                                        ConnTransportException,
+                                                        ConnSecurityException {
+	   String methodName = "getEngineInfo(Context)";
+       TRACE_LOG.entry(2L,
+                       this,
+                       methodName,
+                       context);
+
+       HashMap retMap = connEnginelLocal.getEngineInfo(context);;
+
+       TRACE_LOG.exit(2L,
+                       this,
+                       methodName,
+                       retMap);
+
+       return retMap;
+   }
+
+   public String getRealm() throws ConnException{
+      String methodName = "getEngineInfo(Context)";
+      TRACE_LOG.entry(2L,
+                      this,
+                      methodName);
+
+      String retMap = connEnginelLocal.getRealm();
+
+      TRACE_LOG.exit(2L,
+                      this,
+                      methodName,
+                      retMap);
+
+      return retMap;
+   }
+
+
+   public boolean checkReportAuthorization(String reportType, com.ibm.tws.conn.util.Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException{
+      String methodName = "checkReportAuthorization(reportType, context)";
+      // Both arguments go into one array so the entry trace records them together.
+      Object[] parms = new Object[] {reportType, context};
+
+      TRACE_LOG.entry(2L, this, methodName, parms);
+
+      boolean retValue = connEnginelLocal.checkReportAuthorization(reportType, context);
+
+      TRACE_LOG.exit(2L, this, methodName, retValue);
+
+      return retValue;
+   }
+
+}

@@ -1,0 +1,213 @@
+package com.ibm.tws.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese message bundle. ResourceBundle.getBundle finds this class through the "_ja" suffix on
+ * its name, so the package and class name must stay as they are for Japanese lookups to reach it.
+ * Each entry pairs a key with a message pattern whose text begins with a message ID such as
+ * AWSJSY101E.
+ */
+public class DAOPlanMsg_ja extends ListResourceBundle 
+{
+
+	/**
+	 * Held only as a constant. It is not a row in CONTENTS, so getString cannot fetch it.
+	 */
+	public static final String COPYRIGHT =
+	"Licensed Materials - Property of IBM(R) 5698-WSH " +
+  "(C) Copyright IBM Corp. 2006. All Rights Reserved " +
+  "US Government Users Restricted Rights - Use, duplication, or disclosure "+
+  "restricted by GSA ADP Schedule Contract with IBM Corp. "+
+  "IBM \u306F\u3001IBM Corporation \u306E\u5546\u6A19\u3067\u3059\u3002";	
+	
+	/**
+	 * A plain literal, not derived from the class itself, so it must be edited by hand if the
+	 * class is renamed or moved.
+	 */
+	public static final String CLASS_NAME = "com.ibm.tws.msg.DAOPlanMsg_ja";
+	
+	/**
+	 * Each key's value equals its own name, and this text is what a lookup matches on. The
+	 * CONTENTS rows refer to these constants and would follow any change. A lookup that spells out
+	 * the key as a literal would stop matching, so keep each value equal to its name.
+	 */
+	public static final String SYMPHONY_OBJECT_NOT_FOUND = "SYMPHONY_OBJECT_NOT_FOUND";
+	public static final String PARAMETER_NOT_FOUND = "PARAMETER_NOT_FOUND";
+	public static final String SYMPHONY_DEPENDENCY_NOT_FOUND = "SYMPHONY_DEPENDENCY_NOT_FOUND";
+	public static final String SYMPHONY_TRANSPORT_PROBLEM = "SYMPHONY_TRANSPORT_PROBLEM";
+	public static final String SYMPHONY_TRANSPORT_PROBLEM_CFG_FILE = "SYMPHONY_TRANSPORT_PROBLEM_CFG_FILE";
+	public static final String SYMPHONY_TRANSPORT_TIMEOUT = "SYMPHONY_TRANSPORT_TIMEOUT";
+	public static final String SYMPHONY_TRANSPORT_PROBLEM_ERR = "SYMPHONY_TRANSPORT_PROBLEM_ERR";;
+	public static final String SYMPHONY_INVALID_PARAMETER  = "SYMPHONY_INVALID_PARAMETER";
+	public static final String SYMPHONY_INVALID_FILTER = "SYMPHONY_INVALID_FILTER";
+	/**
+	 * Its pattern uses {0}, {1} and {2}, with {2} appearing first in the text. Arguments are
+	 * matched by index, not by where the placeholder sits in the sentence, so callers pass them in
+	 * index order.
+	 */
+	public static final String SYMPHONY_INVALID_COUPLE_FILTERS = "SYMPHONY_INVALID_COUPLE_FILTERS";
+	public static final String SYMPHONY_INVALID_TWS_OBJECT = "SYMPHONY_INVALID_TWS_OBJECT";
+	public static final String SYMPHONY_INVALID_TWO_TWS_OBJECT = "SYMPHONY_INVALID_TWO_TWS_OBJECT";
+  /**
+   * Its pattern takes five arguments, {0} through {4}. If it is formatted with MessageFormat and a
+   * caller passes fewer, the unmatched placeholders are printed as written, for example "{4}".
+   */
+  public static final String SYMPHONY_INVALID_FOUR_TWS_OBJECT = "SYMPHONY_INVALID_FOUR_TWS_OBJECT";
+  public static final String SYMPHONY_INVALID_OBJECT_IN_LIST = "SYMPHONY_INVALID_OBJECT_IN_LIST";
+  public static final String SYMPHONY_SECURITY_CHECK_FAILED = "SYMPHONY_SECURITY_CHECK_FAILED";
+  public static final String SYMPHONY_INVALID_TWS_VALUE = "SYMPHONY_INVALID_TWS_VALUE";
+  public static final String SYMPHONY_INVALID_TIME_RESTRICTIONS = "SYMPHONY_INVALID_TIME_RESTRICTIONS";
+  public static final String SYMPHONY_INVALID_FILTER_VALUE = "SYMPHONY_INVALID_FILTER_VALUE";
+  public static final String SYMPHONY_CONNECT_HOST_ERROR = "SYMPHONY_CONNECT_HOST_ERROR";
+  public static final String SYMPHONY_CANNOT_SWITCH_SYM = "SYMPHONY_CANNOT_SWITCH_SYM";
+  public static final String SYMPHONY_ADDING_AUTO_INT_DEP = "SYMPHONY_ADDING_AUTO_INT_DEP";
+  public static final String SYMPHONY_INVALID_ID = "SYMPHONY_INVALID_ID";
+  public static final String SYMPHONY_ADDING_AUTO_INT_DEP_JS = "SYMPHONY_ADDING_AUTO_INT_DEP_JS";
+  public static final String SYMPHONY_INVALID_INPUT_DATE = "SYMPHONY_INVALID_INPUT_DATE";
+  public static final String SYMPHONY_INVALID_TWS_RERUN_VALUE = "SYMPHONY_INVALID_TWS_RERUN_VALUE";
+  public static final String SYMPHONY_DEPENDENCY_MULTI_MATCH = "SYMPHONY_DEPENDENCY_MULTI_MATCH";
+
+	/**
+	 * ListResourceBundle calls this once, on the first lookup, and copies the rows into its own
+	 * map. Later lookups never call it again, so changes made to the array afterwards are not
+	 * seen.
+	 */
+	public Object[][] getContents(){
+		return CONTENTS;
+	}
+
+	private static final Object [][]CONTENTS = {
+		{  SYMPHONY_OBJECT_NOT_FOUND, 
+   "AWSJSY101E \u8981\u6C42\u3055\u308C\u305F Symphony \u8A08\u753B\u30AA\u30D6\u30B8\u30A7\u30AF\u30C8\u304C\u898B" +
+   "\u3064\u304B\u3089\u306A\u304B\u3063\u305F\u305F\u3081\u3001Symphony \u8A08\u753B\u64CD\u4F5C \"{0}\" \u3092" +
+   "\u5B8C\u4E86\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002 \u5185\u90E8\u30A8\u30E9\u30FC\u30FB\u30E1\u30C3\u30BB" +
+   "\u30FC\u30B8: \"{1}\"\u3002"
+		},
+		{  PARAMETER_NOT_FOUND, 
+   "AWSJSY102E \u63D0\u4F9B\u3055\u308C\u305F\u30ED\u30FC\u30AB\u30EB\u30FB\u30D1\u30E9\u30E1\u30FC\u30BF\u30FC\u304C" +
+   "\u898B\u3064\u304B\u3089\u306A\u304B\u3063\u305F\u305F\u3081\u3001Symphony \u8A08\u753B\u64CD\u4F5C \"{0}\" \u3092" +
+   "\u5B8C\u4E86\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002 \u5185\u90E8\u30A8\u30E9\u30FC\u30FB\u30E1\u30C3" +
+   "\u30BB\u30FC\u30B8: \"{1}\"\u3002"
+		},
+		{  SYMPHONY_DEPENDENCY_NOT_FOUND,
+   "AWSJSY103E \u30BF\u30A4\u30D7 \"{0}\" \u306E\u4F9D\u5B58\u95A2\u4FC2 \"{1}\" \u304C\u898B\u3064\u304B\u3089\u306A" +
+   "\u3044\u306E\u3067\u3001Symphony \u8A08\u753B\u64CD\u4F5C \"{2}\" \u3092\u5B8C\u4E86\u3067\u304D\u307E\u305B\u3093" +
+   "\u3067\u3057\u305F\u3002"
+		},	
+		{  SYMPHONY_TRANSPORT_PROBLEM, 
+   "AWSJSY401E Symphony \u8A08\u753B\u3078\u306E\u30A2\u30AF\u30BB\u30B9\u4E2D\u306B\u5185\u90E8\u30A8\u30E9\u30FC\u304C" +
+   "\u767A\u751F\u3057\u305F\u305F\u3081\u3001 Symphony \u8A08\u753B\u64CD\u4F5C \"{0}\" \u3092\u5B8C\u4E86\u3067" +
+   "\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002 \u5185\u90E8\u30A8\u30E9\u30FC\u30FB\u30E1\u30C3\u30BB\u30FC\u30B8: \"{1}\"\u3002"
+		},
+		{  SYMPHONY_TRANSPORT_PROBLEM_CFG_FILE, 
+   "AWSJSY402E \u5185\u90E8\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002 \u69CB\u6210\u30D5\u30A1" +
+   "\u30A4\u30EB\u3078\u306E\u30A2\u30AF\u30BB\u30B9\u4E2D\u306B\u5185\u90E8\u306E\u554F\u984C\u304C\u898B\u3064\u304B" +
+   "\u3063\u305F\u305F\u3081\u3001 Symphony \u8A08\u753B\u64CD\u4F5C \"{0}\" \u3092\u5B8C\u4E86\u3067\u304D\u307E\u305B" +
+   "\u3093\u3067\u3057\u305F\u3002 \u30D5\u30A1\u30A4\u30EB\u304C\u5B58\u5728\u3057\u306A\u3044\u304B\u3001\u30D5\u30A1" +
+   "\u30A4\u30EB\u304C\u58CA\u308C\u3066\u3044\u307E\u3059\u3002"
+		},
+		{  SYMPHONY_TRANSPORT_TIMEOUT, 
+   "AWSJSY403E \u30B8\u30E7\u30D6\u51FA\u529B\u30D5\u30A1\u30A4\u30EB\u3092\u542B\u3080\u30EF\u30FC\u30AF\u30B9\u30C6\u30FC" +
+   "\u30B7\u30E7\u30F3\u3078\u306E\u63A5\u7D9A\u4E2D\u306B\u30BF\u30A4\u30E0\u30A2\u30A6\u30C8\u304C\u767A\u751F" +
+   "\u3057\u305F\u305F\u3081\u3001 Symphony \u8A08\u753B\u64CD\u4F5C \"{0}\" \u3092\u5B8C\u4E86\u3067\u304D\u307E\u305B" +
+   "\u3093\u3067\u3057\u305F\u3002\""
+		},
+		{  SYMPHONY_TRANSPORT_PROBLEM_ERR, 
+   "AWSJSY404E Symphony \u8A08\u753B\u3078\u306E\u30A2\u30AF\u30BB\u30B9\u4E2D\u306B\u30A8\u30E9\u30FC\u304C" +
+   "\u767A\u751F\u3057\u305F\u305F\u3081\u3001 Symphony \u8A08\u753B\u64CD\u4F5C \"{0}\" \u3092\u5B8C\u4E86\u3067" +
+   "\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002 \u30A8\u30E9\u30FC\u30FB\u30E1\u30C3\u30BB\u30FC\u30B8: \"{1}\"\u3002"
+		},
+		{  SYMPHONY_INVALID_PARAMETER,
+   "AWSJSY501E Symphony \u8A08\u753B\u64CD\u4F5C \"{0}\" \u306E\u5B9F\u884C\u4E2D\u306B\u4E0D\u6B63\u306A" +
+   "\u30C7\u30FC\u30BF\u304C\u691C\u51FA\u3055\u308C\u307E\u3057\u305F\u3002 \u5185\u90E8\u30A8\u30E9\u30FC\u30FB" +
+   "\u30E1\u30C3\u30BB\u30FC\u30B8: \"{1}\"\u3002\u4E0D\u6B63\u306A\u30C7\u30FC\u30BF\u3068\u554F\u984C\u3092\u793A" +
+   "\u3057\u307E\u3059\u3002"
+		},
+		{  SYMPHONY_INVALID_FILTER,
+   "AWSJSY502E \u30D5\u30A3\u30EB\u30BF\u30FC \"{0}\" \u304C\u7121\u52B9\u306E\u305F\u3081\u3001 Symphony \u8A08" +
+   "\u753B\u64CD\u4F5C \"{1}\" \u3092\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002"
+		},
+		{  SYMPHONY_INVALID_COUPLE_FILTERS,
+   "AWSJSY503E \u540C\u3058\u64CD\u4F5C\u306B\u4E92\u63DB\u6027\u306E\u306A\u3044 2 \u3064\u306E\u30D5\u30A3" +
+   "\u30EB\u30BF\u30FC\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u308B\u305F\u3081\u3001Symphony \u64CD\u4F5C \"{2}\" \u3092\u5B9F\u884C" +
+   "\u3067\u304D\u307E\u305B\u3093\u3002 \u975E\u4E92\u63DB\u30D5\u30A3\u30EB\u30BF\u30FC\u306F\u3001\"{0}\" \u3068 \"{1}\" \u3067\u3059\u3002"
+		},
+		{  SYMPHONY_INVALID_TWS_OBJECT,
+   "AWSJSY504E \u64CD\u4F5C \"{1}\" \u306E\u5B9F\u884C\u4E2D\u306B\u3001 \u30AA\u30D6\u30B8\u30A7\u30AF\u30C8" +
+   " \"{0}\" \u306B\u5BFE\u3057\u3066\u30CC\u30EB\u5024\u304C\u6307\u5B9A\u3055\u308C\u307E\u3057\u305F\u3002 \u5024" +
+   "\u3092\u30CC\u30EB\u306B\u3059\u308B\u3053\u3068\u306F\u3067\u304D\u307E\u305B\u3093\u3002"
+		},
+		{  SYMPHONY_INVALID_TWO_TWS_OBJECT,
+   "AWSJSY505E \"{2}\" \u64CD\u4F5C\u306E\u5B9F\u884C\u4E2D\u306B\u3001 \u30AA\u30D6\u30B8\u30A7\u30AF\u30C8 " +
+   "\"{0}\" \u3068 \u30AA\u30D6\u30B8\u30A7\u30AF\u30C8 \"{1}\" \u306B\u5BFE\u3057\u3066\u30CC\u30EB\u5024" +
+   "\u304C\u6307\u5B9A\u3055\u308C\u307E\u3057\u305F\u3002\u4E21\u65B9\u3068\u3082\u30CC\u30EB\u306B\u3059" +
+   "\u308B\u3053\u3068\u306F\u3067\u304D\u307E\u305B\u3093\u3002"
+		},
+    {  SYMPHONY_INVALID_FOUR_TWS_OBJECT,
+      "AWSJSY506E \"{4}\" \u64CD\u4F5C\u306E\u5B9F\u884C\u4E2D\u306B\u3001 \u30AA\u30D6\u30B8\u30A7\u30AF\u30C8" +
+      " \"{0}\"\u3001 \u30AA\u30D6\u30B8\u30A7\u30AF\u30C8 \"{1}\"\u3001 \u30AA\u30D6\u30B8\u30A7\u30AF\u30C8 \"{2}\"\u3001 \u30AA\u30D6\u30B8\u30A7\u30AF\u30C8 \"{3}\" \u306B\u5BFE\u3057\u3066\u30CC\u30EB\u5024" +
+      "\u304C\u6307\u5B9A\u3055\u308C\u307E\u3057\u305F\u3002\u3059\u3079\u3066\u30CC\u30EB\u306B\u3059" +
+      "\u308B\u3053\u3068\u306F\u3067\u304D\u307E\u305B\u3093\u3002"
+    },
+		{SYMPHONY_INVALID_OBJECT_IN_LIST,
+   "AWSJSY507E \u7121\u52B9\u306A\u30AA\u30D6\u30B8\u30A7\u30AF\u30C8\u30FB\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9\u304C " +
+   "\u30D5\u30A3\u30FC\u30EB\u30C9 \"{0}\" \u306B\u6307\u5B9A\u3055\u308C\u305F\u305F\u3081\u3001 \"{1}\" \u64CD\u4F5C\u3092" +
+   "\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002"
+		},
+    {SYMPHONY_SECURITY_CHECK_FAILED,
+   "AWSJSY508E \u30AA\u30D6\u30B8\u30A7\u30AF\u30C8\u30FB\u30BF\u30A4\u30D7 \"{1}\" (\u30AA\u30D6\u30B8\u30A7\u30AF\u30C8\u30FB \u30AD\u30FC \"{2}\") \u306B\u5BFE\u3057\u3066 " +
+   "\u64CD\u4F5C \"{0}\" \u3092\u5B9F\u884C\u3059\u308B\u8A31\u53EF\u304C\u30E6\u30FC\u30B6\u30FC\u306B\u3042\u308A\u307E\u305B\u3093\u3002"
+    },
+    {SYMPHONY_INVALID_TWS_VALUE,
+   "AWSJSY509E \"{2}\" \u64CD\u4F5C\u306E\u5B9F\u884C\u4E2D\u306B\u3001 \u4E0D\u6B63\u306A\u5024 \"{0}\" \u304C " +
+   "\u5909\u6570 \"{1}\" \u306B\u6307\u5B9A\u3055\u308C\u307E\u3057\u305F\u3002\""
+     
+    },
+    {SYMPHONY_INVALID_TIME_RESTRICTIONS,
+   "AWSJSY510E \u65E5\u4ED8\u307E\u305F\u306F\u6642\u523B\u7BC4\u56F2\u304C\u6709\u52B9\u3067\u306A\u3044\u305F\u3081\u3001" +
+   "\"{2}\" \u64CD\u4F5C\u3092\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002\u65E5\u4ED8\u307E\u305F\u306F\u6642\u523B" +
+   "\u30D5\u30A3\u30FC\u30EB\u30C9 \"{0}\" \u306B\u6307\u5B9A\u3055\u308C\u305F\u5024\u304C\u3001\u65E5\u4ED8\u307E\u305F" +
+   "\u306F\u6642\u523B\u30D5\u30A3\u30FC\u30EB\u30C9 \"{1}\" \u306B\u6307\u5B9A\u3055\u308C\u305F\u5024\u3088\u308A\u5F8C" +
+   "\u306B\u306A\u3063\u3066\u3044\u307E\u3059\u3002"
+    },
+    {SYMPHONY_INVALID_FILTER_VALUE,
+   "AWSJSY512E \u5024 \"{1}\" \u306F \u30D5\u30A3\u30EB\u30BF\u30FC \"{0}\" \u306B\u5BFE\u3057\u3066\u7121\u52B9\u306A" +
+   "\u305F\u3081\u3001 Symphony \u8A08\u753B\u64CD\u4F5C \"{2}\" \u3092\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002"
+    },
+    {SYMPHONY_CONNECT_HOST_ERROR,
+   "AWSJSY513E \u63A5\u7D9A\u304C\u30BF\u30A4\u30E0\u30A2\u30A6\u30C8\u306B\u306A\u3063\u305F\u305F\u3081\u3001 Symphony " +
+   "\u8A08\u753B\u64CD\u4F5C \"{0}\" \u3092\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002"
+    },
+    {SYMPHONY_CANNOT_SWITCH_SYM,
+   "AWSJSY514E Symphony \u30D5\u30A1\u30A4\u30EB \"{1}\" \u3092\u30AA\u30FC\u30D7\u30F3\u3067\u304D\u306A\u3044\u305F\u3081\u3001" +
+   "Symphony \u8A08\u753B\u64CD\u4F5C \"{0}\" \u3092\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002"
+    },
+    {SYMPHONY_ADDING_AUTO_INT_DEP,
+   "AWSJSY515E \u30B8\u30E7\u30D6 \"{0}\" \u306B\u81EA\u5DF1\u4F9D\u5B58\u95A2\u4FC2\u3092\u8FFD\u52A0\u3057\u3066\u3044\u307E\u3059\u304C\u3001\u3053" +
+   "\u308C\u306F\u8A31\u53EF\u3055\u308C\u306A\u3044\u305F\u3081\u3001Symphony \u8A08\u753B\u64CD\u4F5C \"{1}\" \u3092\u5B9F\u884C\u3067" +
+   "\u304D\u307E\u305B\u3093\u3002"
+      
+    },
+    {SYMPHONY_INVALID_ID,
+   "AWSJSY516E \u30D5\u30A3\u30FC\u30EB\u30C9 \"{1}\" \u306E\u5024 \"{0}\" \u304C\u7121\u52B9\u3067\u3042\u308B\u305F\u3081\u3001" +
+   "Symphony \u8A08\u753B\u64CD\u4F5C \"{2}\" \u3092\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002"
+    },       
+    {SYMPHONY_ADDING_AUTO_INT_DEP_JS,
+   "AWSJSY517E \u30B8\u30E7\u30D6\u30FB\u30B9\u30C8\u30EA\u30FC\u30E0 \"{0}\" \u306B\u81EA\u5DF1\u4F9D\u5B58\u95A2\u4FC2\u3092" +
+   "\u8FFD\u52A0\u3057\u3066\u3044\u307E\u3059\u304C\u3001\u3053\u308C\u306F\u8A31\u53EF\u3055\u308C\u306A\u3044\u305F\u3081\u3001" +
+   "Symphony \u8A08\u753B\u64CD\u4F5C \"{1}\" \u3092\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002"
+    },      
+    {SYMPHONY_INVALID_INPUT_DATE,
+   "AWSJSY518E \u65E5\u4ED8 \"{0}\" \u304C\u6700\u5927\u5024\u300C00:00:00 January 1, 2038 GMT\u300D\u3092\u8D85\u3048\u3066\u3044\u308B\u305F\u3081\u3001" +
+   "Symphony \u8A08\u753B\u64CD\u4F5C \"{1}\" \u3092\u5B9F\u884C\u3067\u304D\u307E\u305B\u3093\u3002"
+    },
+    {SYMPHONY_INVALID_TWS_RERUN_VALUE,
+   "AWSJSY519E \u5909\u6570 \"{0}\" \u3092\u64CD\u4F5C \"{1}\" \u306E\u5B9F\u884C\u4E2D\u306B\u6307\u5B9A\u3059\u308B\u3053\u3068\u306F\u3067\u304D\u307E\u305B\u3093\u3002\""
+    },
+    {SYMPHONY_DEPENDENCY_MULTI_MATCH,
+     "AWSJSY520E \u4F9D\u5B58\u95A2\u4FC2\u30BF\u30A4\u30D7 \"{0}\" \u306E\u8907\u6570\u306E\u4F9D\u5B58\u95A2\u4FC2 \"{1}\" \u304C\u5B58\u5728\u3059\u308B\u306E\u3067\u3001Symphony " +
+     "\u8A08\u753B\u64CD\u4F5C \"{2}\"\u3092\u5B8C\u4E86\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002"
+    }
+	};//end of CONTENTS
+}

@@ -1,0 +1,160 @@
+package com.ibm.tws.msg;
+
+/**
+ * The _ko suffix makes ResourceBundle.getBundle pick this class for Korean locales under the base
+ * name com.ibm.tws.msg.LTPPlannerMsg. Keys not found here are looked up in the parent bundle, if
+ * there is one.
+ */
+public class LTPPlannerMsg_ko extends java.util.ListResourceBundle {
+
+  /**
+   * ListResourceBundle calls this only on the first lookup and copies the pairs into its own
+   * table. Changes made to the array after that are not seen by this bundle.
+   */
+  public java.lang.Object[][] getContents() {
+    return CONTENTS;
+  }
+  
+  public static final String  COPYRIGHT = "Licensed Materials - Property of IBM(R) 5698-WSH (C) Copyright IBM Corp. 2006. All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with IBM Corp. IBM\uC740 \uBBF8\uAD6D \uB610\uB294 \uAE30\uD0C0 \uAD6D\uAC00\uC5D0\uC11C \uC0AC\uC6A9\uB418\uB294 International Business Machines Corporation\uC758 \uB4F1\uB85D\uC0C1\uD45C\uC785\uB2C8\uB2E4.";
+
+
+  /**
+   * This is a literal copy of the class's fully qualified name. Renaming or moving the class
+   * leaves this string stale unless it is edited too.
+   */
+  public static final String CLASS_NAME = "com.ibm.tws.msg.LTPPlannerMsg_ko";
+
+    /**
+     * Each key's value spells its own field name. These are compile-time constants, so their
+     * values are copied into every calling class, and a changed value only reaches callers after
+     * they are recompiled.
+     */
+    public static final String CANNOT_CREATE_UUID = "CANNOT_CREATE_UUID";
+
+    /**
+     * The text for this key takes two arguments, {0} then {1}.
+     */
+    public static final String INVALID_PROPERTY = "INVALID_PROPERTY";
+
+    public static final String ERROR_LOADING_PROPERTY = "ERROR_LOADING_PROPERTY";
+
+    public static final String ERROR_EXTENDING_LTP = "ERROR_EXTENDING_LTP";
+
+    public static final String ERROR_CREATING_LTP = "ERROR_CREATING_LTP";
+
+    public static final String ERROR_CONFIRMING_LTP = "ERROR_CONFIRMING_LTP";
+
+    public static final String ERROR_SAVING_PROPERTY = "ERROR_SAVING_PROPERTY";
+
+    public static final String CREATE_NEEDED = "CREATE_NEEDED";
+
+    public static final String CREATE_SUCCESSFULL = "CREATE_SUCCESSFULL";
+
+    public static final String CREATE_TEMP_NEEDED = "CREATE_TEMP_NEEDED";
+
+    public static final String CREATE_TEMP_SUCCESSFULL = "CREATE_TEMP_SUCCESSFULL";
+
+    public static final String EXTEND_NEEDED = "EXTEND_NEEDED";
+
+    public static final String EXTEND_SUCCESSFULL = "EXTEND_SUCCESSFULL";
+
+    public static final String UPDATE_NEEDED = "UPDATE_NEEDED";
+
+    public static final String UPDATE_SUCCESSFULL = "UPDATE_SUCCESSFULL";
+
+    public static final String SCRATCH_SUCCESSFULL = "SCRATCH_SUCCESSFULL";
+
+    public static final String SCRATCH_TEMP_SUCCESSFULL = "SCRATCH_TEMP_SUCCESSFULL";
+
+    public static final String ERROR_SCRATCHING_LTP = "ERROR_SCRATCHING_LTP";
+
+    public static final String ERROR_UPDATING_STATS = "ERROR_UPDATING_STATS";
+
+    public static final String ERROR_CLEANING_LTP = "ERROR_CLEANING_LTP";
+
+    public static final String ERROR_RESOLVING_DEP = "ERROR_RESOLVING_DEP";
+
+    /**
+     * The text for this key takes two arguments, {0} then {1}. The next key takes only {0}.
+     */
+    public static final String ERROR_EVAL_RUNCYCLE = "ERROR_EVAL_RUNCYCLE";
+
+    public static final String INT_ERROR_EVAL_RUNCYCLE = "INT_ERROR_EVAL_RUNCYCLE";
+
+    /**
+     * The texts for this key and the next two fill {0} after "ID =". PLANNER_STOPPED takes no
+     * arguments.
+     */
+    public static final String PLANNER_NOT_RESPONDING = "PLANNER_NOT_RESPONDING";
+
+    public static final String PROD_PLANNER_ALREADY_RUNNING = "PROD_PLANNER_ALREADY_RUNNING";
+
+    public static final String STOP_PLANNER_NOT_FOUND = "STOP_PLANNER_NOT_FOUND";
+
+    public static final String PLANNER_STOPPED = "PLANNER_STOPPED";
+  
+  /**
+   * Each row pairs a key with its text. The key must be one of the String constants above, because
+   * lookups match the constant's value, not its field name. A null key or text makes
+   * ListResourceBundle throw NullPointerException when it builds its table, and if a key appears
+   * twice, the later row wins. Placeholders such as {0} and {1} use java.text.MessageFormat index
+   * syntax, so callers must pass arguments in index order.
+   */
+  private static final java.lang.Object[][] CONTENTS = {
+    {CANNOT_CREATE_UUID,
+       "AWSJPL701E UUID \uC791\uC131 \uC911\uC5D0 \uD50C\uB798\uB108\uC5D0\uC11C \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uC624\uB958 \uBA54\uC2DC\uC9C0: \"{0}\"."},
+    {INVALID_PROPERTY,
+       "AWSJPL702E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \"{0}\" \uD2B9\uC131\uC5D0 \uC62C\uBC14\uB974\uC9C0 \uC54A\uC740 \"{1}\" \uAC12\uC774 \uC788\uC73C\uBBC0\uB85C \uD50C\uB798\uB108\uAC00 \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0\uC11C \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC758 \uC0C1\uD0DC\uB97C \uB85C\uB4DC\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+    {ERROR_LOADING_PROPERTY,
+      "AWSJPL703E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC561\uC138\uC2A4\uC5D0 \uBB38\uC81C\uAC00 \uC788\uC73C\uBBC0\uB85C \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC758 \uC0C1\uD0DC\uB97C \uB85C\uB4DC\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+    {ERROR_EXTENDING_LTP,
+        "AWSJPL704E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uD655\uC7A5\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+    {ERROR_CREATING_LTP,
+        "AWSJPL705E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+    {ERROR_CONFIRMING_LTP,
+        "AWSJPL706E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uD655\uC778\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+    {ERROR_SAVING_PROPERTY,
+      "AWSJPL707E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC561\uC138\uC2A4\uC5D0 \uBB38\uC81C\uAC00 \uC788\uC73C\uBBC0\uB85C \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC758 \uC0C1\uD0DC\uB97C \uC800\uC7A5\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+    {CREATE_NEEDED,
+	"AWSJPL708I \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD558\uB294 \uC911\uC5D0 \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC774 \uC874\uC7AC\uD558\uC9C0 \uC54A\uC74C\uC744 \uAC10\uC9C0\uD588\uC2B5\uB2C8\uB2E4. \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC774 \uC790\uB3D9\uC73C\uB85C \uC791\uC131\uB429\uB2C8\uB2E4."},
+    {CREATE_SUCCESSFULL,
+	"AWSJPL709I \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD558\uB294 \uC911\uC5D0 \uD50C\uB798\uB108\uAC00 \uC0C8\uB85C\uC6B4 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD588\uC2B5\uB2C8\uB2E4."},
+    {CREATE_TEMP_NEEDED,
+	"AWSJPL710I \uC608\uC0C1 \uACC4\uD68D\uC744 \uC791\uC131\uD558\uB294 \uC911\uC5D0 \uC784\uC2DC \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC774 \uC790\uB3D9\uC73C\uB85C \uC791\uC131\uB429\uB2C8\uB2E4."},
+    {CREATE_TEMP_SUCCESSFULL,
+	"AWSJPL711I \uC608\uC0C1 \uACC4\uD68D\uC744 \uC791\uC131\uD558\uB294 \uC911\uC5D0 \uD50C\uB798\uB108\uAC00 \uC0C8\uB85C\uC6B4 \uC784\uC2DC \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD588\uC2B5\uB2C8\uB2E4."},
+    {EXTEND_NEEDED,
+	"AWSJPL712I \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD558\uB294 \uC911\uC5D0 \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uD655\uC7A5\uD574\uC57C \uD568\uC744 \uAC10\uC9C0\uD588\uC2B5\uB2C8\uB2E4. \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC774 \uC790\uB3D9\uC73C\uB85C \uD655\uC7A5\uB429\uB2C8\uB2E4."},
+    {EXTEND_SUCCESSFULL,
+	"AWSJPL713I \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD558\uB294 \uC911\uC5D0 \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uD655\uC7A5\uD588\uC2B5\uB2C8\uB2E4."},
+    {UPDATE_NEEDED,
+	"AWSJPL714I \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD558\uB294 \uC911\uC5D0 \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uAC31\uC2E0\uD574\uC57C \uD568\uC744 \uAC10\uC9C0\uD588\uC2B5\uB2C8\uB2E4. \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC774 \uC790\uB3D9\uC73C\uB85C \uAC31\uC2E0\uB429\uB2C8\uB2E4."},
+    {UPDATE_SUCCESSFULL,
+	"AWSJPL715I \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC791\uC131\uD558\uB294 \uC911\uC5D0 \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uAC31\uC2E0\uD588\uC2B5\uB2C8\uB2E4."},
+    {SCRATCH_SUCCESSFULL,
+	"AWSJPL716I \uC0AC\uC6A9\uC790 \uBA85\uB839\uC5D0 \uC758\uD574 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC774 \uC0AD\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4. \uB2E4\uC74C \uBC88\uC5D0 \uC0C8 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uBE4C\uB4DC\uD560 \uB54C \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC774 \uC790\uB3D9\uC73C\uB85C \uC791\uC131\uB429\uB2C8\uB2E4."},
+    {SCRATCH_TEMP_SUCCESSFULL,
+	"AWSJPL717I \uC608\uC0C1 \uACC4\uD68D\uC774 \uC791\uC131\uB41C \uD6C4, \uC608\uC0C1 \uACC4\uD68D\uC744 \uBE4C\uB4DC\uD558\uB294 \uB370 \uC0AC\uC6A9\uD55C \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC774 \uC0AD\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},
+    {ERROR_SCRATCHING_LTP,
+	"AWSJPL718E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uC0AD\uC81C\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+    {ERROR_UPDATING_STATS,
+	"AWSJPL719W \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D \uD1B5\uACC4\uB97C \uAC31\uC2E0\uD558\uB824\uB294 \uC911\uC5D0 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4."},
+    {ERROR_CLEANING_LTP,
+	"AWSJPL720E \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC5D0\uC11C \uC644\uB8CC\uB418\uACE0 \uC624\uB798\uB41C \uC778\uC2A4\uD134\uC2A4\uB97C \uC81C\uAC70\uD558\uB294 \uC911\uC5D0 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4."},
+    {ERROR_RESOLVING_DEP,
+	"AWSJPL721E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uD50C\uB798\uB108\uAC00 \uC0AC\uC804 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC5D0\uC11C \uC885\uC18D\uC131\uC744 \uBD84\uC11D\uD558\uB824\uB294 \uC911\uC5D0 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4."},
+    {ERROR_EVAL_RUNCYCLE,
+	"AWSJPL722E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uD50C\uB798\uB108\uAC00 \"{0}\" \uC791\uC5C5 \uC2A4\uD2B8\uB9BC\uC758 \uC2E4\uD589 \uC8FC\uAE30\uB97C \uD3C9\uAC00\uD558\uB294 \uC911\uC5D0 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uC624\uB958 \uBA54\uC2DC\uC9C0: \"{1}\"."},
+    {INT_ERROR_EVAL_RUNCYCLE,
+	"AWSJPL723E \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uD50C\uB798\uB108\uAC00 \"{0}\" \uC791\uC5C5 \uC2A4\uD2B8\uB9BC\uC758 \uC2E4\uD589 \uC8FC\uAE30\uB97C \uD3C9\uAC00\uD558\uB294 \uC911\uC5D0 \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4."},
+    {PLANNER_NOT_RESPONDING,
+	"AWSJPL800W \uC911\uC9C0\uD558\uB824\uB294 \uD50C\uB798\uB108(ID = {0})\uAC00 \uC0AC\uC6A9 \uC911\uC774\uBBC0\uB85C \uC751\uB2F5\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. \uD65C\uC131\uD654\uB418\uBA74 \uBC14\uB85C \uC911\uC9C0\uB429\uB2C8\uB2E4."},
+    {PROD_PLANNER_ALREADY_RUNNING,
+	"AWSJPL801E \uD604\uC7AC \uB2E4\uB978 \uD50C\uB798\uB108(ID = {0})\uAC00 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uAC31\uC2E0 \uC911\uC774\uBBC0\uB85C \uD574\uB2F9 \uD504\uB85C\uB355\uC158 \uACC4\uD68D\uC744 \uAC31\uC2E0\uD558\uB3C4\uB85D \uD50C\uB798\uB108\uB97C \uC2E4\uD589\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+    {STOP_PLANNER_NOT_FOUND,
+	"AWSJPL802W \uC2E4\uD589 \uC911\uC774 \uC544\uB2CC \uD50C\uB798\uB108((ID = {0})\uB97C \uC911\uC9C0\uD558\uB824\uACE0 \uD569\uB2C8\uB2E4."},
+    {PLANNER_STOPPED,
+	"AWSJPL803I \uC0AC\uC6A9\uC790\uAC00 \uD50C\uB798\uB108\uB97C \uC911\uC9C0\uD588\uC2B5\uB2C8\uB2E4."}
+  };
+  
+}

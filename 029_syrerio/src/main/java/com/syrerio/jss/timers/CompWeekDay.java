@@ -1,0 +1,125 @@
+package com.syrerio.jss.timers;
+
+/**
+ * Weekly component. It wraps an .EveryWeekDayOfWeek timer built from the given index and delegates
+ * all evaluation to it.
+ */
+class CompWeekDay extends CompPrimitive  implements TimersConstants  {
+
+	int ivIndex=-1;
+
+	// A weeklyday component is a cyclic timer: every 7 days (N=1) at X(index)
+	CompPrimitive weekDayTimer = null;
+
+	public CompWeekDay(String index) throws TSSyntaxErrorException {
+
+		// Example: index "3" yields the parameter string "3:1:0". The index is passed on
+		// unchecked, and any failure of createTimer becomes a syntax error.
+		try{
+			String everyParms = ":1:0";
+			weekDayTimer = TimerServices.createTimer(".EveryWeekDayOfWeek",
+                                          		index+everyParms);
+		}catch(Exception e){
+         	throw new TSSyntaxErrorException();
+		}
+
+	}
+
+	/**
+	 * Evaluates the timed component at a particular time instant expressed in
+	 * Posix format. The evaluation result is either ON or OFF.
+	 *
+	 * @param	now The time instant at which the current object is evaluated. This
+	 *          time instant is expressed in Posix format.
+	 *
+	 * @param	tcontext The time context in which the current object
+     * 			must be evaluated.
+	 *
+	 * @return	The state, either ON or OFF.
+	 *
+	 * @exception	TSIllegalArgumentException The exception is thrown if the time
+	 *                                            context provided is null.
+	 *
+	 * @see  	<B> CompWeekDay.state(long, TimeContext) </B>
+	 */
+	public int state(long now, TimeContext tcontext)
+	throws TSIllegalArgumentException {
+		// This delegates, so any null-context check is done by the inner timer.
+		return weekDayTimer.state(now,tcontext);
+	}
+
+	/**
+	 * Looks for the next instant when, in the current time context, there is
+	 * a change in the state of the timed component. The same state change must
+	 * hold till one instant before the next change.
+	 *
+	 * @param	now The time instant from which the search is started. This time
+	 *              instant is expressed in Posix format.
+	 *
+	 * @param	upperLimit The upper bound of the time frame in which the search
+	 *              is performed. This time instant is expressed in Posix
+	 *              format.
+	 *
+	 * @param	tcontext The time context in which the current object
+     * 			must be evaluated.
+	 *
+	 * @return	If the state of the timed component changes in the time
+	 *          frame provided as argument, the first time instant when the next change
+	 *          occurs. Otherwise, this method returns 0.
+	 *
+	 * @exception	TSIllegalArgumentException The exception is thrown if the time
+	 *                                            context provided is null.
+	 *
+	 * @see  	<B> CompWeekDay.nextChange(long, long, TimeContext) </B>
+	 */
+	public long nextChange(long now, long upperLimit, TimeContext tcontext)
+	throws TSIllegalArgumentException {
+		return weekDayTimer.nextChange(now,upperLimit,tcontext);
+	}
+
+	/**
+	 * Looks for the next instant when, in the current time context, there is
+	 * a given state of the timed component.
+	 * The evaluation result is either ON or OFF.
+	 *
+	 * @param	now The time instant from which the search is started. This time
+	 *              instant is expressed in Posix format.
+	 *
+	 * @param	state The state of the timer component looked for. The admitted
+	 *              values are ON and OFF.
+	 *
+	 * @param	upperLimit The upper bound of the time frame in which the search
+	 *              is performed. This time instant is expressed in Posix
+	 *              format.
+	 *
+	 * @param	tcontext The time context in which the current object
+	 *          must be evaluated.
+	 *
+	 * @return	If there is a state change in the time frame provided as
+	 *          argument, the first time instant when the component is
+	 *          in the given state during the time frame.
+	 *          Otherwise, this method returns 0.
+	 *
+	 * @exception	TSIllegalArgumentException The exception is thrown if the time
+	 *                                            context provided is null.
+	 *
+	 * @see  	<B> CompWeekDay.next(long, int, long, TimeContext) </B>
+	 */
+	public long next(long now, int state, long upperLimit,
+			TimeContext tcontext) throws TSIllegalArgumentException {
+
+		return weekDayTimer.next(now,state,upperLimit,tcontext);
+	}
+
+	/**
+	 * Include or exclude the free days defined in the calendar associated to 
+	 * the component
+	 *
+	 *@param  excludeFreeDays true excludes - false includes 
+	 */
+	public void excludeFreeDays(boolean excludeFreeDays){
+			// The flag is forwarded so the inner timer, which does the evaluation, honours it.
+			super.excludeFreeDays(excludeFreeDays);
+			weekDayTimer.excludeFreeDays(excludeFreeDays);
+	}
+}

@@ -1,0 +1,30 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * Text constraints for Event ID field used in graphical r3 wizard.
+ * it is same as the R3TWSTextConstraints with max lenth = 32
+ */
+public class R3EventIDTextConstraints extends R3TWSTextConstraints {
+
+  public final static String COPYRIGHT = "\nLicensed Materials - Property of Acme Software\n\n5698-TKS\n\nCopyright Acme Software 1999, 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Acme Software\n";
+  public static final String CLASS_NAME = R3EventIDTextConstraints.class.getName();
+  private static final String CLASS_REVISION = "@(#)30 1.2 twsgui/src/com/syrerio/jsc/tws/constraints/R3EventIDTextConstraints.java, twsconsole_tws, jsc_840, 84FP2_20080903 3/21/06 19:23:06";
+  private final static int MAX_LENGTH = 32;
+
+  /**
+   * Constructor.
+   * 
+   * @param allowsSpaces
+   *            Boolean indicating if the embedded spaces are allowed
+   */
+  public R3EventIDTextConstraints(boolean allowsSpaces) {
+    // The fields below are assigned after super() returns, so they replace whatever the parent
+    // constructor set.
+    super(allowsSpaces);
+    firstCharMask = 0;
+    charMask = 0;
+    // Single quote, backquote and double quote are rejected in event IDs.
+    excludeExtraChars = "'`\"";
+    max_length = MAX_LENGTH;
+  }
+}
