@@ -130,6 +130,14 @@ public class WorkstationInPlan implements TWSObject,TWSHeader{
 	}
 
 	/**
+	 * Get the workstation id.
+	 * @return Identifier
+	 */
+	public Identifier getId() {
+		return id;
+	}
+
+	/**
 	 * Get modify data 
 	 * 
 	 * @return Modify data

@@ -1007,6 +1007,15 @@ public static final String COPYRIGHT =
                       long traceLevel, String sourceClass, String method,
                       String inString);
 
+    public abstract void trace(
+                      long traceLevel, Object sourceObject, String method,
+                      byte[] inData);
+
+
+    public abstract void trace(
+                      long traceLevel, Object sourceObject, String method,
+                      String inString);
+
 
     /**
      * This is used to indicate that an error has occurred.

@@ -1,5 +1,7 @@
 package com.ibm.tws.objects.plan.types;
 
+import com.ibm.tws.objects.types.CleanUpOption;
+
 /**
  * Request for a restart or cleanup, made of the expanded JCL flag, the action to take and the
  * cleanup option.
