@@ -785,4 +785,8 @@ public class EQQM_ko extends ListResourceBundle {
             "EQQM992E 다음 {0}, {1} 발생에 대한 올바르지 않은 작업 정의"},
             {"EQQM993",
             "EQQM993E 엔드-투-엔드 기능이 활성화되지 않았습니다. 다음 {0}, {1} 발생에 대해 FTW에서 조작을 추가할 수 없습니다."}};
+
+    public Object[][] getContents() {
+        return CONTENTS;
+    }
 }
