@@ -2316,26 +2316,6 @@ public class _ConnPlan_Stub extends Stub implements ConnPlan
 	    throw rethrow$(undeclared$);
 	  }
 				   }
-    /**
-     * Class objects used as declared types when reading and writing values. Each is looked up by
-     * name on first use and then cached in its field.
-     */
-    static java.lang.Class class$javax$ejb$EJBHome;
-    static java.lang.Class class$javax$ejb$EJBObject;
-
-    static java.lang.Class class$com$ibm$tws$objects$types$Identifier;
-    static java.lang.Class class$com$ibm$tws$conn$util$Context;
-
-    static java.lang.Class class$com$ibm$tws$conn$exception$ConnException;
-    static java.lang.Class class$com$ibm$tws$conn$exception$ConnLockingException;
-    static java.lang.Class class$com$ibm$tws$conn$exception$ConnNotFoundException;
-    static java.lang.Class class$com$ibm$tws$conn$exception$ConnSecurityException;
-    static java.lang.Class class$com$ibm$tws$conn$exception$ConnTransportException;
-    static java.lang.Class class$com$ibm$tws$conn$exception$ConnValidationException;
-
-    static java.lang.Class class$com$ibm$tws$conn$plan$ConnPlan;
-    static java.lang.Class class$com$ibm$tws$objects$plan$types$CriticalJobsSummaryInfo;
-
 
     /**
      * The remote and local branches must keep the same observable behaviour: the same argument
@@ -3995,14 +3975,6 @@ public class _ConnPlan_Stub extends Stub implements ConnPlan
         }
     }
 
-    // Type-descriptor caches filled lazily by class$.
-    static Class class$com$ibm$tws$objects$types$Identifier, class$com$ibm$tws$conn$util$Context,
-        class$com$ibm$tws$conn$exception$ConnException, class$com$ibm$tws$conn$exception$ConnLockingException,
-        class$com$ibm$tws$conn$exception$ConnNotFoundException, class$com$ibm$tws$conn$exception$ConnSecurityException,
-        class$com$ibm$tws$conn$exception$ConnTransportException, class$com$ibm$tws$conn$exception$ConnValidationException,
-        class$com$ibm$tws$conn$plan$ConnPlan, class$com$ibm$tws$objects$plan$JobInPlan,
-        class$com$ibm$tws$conn$exception$ConnEngineNotMasterException, class$java$lang$String;
-
     /**
      * Links a workstation through the remote ConnPlan. There is no return value, so only
      * exceptions come back from the server.
@@ -5422,9 +5394,6 @@ public class _ConnPlan_Stub extends Stub implements ConnPlan
       throw rethrow$(undeclared$);
     }
   }
-    static java.lang.Class class$com$ibm$tws$objects$filter$QueryFilter;
-    static java.lang.Class class$com$ibm$tws$conn$util$QueryResult;
-    static java.lang.Class class$com$ibm$tws$conn$util$QueryPlanContext;
 
     /**
      * Loops until a reply or an exception leaves the method. A RemarshalException, or a local
@@ -6019,7 +5988,6 @@ public class _ConnPlan_Stub extends Stub implements ConnPlan
             throw rethrow$(undeclared$);
         }
     }
-  static java.lang.Class class$java$lang$Class;
 
   /**
    * Calls are retried inside the loop until one returns or throws. Every throwable then passes
@@ -6783,16 +6751,6 @@ public class _ConnPlan_Stub extends Stub implements ConnPlan
             }
         } while(true);
     }
-
-	/**
-	 * Class objects used for value marshalling, each filled in on first use and reused afterwards,
-	 * so one lookup is shared by both operations.
-	 */
-	static java.lang.Class class$com$ibm$tws$objects$types$Identifier, class$com$ibm$tws$conn$util$Context,
-	 class$com$ibm$tws$conn$exception$ConnException, class$com$ibm$tws$conn$exception$ConnLockingException,
-	 class$com$ibm$tws$conn$exception$ConnNotFoundException, class$com$ibm$tws$conn$exception$ConnSecurityException,
-	 class$com$ibm$tws$conn$exception$ConnTransportException, class$com$ibm$tws$conn$exception$ConnValidationException,
-	 class$com$ibm$tws$conn$plan$ConnPlan, class$java$util$List;
 
     /**
      * Removes dependencies of one job instance. Runs over IIOP when the target is remote and calls
@@ -9012,11 +8970,6 @@ if (_e instanceof com.ibm.tws.conn.exception.ConnValidationException)
             }
         }
     }
-
-	// Lazily resolved classes used for marshalling values
-	static Class class$com$ibm$tws$objects$types$Identifier, class$com$ibm$tws$conn$util$Context;
-	static Class class$com$ibm$tws$conn$exception$ConnException, class$com$ibm$tws$conn$exception$ConnLockingException, class$com$ibm$tws$conn$exception$ConnNotFoundException;
-	static Class class$com$ibm$tws$conn$exception$ConnSecurityException, class$com$ibm$tws$conn$exception$ConnTransportException, class$com$ibm$tws$conn$exception$ConnValidationException;
 
 	// Methods
 

@@ -888,11 +888,6 @@ public class _EJSRemoteStatelessConnPlan_c2c449d1_Tie extends ObjectImpl impleme
         return out;
     }
 
-    /**
-     * Every method here calls through target without a null check, so a request handled while
-     * target is null fails with a NullPointerException.
-     */
-    private com.ibm.tws.conn.plan.EJSRemoteStatelessConnPlan_c2c449d1 target = null;
 
     /**
      * A missing class becomes NoClassDefFoundError. That is an Error, so the ConnException catch
@@ -1694,24 +1689,6 @@ public class _EJSRemoteStatelessConnPlan_c2c449d1_Tie extends ObjectImpl impleme
 						: class$com$ibm$tws$objects$plan$JobInPlan));
 		return out;
 	}
-	private org.omg.CORBA.ORB orb = null;
-/**
- * Each Class field starts null and is filled on first use with the class$ result for the named
- * class. Later reads of the same type reuse it. The fields are static, so all methods and all
- * instances share them.
- */
-static   java.lang.Class class$com$ibm$tws$objects$types$Identifier;
-static   java.lang.Class class$com$ibm$tws$conn$util$Context;
-static   java.lang.Class class$com$ibm$tws$conn$exception$ConnException;
-static   java.lang.Class class$com$ibm$tws$objects$filter$QueryFilter;
-static   java.lang.Class class$com$ibm$tws$conn$util$QueryResult;
-static   java.lang.Class class$com$ibm$tws$objects$plan$JobInPlan;
-static   java.lang.Class class$com$ibm$tws$objects$plan$JobStreamInPlan;
-static   java.lang.Class class$com$ibm$tws$conn$exception$ConnEngineNotMasterException;
-static   java.lang.Class class$java$lang$String;
-static   java.lang.Class class$java$util$Map;
-static   java.lang.Class class$java$util$Date;
-
 
 
     /**
