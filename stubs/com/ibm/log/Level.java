@@ -5,7 +5,11 @@ public class Level {
   // Values follow java.util.logging.Level, so a level maps to it by value.
   public static final Level OFF = new Level("OFF", Integer.MAX_VALUE);
   public static final Level ERROR = new Level("ERROR", 1000);
+  public static final Level WARNING = new Level("WARNING", 900);
   public static final Level INFO = new Level("INFO", 800);
+  public static final Level FINE = new Level("FINE", 500);
+  public static final Level FINER = new Level("FINER", 400);
+  public static final Level FINEST = new Level("FINEST", 300);
 
   private final String ivName;
   private final int ivValue;

@@ -86,6 +86,10 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         return result;
     }
 
+    public boolean isLoggable(long type) {
+        return theLogger.isLoggable(mapToRasLevel(type));
+    }
+
     /**
      * Write exception log event.
      * @param type  The log level at which to write the message.

@@ -470,6 +470,6 @@ public class RASTraceLoggerWrapper extends RASImplementation implements TraceLog
 
     public boolean isLoggable(long logLevel)
     {
-        return(theTracer.isLoggable(logLevel));
+        return(theTracer.isLoggable(mapToRasLevel(logLevel)));
     }
 }
