@@ -188,7 +188,7 @@ public class ConnFactory extends ConnEventFactory {
 		TRACE_LOG.entry(2L, CLASS_NAME, methodName);
 		PlanExtractor localPlanExtractor = null;
 		localPlanExtractor = (PlanExtractor) createInstanceOf(
-				CONN_ENGINE_EJB_PACKAGE, CONN_ENGINE_EJB_LOCAL_CLASS, null, null);
+				PLAN_EXTRACTOR_EJB_PACKAGE, PLAN_EXTRACTOR_EJB_LOCAL_CLASS, null, null);
 		return localPlanExtractor;
 	}
 

@@ -1,0 +1,126 @@
+package com.ibm.tws.conn.engine;
+
+import com.ibm.tws.conn.exception.ConnException;
+import com.ibm.tws.conn.exception.ConnSecurityException;
+import com.ibm.tws.conn.exception.ConnTransportException;
+import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.security.Security;
+import com.ibm.tws.util.UserRegistries;
+import com.ibm.tws.util.configuration.ConfigurationManager;
+import com.ibm.tws.util.serviceability.ServiceabilityManager;
+import com.ibm.tws.util.serviceability.TraceLogger;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Engine implementation for one caller: engine information from the configuration, the realm of
+ * the user registry and the report check of the security file.
+ */
+public class EngineImpl implements Engine {
+
+   private static final String CLASS_NAME = EngineImpl.class.getName();
+
+   private static final TraceLogger TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(CLASS_NAME);
+
+   private final String user;
+
+   private final List groups;
+
+   public EngineImpl(String user, List groups) {
+      this.user = user;
+      this.groups = groups;
+   }
+
+   public HashMap getEngineInfo(Context context) throws ConnException,
+                                                        ConnTransportException,
+                                                        ConnSecurityException {
+      String methodName = "getEngineInfo(Context)";
+      TRACE_LOG.entry(2L, this, methodName, context);
+
+      EngineConfig config = new EngineConfig();
+      HashMap info = new HashMap();
+      info.put(TYPE_KEY, TYPE_TWS);
+      info.put(ENGINE_TYPE_KEY, config.getStringProperty(ENGINE_TYPE_KEY));
+      info.put(VERSION_KEY, VERSION);
+      info.put(REVISION_KEY, config.getStringProperty(REVISION_KEY));
+      info.put(API_LEVEL_KEY, Long.valueOf(API_LEVEL));
+      info.put(FEATURE_LEVEL_KEY, Long.valueOf(FEATURE_LEVEL));
+      info.put(HAS_MODEL_KEY, config.getBooleanProperty(HAS_MODEL_KEY));
+      info.put(HAS_PLAN_KEY, config.getBooleanProperty(HAS_PLAN_KEY));
+      info.put(UNISONHOME_KEY, config.getStringProperty(UNISONHOME_KEY));
+      info.put(TIMEZONE_KEY, TimeZone.getTimeZone(config.getStringProperty(TIMEZONE_KEY)));
+      info.put(TIMEZONE_ENABLE_KEY, config.getBooleanProperty(TIMEZONE_ENABLE_KEY));
+      info.put(LOCALE_KEY, Locale.getDefault());
+
+      TRACE_LOG.exit(2L, this, methodName, info);
+      return info;
+   }
+
+   public String getRealm() throws ConnException {
+      String methodName = "getRealm()";
+      TRACE_LOG.entry(2L, this, methodName);
+
+      String realm = null;
+      try {
+         realm = UserRegistries.getInstance().getRealm();
+      } catch (Exception e) {
+         TRACE_LOG.exception(0L, this, methodName, e);
+         throw new ConnException(e);
+      }
+
+      TRACE_LOG.exit(2L, this, methodName, realm);
+      return realm;
+   }
+
+   /**
+    * DISPLAY access on the report, checked against the security file through the security
+    * implementation, which is reached by name: it needs the model database and the native
+    * security library, and the engine bean must deploy and answer without them. A refusal gives
+    * false.
+    */
+   public boolean checkReportAuthorization(String reportType, Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException {
+      String methodName = "checkReportAuthorization(reportType, context)";
+      TRACE_LOG.entry(2L, this, methodName, new Object[] {reportType, context});
+
+      boolean authorized = false;
+      try {
+         Object securityManager = Class.forName("com.ibm.tws.security.SecurityManager").getMethod("getSecurityManager").invoke(null);
+         Object security = securityManager.getClass().getMethod("getSecurityImpl").invoke(securityManager);
+         security.getClass().getMethod("securityOnFile_okay", String.class, String.class, String.class, String.class, List.class)
+            .invoke(security, Security.DISPLAY, reportType, user, "", groups);
+         authorized = true;
+      } catch (InvocationTargetException e) {
+         TRACE_LOG.exception(0L, this, methodName, e.getTargetException());
+         if (!(e.getTargetException() instanceof ConnSecurityException)) {
+            throw new ConnException(e.getTargetException());
+         }
+      } catch (ReflectiveOperationException e) {
+         TRACE_LOG.exception(0L, this, methodName, e);
+         throw new ConnException(e);
+      }
+
+      TRACE_LOG.exit(2L, this, methodName, Boolean.valueOf(authorized));
+      return authorized;
+   }
+
+   /**
+    * The engine settings of TWSConfig.properties.
+    */
+   private static class EngineConfig extends ConfigurationManager {
+      protected void defineProperties() {
+         defineStringProperty(ENGINE_TYPE_KEY, ENGINE_TYPE_MDM, false);
+         defineStringProperty(REVISION_KEY, REVISION, false);
+         defineStringProperty(UNISONHOME_KEY, UNISONHOME, false);
+         defineStringProperty(TIMEZONE_KEY, TimeZone.getDefault().getID(), false);
+         defineBooleanProperty(HAS_MODEL_KEY, HAS_MODEL, false);
+         defineBooleanProperty(HAS_PLAN_KEY, HAS_PLAN, false);
+         defineBooleanProperty(TIMEZONE_ENABLE_KEY, false, false);
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package com.ibm.tws.conn.model;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface for connector model EJB.
+ */
+public interface ConnModelLocal extends EJBLocalObject, ModelLocal
+{
+}
