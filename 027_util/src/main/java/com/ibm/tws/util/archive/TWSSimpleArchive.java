@@ -66,8 +66,8 @@ public class TWSSimpleArchive {
       // the archive
       for (int i=0; i<files.size(); i++) {
 
-        File file = new File((String)files.get(i));
-        final String entryName = file.getPath();
+        final String entryName = new File((String)files.get(i)).getPath();
+        File file = new File(dir+File.separator+entryName);
         
         // if the file to be added is a directory, skip it.
         if (file.isDirectory()) {
@@ -82,7 +82,7 @@ public class TWSSimpleArchive {
 	          int len;
 	
 	          //we use dir as parameter
-	          bis = new BufferedInputStream(new FileInputStream(new File(dir+File.separator+file.getPath())));
+	          bis = new BufferedInputStream(new FileInputStream(file));
 	          // add a new zip entry
 	          zipOutputStream.putNextEntry(zipentry);
 	          // read the file to be added and write its contents in the zip stream.

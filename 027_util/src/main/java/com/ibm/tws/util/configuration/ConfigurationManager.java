@@ -394,7 +394,8 @@ public abstract class ConfigurationManager
         else
         {
           MSG_LOG.message(ERROR, this, methodName,
-            "CONFIG_PROPERTY_DEFAULT_NOT_IN_SET", acceptedValues.toString());
+            "CONFIG_PROPERTY_DEFAULT_NOT_IN_SET",
+            new Object[] {CFG_FILE, key, acceptedValues.toString()});
           
           TRACE_LOG.trace(ERROR, this, methodName, "The default "
             + propertyValue + " is not in the list of accepted values: "
@@ -410,7 +411,8 @@ public abstract class ConfigurationManager
         // mustExist is false.
         definedProperties.remove(key);
         MSG_LOG.message(ERROR, this, methodName,
-          "CONFIG_PROPERTY_NOT_IN_SET", acceptedValues.toString());
+          "CONFIG_PROPERTY_NOT_IN_SET",
+            new Object[] {CFG_FILE, key, acceptedValues.toString()});
         
         TRACE_LOG.trace(ERROR, this, methodName, "The value " + property
           + " is not in the list of accepted values: "

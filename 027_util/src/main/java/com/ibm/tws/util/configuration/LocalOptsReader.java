@@ -518,7 +518,7 @@ public class LocalOptsReader
         // returns "".
         if (localOptsMap.containsKey(tempKey))
         {
-            result = (String) localOptsMap.get(tempKey);            
+            result = checkForDefaults(tempKey, (String) localOptsMap.get(tempKey));            
         }
         TRACE_LOG.exit(INFO, CLASS_NAME, methodName, result);
         return result;

@@ -153,7 +153,7 @@ public class MsgHelper
       }
       catch(MissingResourceException e)
       {
-        MSG_LOG.message(ERROR, CLASS_NAME, methodName, CATALOG_ID_NULL, messageID, bundle.toString());
+        MSG_LOG.message(ERROR, CLASS_NAME, methodName, CATALOG_ID_NULL, catalog, messageID);
         
         message = getMessageError(catalog, messageID);
 
