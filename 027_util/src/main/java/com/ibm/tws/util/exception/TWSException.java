@@ -316,7 +316,8 @@ public class TWSException extends Exception {
                try {
                   // Uses the class loader of the runtime class, so a subclass can resolve bundles
                   // visible only to its own loader.
-                  ResourceBundle bundle = ResourceBundle.getBundle(this.catalog, locale, this.getClass().getClassLoader());
+                  ResourceBundle bundle = ResourceBundle.getBundle(this.catalog, locale, this.getClass().getClassLoader(),
+                      ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
                   message = bundle.getString(messageID);
                }
                catch(RuntimeException e) {

@@ -146,7 +146,10 @@ public class MsgHelper
       // The outer catch covers only a catalog that getBundle cannot find; the inner one covers a
       // key missing from a found catalog. Either way the caller gets the getMessageError text,
       // never a MissingResourceException or null.
-      ResourceBundle bundle = ResourceBundle.getBundle(catalog, currentLocale, currentClass.getClassLoader());
+      // The JVM default locale is no fallback: a locale without its own catalogue gets the base
+      // (English) one.
+      ResourceBundle bundle = ResourceBundle.getBundle(catalog, currentLocale, currentClass.getClassLoader(),
+          ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
       try
       {
         message = bundle.getString(messageID);
