@@ -1,0 +1,36 @@
+package com.ibm.tws.msg;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Locale;
+
+import org.junit.jupiter.api.Test;
+
+import com.ibm.tws.util.msg.MsgHelper;
+
+/** Each English base catalogue answers through MsgHelper, and its translation answers in German. */
+class BaseCataloguesTest {
+
+    private String text(String catalog, String id, Locale locale) {
+        return MsgHelper.getMessage(this, "com.ibm.tws.msg." + catalog, id, new Object[] { "X" }, locale);
+    }
+
+    @Test
+    void englishAndGermanThroughMsgHelper() {
+        assertEquals("AWSJCS001E The message catalog \"X\" does not exist.",
+                text("CommonServicesMsg", "CATALOG_FILE_MISSING", Locale.ENGLISH));
+        assertEquals("AWSJPL001E An internal error has occurred. The creation of the plan \"X\" failed.",
+                text("PlannerMsg", "FAILURE_CREATION_DAO", Locale.ENGLISH));
+        assertTrue(text("PlannerMsg", "FAILURE_CREATION_DAO", Locale.GERMAN).contains("Die Erstellung des Plans \"X\""));
+        assertTrue(text("RunCyclesMsg", "ICALENDAR_INVALID_ARG", Locale.ENGLISH).startsWith("AWSJPL603E An internal error"));
+        assertTrue(text("LTPPlannerMsg", "CANNOT_CREATE_UUID", Locale.ENGLISH).endsWith("The error message is: \"X\"."));
+        assertTrue(text("RunCyclesMsg", "ICALENDAR_INVALID_ARG", Locale.GERMAN).startsWith("AWSJPL603E"));
+        assertTrue(!text("RunCyclesMsg", "ICALENDAR_INVALID_ARG", Locale.GERMAN).contains("An internal error"));
+    }
+
+    @Test
+    void apostropheInACatalogueTextSurvivesFormatting() {
+        assertEquals("L'opération \"X\"", MsgHelper.formatMessage("L'opération \"{0}\"", new Object[] { "X" }));
+    }
+}
