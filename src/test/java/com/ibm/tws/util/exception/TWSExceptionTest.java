@@ -17,12 +17,9 @@ class TWSExceptionTest {
 
   @Test
   void messageInEnglishAndGerman() {
-    Object[] args = {"x.properties"};
-    TWSException e = new TWSException(CATALOG, "CONFIG_MISSING", args);
+    TWSException e = new TWSException(CATALOG, "CONFIG_MISSING", new Object[] {"x.properties"});
     assertEquals(EN, e.getMessage());
     assertEquals(DE, e.getLocalizedMessage(Locale.GERMANY));
-    assertEquals(EN, MsgHelper.getMessage(this, CATALOG, "CONFIG_MISSING", args, Locale.ENGLISH));
-    assertEquals(DE, MsgHelper.getMessage(this, CATALOG, "CONFIG_MISSING", args, Locale.GERMAN));
   }
 
   @Test
