@@ -18,6 +18,8 @@ public class QueryFilter
 	 * stored by reference, so later changes to it show in this filter.
 	 */
 	private java.util.HashMap parameterMap;
+	/** An and/or tree of filters sent with this one; null when there is none. */
+	private ComplexQueryFilter complexFilter;
 	
 	/**
 	 * Creates a new empty query filter.
@@ -46,6 +48,15 @@ public class QueryFilter
 	public void setFilter(String name, Object value) {
 		// Setting an existing name replaces its value.
 		parameterMap.put(name, value);
+	}
+	
+	/**
+	 * Sets the and/or tree of filters sent with this query filter.
+	 * 
+	 * @param value the complex filter, or null for none
+	 */
+	public void setComplexFilter(ComplexQueryFilter value) {
+		complexFilter = value;
 	}
 	
 	/**
@@ -87,7 +98,8 @@ public class QueryFilter
 		if (other != null && other instanceof QueryFilter) {
 			QueryFilter that = (QueryFilter)other;
 			result =
-				com.ibm.tws.objects.types.TypeUtility.equals(this.parameterMap, that.parameterMap);
+				com.ibm.tws.objects.types.TypeUtility.equals(this.parameterMap, that.parameterMap)
+				&& com.ibm.tws.objects.types.TypeUtility.equals(this.complexFilter, that.complexFilter);
 		}
 		return result;
 	}
@@ -118,6 +130,9 @@ public class QueryFilter
 		while (iter.hasNext()) {
 			Object key = iter.next();
 			result.append(" filter=[").append(key).append(',').append(parameterMap.get(key)).append(']');
+		}
+		if (complexFilter != null) {
+			result.append(" complex=[").append(complexFilter).append(']');
 		}
 		result.append('}');
 		return result.toString();

@@ -13,6 +13,7 @@ public class WorkstationType extends OrdinalType {
 	public static final WorkstationType GENERAL = new WorkstationType('G');
 	public static final WorkstationType COMPUTER = new WorkstationType('C');
 	public static final WorkstationType PRINTER = new WorkstationType('P');
+	public static final WorkstationType BROKER = new WorkstationType('B');
 	/**
 	 * Protected, so subclasses can add codes. Because equals tests instanceof WorkstationType, a
 	 * subclass instance with the same char compares equal to these constants, and the reverse also

@@ -23,6 +23,8 @@ extends JobDefinition
 	private String taskString = null;
 	private String returnCodeMapping = null;
 	private boolean isInteractive = false;
+	/** True when the task is a JSDL document rather than a command or script line. */
+	private boolean isDefinedByJsdl = false;
 	/**
 	 * Recovery job id and key are independent; neither setter clears the other.
 	 */
@@ -159,6 +161,16 @@ extends JobDefinition
 	}
 
 	/**
+	 * Set whether the task string of the distributed job is a JSDL document.
+	 * 
+	 * @param value True when the task is defined by JSDL.
+	 */
+	public void setDefinedByJsdl( boolean value )
+	{
+		isDefinedByJsdl = value;
+	}
+
+	/**
 	 * Set the interactive support flag for the distributed job.
 	 * 
 	 * @param value The distributed job interactive support flag.
@@ -266,6 +278,7 @@ extends JobDefinition
 			isEqual = isEqual && TypeUtility.equals( taskString, other.taskString );
 			isEqual = isEqual && TypeUtility.equals( returnCodeMapping, other.returnCodeMapping );
 			isEqual = isEqual && (isInteractive == other.isInteractive);
+			isEqual = isEqual && (isDefinedByJsdl == other.isDefinedByJsdl);
 			isEqual = isEqual && TypeUtility.equals( recoveryJobId, other.recoveryJobId );
 			isEqual = isEqual && TypeUtility.equals( recoveryJobKey, other.recoveryJobKey );
 			isEqual = isEqual && TypeUtility.equals( recoveryOption, other.recoveryOption );
@@ -308,6 +321,7 @@ extends JobDefinition
 		text.append( "taskString=[" + taskString + "] " );
 		text.append( "returnCodeMapping=[" + returnCodeMapping + "] " );
 		text.append( "isInteractive=[" + isInteractive + "] " );
+		text.append( "isDefinedByJsdl=[" + isDefinedByJsdl + "] " );
 		text.append( "recoveryJobId=[" + recoveryJobId + "] " );
 		text.append( "recoveryJobKey=[" + recoveryJobKey + "] " );
 		text.append( "recoveryOption=[" + recoveryOption + "] " );

@@ -5,6 +5,7 @@ import com.ibm.tws.objects.types.LockData;
 import com.ibm.tws.objects.types.ModifyData;
 import com.ibm.tws.objects.types.ResolutionData;
 import com.ibm.tws.objects.types.ResolutionRule;
+import com.ibm.tws.objects.types.RunningRuleAction;
 import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
@@ -44,6 +45,13 @@ public class JobStream extends FlowNode {
   private boolean isSundayFree = true;
   private ResolutionData resolutionData = new ResolutionData();
   private Identifier freeDaysCalendarId = null;
+  /**
+   * The variable table whose variables the jobs use, by id and by key, and what to do when the
+   * stream starts again while an instance runs (null: not set).
+   */
+  private Identifier variableTableId = null;
+  private VariableTableKey variableTableKey = null;
+  private RunningRuleAction runningRuleAction = null;
   /**
    * jobs and runCycles have no setters. Their getters hand out the stored lists, so callers and
    * replaceLists change them in place.
@@ -272,6 +280,26 @@ public class JobStream extends FlowNode {
     this.freeDaysCalendarId = freeDaysCalendarId;
   }
 
+  public Identifier getVariableTableId() {
+    return variableTableId;
+  }
+
+  public VariableTableKey getVariableTableKey() {
+    return variableTableKey;
+  }
+
+  public void setVariableTableId(Identifier variableTableId) {
+    this.variableTableId = variableTableId;
+  }
+
+  public void setVariableTableKey(VariableTableKey variableTableKey) {
+    this.variableTableKey = variableTableKey;
+  }
+
+  public void setRunningRuleAction(RunningRuleAction runningRuleAction) {
+    this.runningRuleAction = runningRuleAction;
+  }
+
   /**
    * 
    * UTILITY - Replace the lists in this instance with the ones in the source object
@@ -318,6 +346,9 @@ public class JobStream extends FlowNode {
       ret = ret && TypeUtility.equals(resolutionData, jobStream.resolutionData);
       ret =
         ret && TypeUtility.equals(freeDaysCalendarId, jobStream.freeDaysCalendarId);
+      ret = ret && TypeUtility.equals(variableTableId, jobStream.variableTableId);
+      ret = ret && TypeUtility.equals(variableTableKey, jobStream.variableTableKey);
+      ret = ret && TypeUtility.equals(runningRuleAction, jobStream.runningRuleAction);
       // Lists are compared as sets: order is ignored and repeats are not counted, so [a, a, b]
       // equals [b, a].
       ret = ret && jobs.containsAll(jobStream.jobs) &&
@@ -345,6 +376,9 @@ public class JobStream extends FlowNode {
       "isSundayFree=[" + isSundayFree + "] " +
       "resolutionData=[" + resolutionData + "] " +
       "freeDaysCalendarId=[" + freeDaysCalendarId + "] " +
+      "variableTableId=[" + variableTableId + "] " +
+      "variableTableKey=[" + variableTableKey + "] " +
+      "runningRuleAction=[" + runningRuleAction + "] " +
       "jobs=List[" +
       TypeUtility.toString(jobs, Job.class) + "] " +
       "runCycles=List[" +

@@ -13,11 +13,14 @@ public class TimeRestrictions extends AbstractTimeRestrictions
 	/* member fields */
 	private long startOffset = -1;
 	/**
-	 * All three offsets start at -1 rather than 0. Because equals compares them with ==, an
+	 * All offsets start at -1 rather than 0. Because equals compares them with ==, an
 	 * instance left at -1 never equals one whose offset was set to 0.
 	 */
 	private long deadlineOffset = -1;
 	private long latestStartOffset = -1;
+	/** Repeat every repeatInterval milliseconds until repeatEndTime (an offset); -1: no repeat. */
+	private long repeatInterval = -1;
+	private long repeatEndTime = -1;
 
 	
 	/* getters */
@@ -54,6 +57,16 @@ public class TimeRestrictions extends AbstractTimeRestrictions
 		latestStartOffset = _val;
 	} // setLatestStartOffset
 
+	public void setRepeatInterval(long _val)
+	{
+		repeatInterval = _val;
+	} // setRepeatInterval
+
+	public void setRepeatEndTime(long _val)
+	{
+		repeatEndTime = _val;
+	} // setRepeatEndTime
+
 	
 	/* equality */
 	public boolean equals(Object _other)
@@ -68,7 +81,9 @@ public class TimeRestrictions extends AbstractTimeRestrictions
 			rc =      super.equals(temp)
 					&& startOffset == temp.startOffset
 					&& deadlineOffset == temp.deadlineOffset
-					&& latestStartOffset == temp.latestStartOffset;
+					&& latestStartOffset == temp.latestStartOffset
+					&& repeatInterval == temp.repeatInterval
+					&& repeatEndTime == temp.repeatEndTime;
 		} // if
 
 		return rc;
@@ -90,7 +105,9 @@ public class TimeRestrictions extends AbstractTimeRestrictions
 		return   "{TimeRestrictions: super=[" + super.toString() + "] "
 				+ "startOffset=[" + startOffset + "] "
 				+ "deadlineOffset=[" + deadlineOffset + "] "
-				+ "latestStartOffset=[" + latestStartOffset + "]}";
+				+ "latestStartOffset=[" + latestStartOffset + "] "
+				+ "repeatInterval=[" + repeatInterval + "] "
+				+ "repeatEndTime=[" + repeatEndTime + "]}";
 	} // toString
 
 } // TimeRestrictions
