@@ -1372,7 +1372,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one INTERVAL rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one INTERVAL rule.");
             }
         }
 
@@ -1384,7 +1384,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one UNTIL rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one UNTIL rule.");
             }
         }
 
@@ -1400,7 +1400,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one COUNT rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one COUNT rule.");
             }
         }
 
@@ -1416,7 +1416,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYSECOND rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYSECOND rule.");
             }
         }
 
@@ -1432,7 +1432,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYMINUTE rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYMINUTE rule.");
             }
         }
 
@@ -1448,7 +1448,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYHOUR rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYHOUR rule.");
             }
         }
 
@@ -1465,7 +1465,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYMONTHDAY rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYMONTHDAY rule.");
             }
         }
 
@@ -1482,7 +1482,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYYEARDAY rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYYEARDAY rule.");
             }
         }
 
@@ -1498,7 +1498,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYWEEKNO rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYWEEKNO rule.");
             }
         }
 
@@ -1514,7 +1514,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYMONTH rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYMONTH rule.");
             }
         }
 
@@ -1530,7 +1530,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYSETPOS rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYSETPOS rule.");
             }
         }
 
@@ -1542,7 +1542,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one WKST rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one WKST rule.");
             }
         }
 
@@ -1567,7 +1567,7 @@ public class Recur
             }
             else
             {
-                new com.syrerio.icalendar.ICalendarException("More than one BYDAY rule.");
+                throw new com.syrerio.icalendar.ICalendarException("More than one BYDAY rule.");
             }
         }
 

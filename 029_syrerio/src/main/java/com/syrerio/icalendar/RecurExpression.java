@@ -141,6 +141,7 @@ public class RecurExpression {
 		timeContext = new TimeContext();
 		timeContext.setCalendar(new GregorianCalendar());
 		periodsUsedInTimer = TimerServices.getPredefinedPeriods();
+		prepareIntervalStartDate();
 		preparePrimitives();
 		try {
 			logicalValue = buildLogicalExpression();

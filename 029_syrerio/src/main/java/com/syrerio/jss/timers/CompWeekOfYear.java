@@ -227,9 +227,9 @@ class CompWeekOfYear extends CompPrimitive{
 			}
 
 			int firstDofW = nowCal.getFirstDayOfWeek();
-			// If 1 January reads as week 0, ivIndex weeks must be added; otherwise it is already
-			// in week 1 and ivIndex-1 weeks suffice.
-			if(nowCal.get(Calendar.WEEK_OF_YEAR) == 0){
+			// If 1 January still lies in the last week of the previous year, ivIndex weeks must be
+			// added; otherwise it is already in week 1 and ivIndex-1 weeks suffice.
+			if(nowCal.get(Calendar.WEEK_OF_YEAR) != 1){
 					nowCal.add(Calendar.WEEK_OF_YEAR, ivIndex);
 			} else {
 					nowCal.add(Calendar.WEEK_OF_YEAR, ivIndex-1);
@@ -298,17 +298,11 @@ class CompWeekOfYear extends CompPrimitive{
 			//Set the day of the month to the 31st day
 			cal.set(Calendar.DATE, 31);
 			totalNumWeeks = cal.get(Calendar.WEEK_OF_YEAR);
-			cal.add(Calendar.DATE,1);
-			if (cal.get(Calendar.WEEK_OF_YEAR) != 0) { //next year
-					int firstDofW = cal.getFirstDayOfWeek();
-					while(cal.get(Calendar.DAY_OF_WEEK) != firstDofW)
-						  cal.add(Calendar.DAY_OF_MONTH,1);
-					// Counts the days of next year that come before its first full week. Example:
-					// if that week starts on 4 January, 3 days precede it; with a minimum of 1
-					// day, the last week of this year is counted as next year's week 1 and is
-					// dropped.
-					if ((cal.get(Calendar.DAY_OF_YEAR) - 1) >= cal.getMinimalDaysInFirstWeek())
-							totalNumWeeks--;
+			// When 31 December already lies in week 1 of the next year, the last week of this
+			// year is the one before it.
+			if (totalNumWeeks == 1) {
+					cal.add(Calendar.DATE, -7);
+					totalNumWeeks = cal.get(Calendar.WEEK_OF_YEAR);
 			}
 			// Callers get their calendar back unchanged.
 			cal.setTime(nowDate);

@@ -1,0 +1,75 @@
+package com.syrerio.jss.timers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.jupiter.api.Test;
+
+/** The timer engine through TimerServices.createTimer; dates checked against the 2027 calendar. */
+class TimerServicesTest {
+
+	private static final TimeZone GMT = TimeZone.getTimeZone("GMT");
+
+	/** the first n ON intervals ("start/end", GMT) of the timer from 2027-01-01 within 2027 */
+	private static List<String> onIntervals(CompPrimitive timer, Locale locale, int n) throws Exception {
+		SimpleDateFormat f = new SimpleDateFormat("MM-dd HH:mm");
+		f.setTimeZone(GMT);
+		TimeContext tc = new TimeContext();
+		tc.setCalendar(new GregorianCalendar(GMT, locale));
+		GregorianCalendar from = new GregorianCalendar(GMT);
+		from.clear();
+		from.set(2027, 0, 1);
+		long s = from.getTimeInMillis() / 1000;
+		long limit = s + 365 * 86400L;
+		List<String> out = new ArrayList<>();
+		while (out.size() < n && (s = timer.next(s, 1, limit, tc)) != 0) {
+			long e = timer.next(s, 0, limit, tc);
+			out.add(f.format(new java.util.Date(s * 1000)) + "/" + f.format(new java.util.Date(e * 1000)));
+			s = e;
+		}
+		return out;
+	}
+
+	@Test
+	void ruleSyntax() throws Exception {
+		CompPrimitive t = TimerServices.createTimer(".RULE", "RRULE:FREQ=MONTHLY;ByDay=-1FR;StartTime=090000;EndTime=100000");
+		assertEquals(List.of("01-29 09:00/01-29 10:00", "02-26 09:00/02-26 10:00"), onIntervals(t, Locale.US, 2));
+		t = TimerServices.createTimer(".RULE", "EXRRULE:FREQ=WEEKLY;ByDay=SA,SU");
+		assertEquals(List.of("01-04 00:00/01-09 00:00"), onIntervals(t, Locale.US, 1));
+	}
+
+	@Test
+	void expressionsAndDayPrimitives() throws Exception {
+		CompPrimitive t = TimerServices.createTimer(".TIMER", "AND(.WeekDays,NOT(.DayOfMonth[1],))");
+		// Monday 1 February is the first day of the month, so that week starts on Tuesday
+		assertEquals(List.of("01-25 00:00/01-30 00:00", "02-02 00:00/02-06 00:00"), onIntervals(t, Locale.US, 5).subList(3, 5));
+		t = TimerServices.createTimer(".WorkingDayOfMonth", "-1");
+		assertEquals(List.of("01-29 00:00/01-30 00:00", "02-26 00:00/02-27 00:00", "03-31 00:00/04-01 00:00"), onIntervals(t, Locale.US, 3));
+		t = TimerServices.createTimer(".EveryDayOfWeek", "7:3");
+		assertEquals(List.of("01-06 00:00/01-07 00:00"), onIntervals(t, Locale.GERMANY, 1));
+	}
+
+	@Test
+	void weekOfYear() throws Exception {
+		CompPrimitive t = TimerServices.createTimer(".WeekOfYear", "10");
+		// week 10 of 2027 starts on Sunday 28 February (US) and on Monday 8 March (ISO)
+		assertEquals(List.of("02-28 00:00/03-07 00:00"), onIntervals(t, Locale.US, 1));
+		assertEquals(List.of("03-08 00:00/03-15 00:00"), onIntervals(t, Locale.GERMANY, 1));
+	}
+
+	@Test
+	void badTimers() {
+		assertThrows(TSSyntaxErrorException.class, () -> TimerServices.createTimer(".Month", "13"));
+		assertThrows(TSSyntaxErrorException.class, () -> TimerServices.createTimer(".RULE", "RRULE:FREQ=HOURLY"));
+		assertThrows(TSSyntaxErrorException.class, () -> TimerServices.createTimer(".TIMER", "AND(.WeekDay[2],"));
+		assertThrows(TimerServicesException.class, () -> TimerServices.createTimer(".DayOfPeriod", "Fortnight:1"));
+		assertThrows(TimerServicesException.class, () -> TimerServices.createTimer(".Nonsense", ""));
+	}
+}
