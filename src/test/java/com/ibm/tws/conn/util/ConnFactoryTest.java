@@ -58,5 +58,7 @@ class ConnFactoryTest {
     ConnException unknownEngine = assertThrows(ConnException.class, () -> factory.getEngine(
         props(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL, ConnProperties.ENGINE_TYPE_KEY, ConnProperties.ENGINE_TYPE_TWSZOS)));
     assertTrue(unknownEngine.getMessage().contains("ZConnEngineEjbLocalImpl"), unknownEngine.getMessage());
+    ConnException noExtractor = assertThrows(ConnException.class, () -> factory.getPlanExtractor(props(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL)));
+    assertTrue(noExtractor.getMessage().contains("PlanExtractorLocalImpl"), noExtractor.getMessage());
   }
 }

@@ -20,13 +20,10 @@ public class EJSRemoteStatelessConnPlanHome_c2c449d1
         super();
     }
 
-    // Home interface methods
 
     public ConnPlan create()
                     throws CreateException, RemoteException
     {
-	    // Indices 0 to 4 map create, getEJBMetaData, getHomeHandle, remove(Object) and
-	    // remove(Handle). Each method passes the same index to preInvoke and postInvoke.
 	    final EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         final Object[] EMPTY_ARGS = (Object[]) null;
         ConnPlan result = null;
@@ -34,7 +31,6 @@ public class EJSRemoteStatelessConnPlanHome_c2c449d1
         {
 
             final Object[] createArgs = container.doesJaccNeedsEJBArguments(this) ? new Object[] { } : EMPTY_ARGS;
-            // Calls create rather than create_Local, so the result is the remote ConnPlan.
             result = ((EJSStatelessConnPlanHomeBean_c2c449d1) container.preInvoke(this, 0, s, createArgs)).create();
         }
 
@@ -52,8 +48,6 @@ public class EJSRemoteStatelessConnPlanHome_c2c449d1
         catch (Throwable ex)
         {
       		s.setUncheckedException(ex);
-           // Any other throwable is recorded on s, then wrapped with its cause in a
-           // RemoteException. That is the failure type every remote method here declares.
            throw new RemoteException("bean method raised unchecked exception", ex);
         }
 
@@ -61,9 +55,6 @@ public class EJSRemoteStatelessConnPlanHome_c2c449d1
         {
 			try
 			{
-	            // There is no catch around postInvoke. These methods declare RemoteException, so a
-	            // failure there propagates to the client, while the inner finally still hands s
-	            // back.
 	            container.postInvoke(this, 0, s);
             }
 			finally
@@ -75,10 +66,6 @@ public class EJSRemoteStatelessConnPlanHome_c2c449d1
         return result;
     }
 
-    /**
-     * Metadata and home-handle calls take no arguments and declare no application exception, so
-     * only the unchecked paths apply.
-     */
     public EJBMetaData getEJBMetaData()
                     throws RemoteException
     {
@@ -176,8 +163,6 @@ public class EJSRemoteStatelessConnPlanHome_c2c449d1
 
         catch (RemoveException removeEx)
         {
-       		// RemoveException, the declared application exception, is recorded as checked and
-       		// rethrown unchanged.
        		s.setCheckedException(removeEx);
        		throw removeEx;
         }
@@ -201,9 +186,6 @@ public class EJSRemoteStatelessConnPlanHome_c2c449d1
         }
     }
 
-    /**
-     * Same contract as remove(Object), but keyed by a Handle and using index 4.
-     */
     public void remove(Handle handle)
                     throws RemoteException, RemoveException
     {
