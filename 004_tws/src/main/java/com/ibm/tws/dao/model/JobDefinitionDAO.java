@@ -116,6 +116,19 @@ public interface JobDefinitionDAO extends DAOModule
           DAOTransportException;
 
   /**
+   * Updates the normal (expected) elapsed time of a JobDefinition.
+   * 
+   * @param id the actual definitionId of the JobDefinition to update
+   * @param normalElapsedTime the new normal elapsed time
+   * @throws com.ibm.tws.dao.exception.DAONotFoundException if there is no job definition with the given definitionId on the server.
+   * @throws DAOTransportException generic transport error. Unexpected exceptions when contacting the server are also
+   *         wrapped with this type of exception
+   */
+  public void updateNormalElapsedTime(Identifier id, long normalElapsedTime)
+   throws DAONotFoundException,
+          DAOTransportException;
+
+  /**
    * Removes a JobDefinition instance from the database by actual definitionId.
    * 
    * @param id the actual definitionId of the JobDefinition to remove

@@ -1,0 +1,33 @@
+package com.ibm.tws.dao.model;
+
+import com.ibm.tws.dao.DAOModule;
+import com.ibm.tws.dao.exception.DAOIntegrityException;
+import com.ibm.tws.dao.exception.DAOLockingException;
+import com.ibm.tws.dao.exception.DAONotFoundException;
+import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.objects.model.Prompt;
+import com.ibm.tws.objects.model.PromptKey;
+
+/**
+ * The DAO interface for the Prompt objects of the model database.
+ */
+public interface PromptDAO extends DAOModule
+{
+  // Copyright notice
+  static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5698-WSH\n(C)Copyright Example Vendor 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
+
+  /**
+   * Loads one object by id or by key.
+   *
+   * @param lock whether the object has to be locked after the load
+   * @param lockingUser the user to use if the object has to be locked
+   * @param lockingWorkstationName the workstation (session) to use if the object has to be locked
+   * @throws DAONotFoundException if no such object exists
+   * @throws DAOLockingException if lock is true and another user holds the lock
+   */
+  public Prompt loadPrompt(PromptKey key, boolean lock, String lockingUser, String lockingWorkstationName)
+   throws DAONotFoundException,
+          DAOLockingException,
+          DAOIntegrityException,
+          DAOTransportException;
+}

@@ -1,0 +1,49 @@
+package com.ibm.tws.dao.model.rdbms;
+
+import com.ibm.tws.dao.model.WorkstationClassDAO;
+import com.ibm.tws.objects.model.FlowTargetKey;
+import com.ibm.tws.objects.model.WorkstationClass;
+import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.dao.DAOObjectIterator;
+import com.ibm.tws.dao.exception.DAOLockingException;
+import com.ibm.tws.dao.exception.DAONotFoundException;
+import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.objects.filter.QueryFilter;
+
+import java.util.ArrayList;
+
+/**
+ * The WorkstationClass objects of the model database.
+ */
+public class RDBMSWorkstationClassDAO extends RDBMSModelDAO implements WorkstationClassDAO
+{
+  // Copyright notice
+  static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5698-WSH\n(C)Copyright Example Vendor 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
+
+  public RDBMSWorkstationClassDAO(RDBMSModelDAOFactory daoFactory)
+  {
+    super(daoFactory, "WorkstationClass", "WorkstationClassFilters.WORKSTATION_CLASS_NAME");
+  }
+
+  public WorkstationClass loadWorkstationClass(Identifier id, boolean lock, String lockingUser, String lockingWorkstationName)
+    throws DAONotFoundException, DAOLockingException, DAOTransportException
+  {
+    return (WorkstationClass) loadObject(id, lock, lockingUser, lockingWorkstationName);
+  }
+
+  public WorkstationClass loadWorkstationClass(FlowTargetKey key, boolean lock, String lockingUser, String lockingWorkstationName)
+    throws DAONotFoundException, DAOLockingException, DAOTransportException
+  {
+    return (WorkstationClass) loadObject(key, lock, lockingUser, lockingWorkstationName);
+  }
+
+  public DAOObjectIterator loadWorkstationClasses(QueryFilter queryFilter, boolean lock, String lockingUser, String lockingWorkstationName)
+    throws DAOTransportException
+  {
+    if (lock)
+    {
+      lockObjects(queryFilter, lockingUser, lockingWorkstationName, new ArrayList());
+    }
+    return new RDBMSObjectIterator(queryObjects(queryFilter, null, 0));
+  }
+}

@@ -1,0 +1,49 @@
+package com.ibm.tws.dao.model.rdbms;
+
+import com.ibm.tws.dao.model.WorkstationDAO;
+import com.ibm.tws.objects.model.FlowTargetKey;
+import com.ibm.tws.objects.model.Workstation;
+import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.dao.DAOObjectIterator;
+import com.ibm.tws.dao.exception.DAOLockingException;
+import com.ibm.tws.dao.exception.DAONotFoundException;
+import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.objects.filter.QueryFilter;
+
+import java.util.ArrayList;
+
+/**
+ * The Workstation objects of the model database.
+ */
+public class RDBMSWorkstationDAO extends RDBMSModelDAO implements WorkstationDAO
+{
+  // Copyright notice
+  static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5698-WSH\n(C)Copyright Example Vendor 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
+
+  public RDBMSWorkstationDAO(RDBMSModelDAOFactory daoFactory)
+  {
+    super(daoFactory, "Workstation", "WorkstationFilters.WORKSTATION_NAME");
+  }
+
+  public Workstation loadWorkstation(Identifier id, boolean lock, String lockingUser, String lockingWorkstationName)
+    throws DAONotFoundException, DAOLockingException, DAOTransportException
+  {
+    return (Workstation) loadObject(id, lock, lockingUser, lockingWorkstationName);
+  }
+
+  public Workstation loadWorkstation(FlowTargetKey key, boolean lock, String lockingUser, String lockingWorkstationName)
+    throws DAONotFoundException, DAOLockingException, DAOTransportException
+  {
+    return (Workstation) loadObject(key, lock, lockingUser, lockingWorkstationName);
+  }
+
+  public DAOObjectIterator loadWorkstations(QueryFilter queryFilter, boolean lock, String lockingUser, String lockingWorkstationName)
+    throws DAOTransportException
+  {
+    if (lock)
+    {
+      lockObjects(queryFilter, lockingUser, lockingWorkstationName, new ArrayList());
+    }
+    return new RDBMSObjectIterator(queryObjects(queryFilter, null, 0));
+  }
+}
