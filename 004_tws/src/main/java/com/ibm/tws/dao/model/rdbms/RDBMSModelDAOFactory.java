@@ -22,6 +22,7 @@ import com.ibm.tws.util.configuration.ConfigurationManager;
 import com.ibm.tws.util.serviceability.ServiceabilityManager;
 import com.ibm.tws.util.serviceability.TraceLogger;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -241,7 +242,7 @@ public class RDBMSModelDAOFactory implements ModelDAOFactory
       {
         home = ".";
       }
-      return "jdbc:h2:file:" + home.trim() + "/mdl/model;AUTO_SERVER=TRUE";
+      return "jdbc:h2:file:" + new File(home.trim(), "mdl/model").getAbsolutePath() + ";AUTO_SERVER=TRUE";
     }
   }
 }
