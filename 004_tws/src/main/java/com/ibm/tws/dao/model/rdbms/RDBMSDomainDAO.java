@@ -1,16 +1,16 @@
 package com.ibm.tws.dao.model.rdbms;
 
 import com.ibm.tws.dao.DAOHeaderIterator;
-import com.ibm.tws.dao.model.DomainDAO;
-import com.ibm.tws.objects.TWSObject;
-import com.ibm.tws.objects.model.Domain;
-import com.ibm.tws.objects.model.DomainKey;
-import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.dao.DAOObjectIterator;
 import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.dao.model.DomainDAO;
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.Domain;
+import com.ibm.tws.objects.model.DomainKey;
+import com.ibm.tws.objects.types.Identifier;
 
 import java.util.ArrayList;
 

@@ -1,13 +1,13 @@
 package com.ibm.tws.dao.model.rdbms;
 
-import com.ibm.tws.dao.model.ResourceDAO;
-import com.ibm.tws.objects.model.Resource;
-import com.ibm.tws.objects.model.ResourceKey;
 import com.ibm.tws.dao.DAOObjectIterator;
 import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.dao.model.ResourceDAO;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.Resource;
+import com.ibm.tws.objects.model.ResourceKey;
 
 import java.util.ArrayList;
 

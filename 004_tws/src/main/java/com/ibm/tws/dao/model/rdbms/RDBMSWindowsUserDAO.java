@@ -1,8 +1,8 @@
 package com.ibm.tws.dao.model.rdbms;
 
-import com.ibm.tws.dao.model.WindowsUserDAO;
 import com.ibm.tws.dao.DAOObjectIterator;
 import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.dao.model.WindowsUserDAO;
 import com.ibm.tws.objects.filter.QueryFilter;
 
 import java.util.ArrayList;

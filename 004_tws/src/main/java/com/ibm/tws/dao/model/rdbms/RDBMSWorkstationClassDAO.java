@@ -1,14 +1,14 @@
 package com.ibm.tws.dao.model.rdbms;
 
-import com.ibm.tws.dao.model.WorkstationClassDAO;
-import com.ibm.tws.objects.model.FlowTargetKey;
-import com.ibm.tws.objects.model.WorkstationClass;
-import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.dao.DAOObjectIterator;
 import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.dao.model.WorkstationClassDAO;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.FlowTargetKey;
+import com.ibm.tws.objects.model.WorkstationClass;
+import com.ibm.tws.objects.types.Identifier;
 
 import java.util.ArrayList;
 
