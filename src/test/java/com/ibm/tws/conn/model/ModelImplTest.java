@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.ejs.server.AppServer;
 import com.ibm.tws.conn.exception.ConnLockingException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
 import com.ibm.tws.conn.exception.ConnValidationException;
+import com.ibm.tws.conn.util.ConnFactory;
+import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.ConnQueue;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.conn.util.QueryResult;
@@ -43,25 +46,35 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The model connector jobs over an in-memory model database. */
+/** The model jobs from the connector start through ConnFactory, over the configured model database. */
 class ModelImplTest {
 
-  private static int databases = 0;
+  /** Ends the names of this run's objects: the model database file outlives the run. */
+  private static final String RUN = Long.toString(System.currentTimeMillis() % 60466176L, 36).toUpperCase();
 
-  private RDBMSModelDAOFactory factory;
-  private ModelImpl alice;
-  private ModelImpl bob;
+  private static ModelLocal local;
   private final Context ctx = new Context();
 
-  @BeforeEach
-  void open() {
-    factory = new RDBMSModelDAOFactory("jdbc:h2:mem:model" + (databases++));
-    alice = new ModelImpl("alice", new ArrayList(), factory);
-    bob = new ModelImpl("bob", new ArrayList(), factory);
-    ctx.setLocale(Locale.ENGLISH);
+  @BeforeAll
+  static void deploy() throws Exception {
+    AppServer.deploy();
+    local = (ModelLocal) ConnFactory.getInstance().getModel(props(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL));
+  }
+
+  private static ConnProperties props(String... keysAndValues) {
+    ConnProperties props = new ConnProperties();
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      props.setProperty(keysAndValues[i], keysAndValues[i + 1]);
+    }
+    return props;
+  }
+
+  private static Model remote(String user, String password) throws Exception {
+    return ConnFactory.getInstance().getModel(props(ConnProperties.TYPE_KEY, ConnProperties.TYPE_REMOTE, ConnProperties.HOST_KEY,
+        "localhost", ConnProperties.PORT_KEY, "2809", ConnProperties.USER_KEY, user, ConnProperties.PASSWORD_KEY, password));
   }
 
   static Workstation workstation(String name) {
@@ -106,67 +119,64 @@ class ModelImplTest {
     Job job = new Job();
     job.setName("J1");
     job.setJobStreamKey(new JobStreamKey(name, new FlowTargetKey(workstation), null));
-    job.setJobDefinitionKey(new JobDefinitionKey("JD1", new FlowTargetKey(workstation)));
+    job.setJobDefinitionKey(new JobDefinitionKey("D" + RUN, new FlowTargetKey(workstation)));
     js.getJobs().add(job);
     return js;
   }
 
   @Test
   void addGetSetRemoveEachKind() throws Exception {
-    TWSObject[] objects = { workstation("CPU1"), calendar("CAL1"), jobDefinition("JD1", "CPU1"), jobStream("JS1", "CPU1") };
+    TWSObject[] objects = { workstation("W" + RUN), calendar("C" + RUN), jobDefinition("D" + RUN, "W" + RUN), jobStream("S" + RUN, "W" + RUN) };
     for (TWSObject obj : objects) {
-      Identifier id = alice.addTWSObject(obj, ctx);
-      TWSObject byId = alice.getTWSObject(obj.getClass(), id, false, ctx);
-      TWSObject byKey = alice.getTWSObject(obj.getClass(), obj.getObjectKey(), true, ctx);
-      assertEquals(obj.getName(), byId.getName());
-      assertEquals(id, byKey.getId());
-      assertEquals(id, alice.setTWSObject(byKey, true, true, ctx));
-      alice.removeTWSObject(obj.getClass(), id, ctx);
-      assertThrows(ConnNotFoundException.class, () -> alice.getTWSObject(obj.getClass(), id, false, ctx));
+      Identifier id = local.addTWSObject(obj, ctx);
+      assertEquals(obj.getName(), local.getTWSObject(obj.getClass(), id, false, ctx).getName());
+      TWSObject locked = local.getTWSObject(obj.getClass(), obj.getObjectKey(), true, ctx);
+      locked.getClass().getMethod("setDescription", String.class).invoke(locked, "changed");
+      assertEquals(id, local.setTWSObject(locked, true, true, ctx));
+      TWSObject saved = local.getTWSObject(obj.getClass(), id, false, ctx);
+      assertEquals("changed", saved.getClass().getMethod("getDescription").invoke(saved));
+      if (saved instanceof JobStream) {
+        assertEquals("DAILY", ((RunCycle) ((JobStream) saved).getRunCycles().get(0)).getName());
+        assertEquals(id, ((Job) ((JobStream) saved).getJobs().get(0)).getJobStreamId());
+      }
+      local.removeTWSObject(obj.getClass(), id, ctx);
+      assertThrows(ConnNotFoundException.class, () -> local.getTWSObject(obj.getClass(), id, false, ctx));
     }
-  }
-
-  @Test
-  void jobStreamKeepsItsRunCyclesAndJobs() throws Exception {
-    Identifier id = alice.addTWSObject(jobStream("JS2", "CPU1"), ctx);
-    JobStream js = (JobStream) alice.getTWSObject(JobStream.class, id, false, ctx);
-    assertEquals("DAILY", ((RunCycle) js.getRunCycles().get(0)).getName());
-    Job job = (Job) js.getJobs().get(0);
-    assertEquals(id, job.getJobStreamId());
-    assertTrue(job.getId() != null);
   }
 
   @Test
   void queryFiltersAndPages() throws Exception {
-    for (String ws : new String[] { "CPU1", "CPU2" }) {
-      for (String name : new String[] { "JDA1", "JDA2", "JDA3", "OTHER" }) {
-        alice.addTWSObject(jobDefinition(name, ws), ctx);
+    for (String ws : new String[] { "Q" + RUN, "R" + RUN }) {
+      for (String name : new String[] { "A1", "A2", "A3", "B1" }) {
+        local.addTWSObject(jobDefinition(name + RUN, ws), ctx);
       }
     }
     QueryFilter filter = new QueryFilter();
-    filter.setFilter("JobDefinitionFilters.JOB_DEFINITION_NAME", "JDA*");
-    filter.setFilter("JobDefinitionFilters.WORKSTATION_NAME", "CPU?");
+    filter.setFilter("JobDefinitionFilters.JOB_DEFINITION_NAME", "A?" + RUN);
+    filter.setFilter("JobDefinitionFilters.WORKSTATION_NAME", "*" + RUN);
     ctx.setObjectCount(Context.OBJECT_COUNT_YES);
-    QueryResult page = alice.queryTWSObject(JobDefinition.class, filter, 4, ctx);
+    QueryResult page = local.queryTWSObject(JobDefinition.class, filter, 4, ctx);
     assertEquals(6, page.getCount());
     List names = new ArrayList();
     for (int pages = 0; !page.getList().isEmpty(); pages++) {
       for (Object h : page.getList()) {
-        names.add(((TWSHeader) h).getName());
+        names.add(((TWSHeader) h).getName().substring(0, 2));
       }
       assertTrue(pages < 2);
-      page = alice.queryNext(page.getQueryContext());
+      page = local.queryNext(page.getQueryContext());
     }
-    assertEquals(Arrays.asList("JDA1", "JDA2", "JDA3", "JDA1", "JDA2", "JDA3"), names);
+    assertEquals(Arrays.asList("A1", "A2", "A3", "A1", "A2", "A3"), names);
     assertNull(page.getQueryContext().getLastObject());
   }
 
   @Test
-  void lockOfOneUserStopsTheOthersUntilForced() throws Exception {
-    Identifier id = alice.addTWSObject(calendar("CAL2"), ctx);
+  void lockOfOneUserStopsTheOtherUntilForcedRemote() throws Exception {
+    Model alice = remote("twsuser", "twspass");
+    Model bob = remote("operator", "oppass");
+    Identifier id = alice.addTWSObject(calendar("L" + RUN), ctx);
     alice.lockTWSObject(Calendar.class, id, ctx);
-    Calendar cal = (Calendar) bob.getTWSObject(Calendar.class, new CalendarKey("CAL2"), false, ctx);
-    assertEquals("alice", cal.getLockData().getLockedBy());
+    Calendar cal = (Calendar) bob.getTWSObject(Calendar.class, new CalendarKey("L" + RUN), false, ctx);
+    assertEquals("twsuser", cal.getLockData().getLockedBy());
     assertThrows(ConnLockingException.class, () -> bob.lockTWSObject(Calendar.class, id, ctx));
     assertThrows(ConnLockingException.class, () -> bob.setTWSObject(cal, false, false, ctx));
     assertThrows(ConnLockingException.class, () -> bob.removeTWSObject(Calendar.class, id, ctx));
@@ -177,54 +187,57 @@ class ModelImplTest {
     List notLocked = new ArrayList();
     int[] locked = new int[1];
     alice.lockTWSObject(Calendar.class, id, ctx);
-    bob.lockTWSObjects(Calendar.class, new QueryFilter(), notLocked, locked, ctx);
+    QueryFilter filter = new QueryFilter();
+    filter.setFilter("CalendarFilters.CALENDAR_NAME", "L" + RUN);
+    local.lockTWSObjects(Calendar.class, filter, notLocked, locked, ctx);
     assertEquals(0, locked[0]);
     assertEquals(1, notLocked.size());
   }
 
   @Test
-  void invalidObjectsAreRefusedWithTheirMessage() throws Exception {
-    ConnValidationException e = assertThrows(ConnValidationException.class,
-        () -> alice.addTWSObject(calendar("1CAL"), ctx));
-    assertTrue(e.getMessage().startsWith("AWSJOM014E"), e.getMessage());
+  void invalidObjectsAreRefusedWithTheirLocalizedMessage() throws Exception {
+    ctx.setLocale(Locale.GERMAN);
+    ConnValidationException e = assertThrows(ConnValidationException.class, () -> local.addTWSObject(calendar("1" + RUN), ctx));
+    assertTrue(e.getLocalizedMessage(Locale.GERMAN).startsWith("AWSJOM014E Der für Feld \"Kalendername\""), e.getLocalizedMessage(Locale.GERMAN));
     int[] last = new int[1];
-    List objects = Arrays.asList(calendar("CAL3"), workstation("CPU3"), jobDefinition("9JD", "CPU3"), calendar("CAL4"));
-    assertThrows(ConnValidationException.class, () -> alice.validateTWSObjects(objects, ctx, last));
+    List objects = Arrays.asList(calendar("V" + RUN), workstation("V" + RUN), jobDefinition("9" + RUN, "V" + RUN), calendar("X" + RUN));
+    assertThrows(ConnValidationException.class, () -> local.validateTWSObjects(objects, ctx, last));
     assertEquals(1, last[0]);
-    assertThrows(ConnNotFoundException.class, () -> alice.getTWSObject(Calendar.class, new CalendarKey("1CAL"), false, ctx));
+    assertThrows(ConnNotFoundException.class, () -> local.getTWSObject(Calendar.class, new CalendarKey("1" + RUN), false, ctx));
   }
 
   @Test
   void propertiesStatisticsHistoryAndFlowTargets() throws Exception {
-    assertEquals("0", alice.getModelProperty("DATABASE_AUDIT_LEVEL", ctx));
-    alice.setModelProperty("DATABASE_AUDIT_LEVEL", "auditLevel", "1", ctx);
-    assertEquals("1", alice.getAllModelProperties(ctx).get("DATABASE_AUDIT_LEVEL"));
-    assertThrows(ConnNotFoundException.class, () -> alice.setModelProperty("NO_SUCH", "noSuch", "1", ctx));
+    local.setModelProperty("DATABASE_AUDIT_LEVEL", "auditLevel", "1", ctx);
+    assertEquals("1", local.getAllModelProperties(ctx).get("DATABASE_AUDIT_LEVEL"));
+    local.setModelProperty("DATABASE_AUDIT_LEVEL", "auditLevel", "0", ctx);
+    assertEquals("0", local.getModelProperty("DATABASE_AUDIT_LEVEL", ctx));
+    assertThrows(ConnNotFoundException.class, () -> local.setModelProperty("NO_SUCH", "noSuch", "1", ctx));
 
-    Identifier jdId = alice.addTWSObject(jobDefinition("JD5", "CPU1"), ctx);
-    JobDefinitionDAO dao = factory.createJobDefinitionDAO();
+    Identifier jdId = local.addTWSObject(jobDefinition("H" + RUN, "H" + RUN), ctx);
+    JobDefinitionDAO dao = RDBMSModelDAOFactory.getInstance().createJobDefinitionDAO();
     dao.updateJobDefinitionStatistics(jdId, 60, new Date());
-    JobStatistics stats = alice.loadJobStatistics(new JobDefinitionKey("JD5", new FlowTargetKey("CPU1")), ctx);
+    JobStatistics stats = local.loadJobStatistics(new JobDefinitionKey("H" + RUN, new FlowTargetKey("H" + RUN)), ctx);
     assertEquals(60, stats.getLastElapsedTime());
     JobHistoryRun run = new JobHistoryRun();
     run.setJobDefinitionId(jdId);
-    run.setJobName("JD5");
-    run.setWorkstationName("CPU1");
+    run.setJobName("H" + RUN);
+    run.setWorkstationName("H" + RUN);
     run.setRunDate(new Date());
     run.setTotalElapsedTime(30);
     dao.createJobHistoryRun(run);
     QueryFilter filter = new QueryFilter();
-    filter.setFilter("JobHistoryRunFilters.JOB_NAME", "JD*");
+    filter.setFilter("JobHistoryRunFilters.JOB_NAME", "H" + RUN);
     ConnQueue queue = new ConnQueue();
-    alice.loadJobHistoryRuns(filter, ctx, queue);
-    assertEquals("JD5", ((JobHistoryRun) queue.getElement()).getJobName());
+    local.loadJobHistoryRuns(filter, ctx, queue);
+    assertEquals(30, ((JobHistoryRun) queue.getElement()).getTotalElapsedTime());
     assertNull(queue.getElement());
 
-    Identifier wsId = alice.addTWSObject(workstation("CPU1"), ctx);
+    Identifier wsId = local.addTWSObject(workstation("H" + RUN), ctx);
     FlowTargetKey[] key = new FlowTargetKey[1];
-    assertEquals(Boolean.TRUE, alice.isWorkstation(new Identifier[] { wsId }, key, ctx));
-    assertEquals("CPU1", key[0].getName());
+    assertEquals(Boolean.TRUE, local.isWorkstation(new Identifier[] { wsId }, key, ctx));
+    assertEquals("H" + RUN, key[0].getName());
     assertThrows(ConnNotFoundException.class,
-        () -> alice.isWorkstation(new Identifier[1], new FlowTargetKey[] { new FlowTargetKey("NONE") }, ctx));
+        () -> local.isWorkstation(new Identifier[1], new FlowTargetKey[] { new FlowTargetKey("N" + RUN) }, ctx));
   }
 }
