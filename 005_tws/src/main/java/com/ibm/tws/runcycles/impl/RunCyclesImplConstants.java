@@ -18,6 +18,6 @@ public interface RunCyclesImplConstants {
     /** The GMT time zone, in which days are computed. */
     TimeZone GMT_TZ = TimeZone.getTimeZone("GMT"); //$NON-NLS-1$
 
-    /** Start of rules that have no "valid from" date: midnight GMT of 1 January 1970. */
-    Date DEFAULT_VALID_FROM = new Date(0L);
+    /** Start of rules that have no "valid from" date: midnight GMT of 1 January 2000. */
+    Date DEFAULT_VALID_FROM = new Date(946684800000L);
 }

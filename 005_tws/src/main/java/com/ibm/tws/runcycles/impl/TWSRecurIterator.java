@@ -24,14 +24,13 @@ public class TWSRecurIterator extends AbstractIterator {
     }
 
     /**
-     * Asks the expression for the occurrence after the previous one; a null result is passed to
-     * RunInstance as is.
+     * Asks the expression for the occurrence after the previous one; null once there is none.
      */
     protected RunInstance loadNext() {
         nextStart =
             (recurExpression == null) ? null : recurExpression.next(nextStart);
 
-        return new RunInstance(nextStart, nextStart, null);
+        return (nextStart == null) ? null : new RunInstance(nextStart, nextStart, null);
     }
 
     @Override
