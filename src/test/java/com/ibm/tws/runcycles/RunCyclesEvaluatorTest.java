@@ -1,0 +1,126 @@
+package com.ibm.tws.runcycles;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.tws.objects.model.Calendar;
+import com.ibm.tws.objects.model.CalendarKey;
+import com.ibm.tws.objects.model.RunCycle;
+import com.ibm.tws.objects.types.FreeDaysRule;
+import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.objects.types.OffsetType;
+import com.ibm.tws.objects.types.RunCycleType;
+import com.ibm.tws.runcycles.types.SchedulableInfo;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.jupiter.api.Test;
+
+/** Run dates of a job stream computed by RunCyclesEvaluator, checked against cal(1). */
+class RunCyclesEvaluatorTest {
+
+    private static final TimeZone GMT = TimeZone.getTimeZone("GMT");
+
+    private static Date day(String yyyymmdd) throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd");
+        f.setTimeZone(GMT);
+        return f.parse(yyyymmdd);
+    }
+
+    private static RunCycle rule(String ical, String validFrom, boolean inclusive) throws Exception {
+        RunCycle rc = new RunCycle(new Identifier(ical));
+        rc.setName("RC1");
+        rc.setType(RunCycleType.RULE);
+        rc.setICalendar(ical);
+        rc.setInclusive(inclusive);
+        rc.setFreeDaysRule(FreeDaysRule.NONE);
+        rc.setValidFrom(validFrom == null ? null : day(validFrom));
+        return rc;
+    }
+
+    /** Runs evaluateAll in GMT between from (inclusive) and to (exclusive) and lists the days. */
+    private static List<String> run(SchedulableInfo si, List<Calendar> cals, String from, String to,
+            RunCycle... rcs) throws Exception {
+        RunCyclesEvaluator ev = new RunCyclesEvaluator(0L, false, GMT, cals, true);
+        Iterator it = ev.evaluateAll(si, Arrays.asList(rcs), day(from), day(to), GMT);
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd");
+        f.setTimeZone(GMT);
+        List<String> res = new ArrayList<>();
+        while (it.hasNext()) {
+            res.add(f.format((Date) it.next()));
+        }
+        return res;
+    }
+
+    private static SchedulableInfo js() {
+        SchedulableInfo si = new SchedulableInfo();
+        si.setName("JS1");
+        si.setTimeZone(GMT);
+        si.setNextTimeZone(GMT);
+        return si;
+    }
+
+    private static List<String> list(String s) {
+        return Arrays.asList(s.split(" "));
+    }
+
+    @Test
+    void weeklyMondayWednesdayAndLastFridayOfMonth() throws Exception {
+        // cal 3 2025: Mondays 3 10 17 24 31, Wednesdays 5 12 19 26
+        assertEquals(list("20250303 20250305 20250310 20250312 20250317 20250319 20250324 20250326 20250331"),
+            run(js(), null, "20250301", "20250401", rule("FREQ=WEEKLY;BYDAY=MO,WE", null, true)));
+        // cal 2025: last Fridays Jan 31, Feb 28, Mar 28, Apr 25, May 30, Jun 27
+        assertEquals(list("20250131 20250228 20250328 20250425 20250530 20250627"),
+            run(js(), null, "20250101", "20250701", rule("FREQ=MONTHLY;BYDAY=-1FR", null, true)));
+    }
+
+    @Test
+    void exclusiveCalendarBeatsInclusiveRule() throws Exception {
+        Calendar holidays = new Calendar();
+        holidays.setId(new Identifier("HOL"));
+        holidays.setKey(new CalendarKey("HOLIDAYS"));
+        holidays.setICalendar("20250305,20250311");
+        RunCycle excl = new RunCycle(new Identifier("X"));
+        excl.setName("X");
+        excl.setType(RunCycleType.CALENDAR);
+        excl.setInclusive(false);
+        excl.setFreeDaysRule(FreeDaysRule.NONE);
+        excl.setCalendarId(holidays.getId());
+        excl.setOffsetType(OffsetType.DAYS);
+        // every 2 days from 1 March: 1 3 5 7 9 11 13, less the holidays 5 and 11
+        assertEquals(list("20250301 20250303 20250307 20250309 20250313"),
+            run(js(), Collections.singletonList(holidays), "20250301", "20250314",
+                rule("FREQ=DAILY;INTERVAL=2", "20250301", true), excl));
+    }
+
+    @Test
+    void validityOfRunCycleAndJobStreamBoundTheDates() throws Exception {
+        RunCycle rc = rule("FREQ=DAILY", "20250305", true);
+        rc.setValidTo(day("20250310"));
+        SchedulableInfo si = js();
+        si.setValidFrom(day("20250307"));
+        // run cycle valid 5..9 March (valid-to is exclusive), job stream from 7 March
+        assertEquals(list("20250307 20250308 20250309"), run(si, null, "20250301", "20250320", rc));
+    }
+
+    @Test
+    void freeDayRuleMovesOrCancelsASaturday() throws Exception {
+        SchedulableInfo si = js();
+        si.setSaturdayFree(true);
+        si.setSundayFree(true);
+        RunCycle rc = rule("FREQ=WEEKLY;BYDAY=SA,TU", null, true);
+        // Saturday 8 March 2025 moves to Monday 10; Tuesday 11 stays
+        rc.setFreeDaysRule(FreeDaysRule.NEAREST_AFTER);
+        assertEquals(list("20250310 20250311"), run(si, null, "20250308", "20250312", rc));
+        rc.setFreeDaysRule(FreeDaysRule.NEAREST_BEFORE);
+        assertEquals(list("20250307 20250311"), run(si, null, "20250306", "20250312", rc));
+        rc.setFreeDaysRule(FreeDaysRule.DO_NOT_SELECT);
+        assertEquals(list("20250311"), run(si, null, "20250306", "20250312", rc));
+    }
+}
