@@ -107,6 +107,9 @@ class RunCyclesEvaluatorTest {
         si.setValidFrom(day("20250307"));
         // run cycle valid 5..9 March (valid-to is exclusive), job stream from 7 March
         assertEquals(list("20250307 20250308 20250309"), run(si, null, "20250301", "20250320", rc));
+        // the rule's own UNTIL ends the dates too
+        assertEquals(list("20250305 20250306"), run(js(), null, "20250301", "20250320",
+            rule("FREQ=DAILY;UNTIL=20250306T000000Z", "20250305", true)));
     }
 
     @Test
