@@ -81,14 +81,9 @@ public class ModelImpl
    */
   public ModelImpl(String userName, List groupNames)
   {
-    this(userName, groupNames, RDBMSModelDAOFactory.getInstance());
-  }
-
-  ModelImpl(String userName, List groupNames, RDBMSModelDAOFactory daoFactory)
-  {
     this.userName = userName;
     this.groupNames = groupNames;
-    this.daoFactory = daoFactory;
+    this.daoFactory = RDBMSModelDAOFactory.getInstance();
   }
 
   // ------------------------------------------------------------------ validation
