@@ -31,15 +31,14 @@ public interface WorkstationInPlanDAO extends DAOModule
 	 *   Retrieve the data associated to a specific workstation from the 
 	 *   IBM Tivoli Workload Scheduler stores.
 	 *   
-	 *   @param id   				The connection identifier
+	 *   @param workstationId   The identifier of the workstation to retrieve
 	 *   @param planID    		The identifier of the plan containing the workstation
-	 *   @param workstationName The name of the workstation to retrieve
-	 *   @param provider        The name of the preferred provider
+	 *   @param userId          The user issuing the request
 	 *   
 	 *   @return A workstation instance with the data available.
 	 */
-	public WorkstationInPlan loadWorkstation(final Identifier id, final PlanIdentifier planID,
-			final String workstationName, final String provider) throws DAONotFoundException,
+	public WorkstationInPlan loadWorkstation(final Identifier workstationId, final PlanIdentifier planID,
+			final String userId) throws DAONotFoundException,
 																		   DAOInvalidParameterException,
 			 															   DAOTransportException, 
 			 															   DAOSecurityException,
@@ -54,36 +53,16 @@ public interface WorkstationInPlanDAO extends DAOModule
 	 *  WorkstationInPlanReference and WorkstationInPlan implemented objects.
 	 *
 	 *  @param query    			The query or user-define filter object for retrieving data from the IBM Tivoli Workload Scheduler store.
-	 *  @param connectionID    	The connection identifier
+	 *  @param startingId    	The workstation the page starts from (null for the first page)
 	 *  @param maxResults   		The maximum number of Workstation Occurrences in Plan to be returned in the list.
 	 *  @param planID 		The identifier related to the plan containing all workstations eligible for the search
-	 *  @param provider        The name of the preferred provider
-	 *  @param executorName    The name of the executor that needs the occurrences
-	 *  @param operationsMaxResults The maximum number of results for the operations
+	 *  @param userId          The user issuing the request
+	 *  @param totalObjects    The object count of the query so far (-1 for no count)
 	 *  @return               List of returned occurrences
 	 */
 	public DAOHeaderIterator queryWorkstations(final QueryFilter query,
-	final Identifier connectionID, final int maxResults, final PlanIdentifier planID,  final String provider,
-	final String executorName, final int operationsMaxResults)
+	final Identifier startingId, final int maxResults, final PlanIdentifier planID,
+	final String userId, final int totalObjects)
 	throws DAONotFoundException, DAOInvalidParameterException,
 	 DAOTransportException,DAOSecurityException, DAOSymphonyAccessException;
- 
-	
-	/**
-	 *  Retrieve the monitoring configuration associated to a specific Agent from the 
-	 *  IBM Tivoli Workload Scheduler stores.
-	 *   
-	 *  @param connectionID The connection identifier
-	 *  @param agentName    The name of the agent 
-	 *  @param agentCPU     The name of the agent workstation
-	 *  
-	 *  @return the monitoring configuration as a string.
-	 */
-	public String getMonitoringConfiguration(final Identifier connectionID, 
-																	  final String agentName, final String agentCPU)
-		throws DAONotFoundException,
-		 DAOInvalidParameterException,
-		 DAOTransportException, 
-		 DAOSecurityException,
-		 DAOSymphonyAccessException;
 }

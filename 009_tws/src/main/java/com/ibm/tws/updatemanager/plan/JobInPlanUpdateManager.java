@@ -34,7 +34,7 @@ public interface JobInPlanUpdateManager
      * 
      * @param job the job to be released
      */  
-   public void releaseJobInstance(Identifier job, String jobStreamName, String authorizerId)
+   public void releaseJobInstance(Identifier job, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -46,7 +46,7 @@ public interface JobInPlanUpdateManager
      * 
      * @param job the job to be held
      */  
-   public void holdJobInstance(Identifier job, String jobStreamName, String authorizerId)
+   public void holdJobInstance(Identifier job, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -58,7 +58,7 @@ public interface JobInPlanUpdateManager
     * 
     * @param job the job to be confirmed
     */  
-   public void confirmJobInstance(Identifier job, FlowNodeInternalStatusType status, String jobStreamName, String authorizerId)
+   public void confirmJobInstance(Identifier job, FlowNodeInternalStatusType status, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -70,7 +70,7 @@ public interface JobInPlanUpdateManager
     * 
     * @param job the job to be killed
     */  
-   public void killJobInstance(Identifier job, String jobStreamName, String authorizerId)
+   public void killJobInstance(Identifier job, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -84,7 +84,7 @@ public interface JobInPlanUpdateManager
     * @param details the job re-run details
     * @param cause the job to be killed to rerun this job
     */  
-   public void rerunJobInstance(Identifier job, RerunDetails details, JobInPlan cause, String jobStreamName, String authorizerId)
+   public void rerunJobInstance(Identifier job, RerunDetails details, JobInPlan cause, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -97,7 +97,7 @@ public interface JobInPlanUpdateManager
     * @param job the job to be canceled
     * @param forceDelete specifies whether to force the cancelation
     */  
-   public void cancelJobInstance(Identifier job, boolean forceDelete, String jobStreamName, String authorizerId)
+   public void cancelJobInstance(Identifier job, boolean forceDelete, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -109,7 +109,7 @@ public interface JobInPlanUpdateManager
     * 
     * @param job a job instance whose dependencies to release
     */  
-   public void releaseAllJobInstanceDependencies(Identifier job, String jobStreamName, String authorizerId)
+   public void releaseAllJobInstanceDependencies(Identifier job, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -134,7 +134,6 @@ public interface JobInPlanUpdateManager
                                List schedules, 
                                List exSchedules, 
                                List resources, 
-                               String jobStreamName,
                                String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
@@ -160,7 +159,6 @@ public interface JobInPlanUpdateManager
                                List schedules, 
                                List exSchedules, 
                                List resources, 
-                               String jobStreamName,
                                String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
@@ -186,7 +184,6 @@ public interface JobInPlanUpdateManager
                                List schedules, 
                                List exSchedules, 
                                List resources, 
-                               String jobStreamName,
                                String authorizerId)
        throws DAONotFoundException, 
               DAOInvalidParameterException, 
@@ -200,8 +197,6 @@ public interface JobInPlanUpdateManager
     * @param stageOnly true for staging only
     */
    public void addJobInstance(final JobInPlan job, 
-                              final boolean stageOnly,  
-                              final String jobStreamKey,
                               final String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
@@ -214,7 +209,7 @@ public interface JobInPlanUpdateManager
     * 
     * @param job the input <code>JobInPlan</code>
     */    
-   public void setJobInstance(JobInPlan job, String jobStreamName, String authorizerId)
+   public void setJobInstance(JobInPlan job, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,

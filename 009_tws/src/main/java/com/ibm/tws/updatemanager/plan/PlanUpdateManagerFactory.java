@@ -72,5 +72,4 @@ public interface PlanUpdateManagerFactory
          *
          * @return an instance of the <code>EventMonitoringUpdateManager</code>
          */
-        EventMonitoringUpdateManager createEventMonitoringUpdateManager();
 }

@@ -28,7 +28,7 @@ public interface WorkstationInPlanUpdateManager
      * @param jobStreamName the name of the job stream
      * @param authorizerId the authorizer ID
      */
-    public void startWorkstation(Identifier workstation, boolean upgrade, String jobStreamName, String authorizerId)
+    public void startWorkstation(Identifier workstation, boolean upgrade, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -43,7 +43,7 @@ public interface WorkstationInPlanUpdateManager
      * @param jobStreamName the name of the job stream
      * @param authorizerId the authorizer ID
      */
-    public void stopWorkstation(Identifier workstation, boolean manual, String jobStreamName, String authorizerId)
+    public void stopWorkstation(Identifier workstation, boolean manual, String authorizerId)
     throws DAONotFoundException,
             DAOInvalidParameterException,
             DAOTransportException,
@@ -57,7 +57,7 @@ public interface WorkstationInPlanUpdateManager
      * @param jobStreamName the name of the job stream
      * @param authorizerId the authorizer ID
      */
-    public void linkWorkstation(Identifier workstation, String jobStreamName, String authorizerId)
+    public void linkWorkstation(Identifier workstation, String authorizerId)
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -71,7 +71,7 @@ public interface WorkstationInPlanUpdateManager
      * @param jobStreamName the name of the job stream
      * @param authorizerId the authorizer ID
      */
-    public void unlinkWorkstation(Identifier workstation, String jobStreamName, String authorizerId) 
+    public void unlinkWorkstation(Identifier workstation, String authorizerId) 
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -86,7 +86,7 @@ public interface WorkstationInPlanUpdateManager
      * @param jobStreamName the name of the job stream
      * @param authorizerId the authorizer ID
      */
-    public void setWorkstationLimit(Identifier workstation, int limit, String jobStreamName, String authorizerId) 
+    public void setWorkstationLimit(Identifier workstation, int limit, String authorizerId) 
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
@@ -101,43 +101,7 @@ public interface WorkstationInPlanUpdateManager
      * @param jobStreamName the name of the job stream
      * @param authorizerId the authorizer ID
      */
-    public void setWorkstationFence(Identifier workstation, int fence, String jobStreamName, String authorizerId) 
-    throws DAONotFoundException, 
-           DAOInvalidParameterException, 
-           DAOTransportException,
-           DAOSecurityException,
-           DAOSymphonyAccessException;
-    
-    /**
-     * Starts an application server 
-     * 
-     * @param ws an <code>Identifier</code> for the workstation 
-     * @param upgrade specifies whether to upgrade
-     * @param jobStreamName the name of the job stream
-     * @param authorizerId the authorizer ID
-     */
-    public void startApplicationServer(Identifier ws, 
-                                       boolean upgrade,
-                                       String jobStreamName, 
-                                       String authorizerId) 
-    throws DAONotFoundException, 
-           DAOInvalidParameterException, 
-           DAOTransportException,
-           DAOSecurityException,
-           DAOSymphonyAccessException;
-    
-    /**
-     * Stop an application server 
-     * 
-     * @param ws an <code>Identifier</code> for the workstation 
-     * @param force specifies whether to force the stop
-     * @param jobStreamName the name of the job stream
-     * @param authorizerId the authorizer ID
-     */
-    public void stopApplicationServer(Identifier ws,
-                                      boolean force,
-                                      String jobStreamName,
-                                      String authorizerId) 
+    public void setWorkstationFence(Identifier workstation, int fence, String authorizerId) 
     throws DAONotFoundException, 
            DAOInvalidParameterException, 
            DAOTransportException,
