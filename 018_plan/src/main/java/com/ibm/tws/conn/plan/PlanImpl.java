@@ -34,10 +34,12 @@ import com.ibm.tws.objects.plan.FlowNodeInPlan;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobInPlanKey;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
+import com.ibm.tws.objects.plan.PlanIdentifier;
 import com.ibm.tws.objects.plan.ResourceInPlan;
 import com.ibm.tws.objects.plan.SymphonyInPlanKey;
 import com.ibm.tws.objects.plan.WindowsUserInPlan;
 import com.ibm.tws.objects.plan.WorkstationInPlan;
+import com.ibm.tws.objects.plan.types.CriticalJobsSummaryInfo;
 import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
 import com.ibm.tws.objects.plan.utils.EngineInformation;
 import com.ibm.tws.objects.plan.utils.IdentifierConverter;
@@ -1787,7 +1789,7 @@ public class PlanImpl implements Plan {
 
 
 	    try {
- 	        eInfo  = daoFactory.createEngineInformationInPlanDAO().getEngineInformation(context.getPlanIdentifier(), userName);
+ 	        eInfo  = daoFactory.createEngineInformationInPlanDAO().getEngineInformation(toPlanId(context.getPlanIdentifier()), userName);
         } catch(Throwable daoExc) {
             exceptionHelper(daoExc);
         }
@@ -1993,7 +1995,7 @@ public class PlanImpl implements Plan {
         try {
             output  = daoFactory.createJobInPlanDAO().getJobInstanceOutput(jobId, fileId,
                                                  pageNum, lines,
-                                                 context.getPlanIdentifier(), userName);
+                                                 toPlanId(context.getPlanIdentifier()), userName);
 
 
             GetJobOutputContext getJobOutputContext = 
@@ -2189,15 +2191,15 @@ public class PlanImpl implements Plan {
             if (cl.equals(domainInPlanClass == null ? (domainInPlanClass = loadClass("com.ibm.tws.objects.plan.DomainInPlan")) : domainInPlanClass)) {
 				TRACE_LOG.trace(2L, this, "queryPlanObject", "queryDomain");
 				iter = daoFactory.createDomainDAO().queryDomains(qf, planId,
-						numberOfObjects + 1, qc.getPlanIdentifier(), userName, objectCount);
+						numberOfObjects + 1, toPlanId(qc.getPlanIdentifier()), userName, objectCount);
             } else if (cl.equals(workstationInPlanClass == null ? (workstationInPlanClass = loadClass("com.ibm.tws.objects.plan.WorkstationInPlan")) : workstationInPlanClass)) {
 				TRACE_LOG.trace(2L, this, "queryPlanObject", "queryWorkstation");
 				iter = daoFactory.createWorkstationDAO().queryWorkstations(
-						qf, planId, numberOfObjects + 1, qc.getPlanIdentifier(), userName, objectCount);
+						qf, planId, numberOfObjects + 1, toPlanId(qc.getPlanIdentifier()), userName, objectCount);
             } else if (cl.equals(windowsUserInPlanClass == null ? (windowsUserInPlanClass = loadClass("com.ibm.tws.objects.plan.WindowsUserInPlan")) : windowsUserInPlanClass)) {
 				TRACE_LOG.trace(2L, this, "queryPlanObject", "queryWindowsUser");
 				iter = daoFactory.createWindowsUserInPlanDAO().queryWindowsUsers(
-						qf, planId, numberOfObjects + 1, qc.getPlanIdentifier(), userName, objectCount);
+						qf, planId, numberOfObjects + 1, toPlanId(qc.getPlanIdentifier()), userName, objectCount);
             } else if (cl.equals(jobInPlanClass == null ? (jobInPlanClass = loadClass("com.ibm.tws.objects.plan.JobInPlan")) : jobInPlanClass)) {
             	TRACE_LOG.trace(2L, this, "queryPlanObject", "queryJobs");
 				// Only the job query receives jobStatusList. When countPlanObject groups by job
@@ -2205,26 +2207,26 @@ public class PlanImpl implements Plan {
 				// rather than from the returned rows. Jobs also restart from jobRecordNumber, not
 				// only from planId.
 				iter = daoFactory.createJobInPlanDAO().queryJobs(
-						qf, planId, numberOfObjects + 1, qc.getPlanIdentifier(), userName, jobRecordNumber, getPlanDependencies, objectCount, jobStatusList);
+						qf, planId, numberOfObjects + 1, toPlanId(qc.getPlanIdentifier()), userName, jobRecordNumber, getPlanDependencies, objectCount, jobStatusList);
             } else if (cl.equals(jobStreamInPlanClass == null ? (jobStreamInPlanClass = loadClass("com.ibm.tws.objects.plan.JobStreamInPlan")) : jobStreamInPlanClass)) {
 				TRACE_LOG.trace(2L, this, "queryPlanObject", "queryJobStreams");
 				// Job streams restart from jobRecordNumber as well as planId. The
 				// getPlanDependencies flag decides whether dependency data is fetched with each
 				// row.
 				iter = daoFactory.createJobStreamInPlanDAO().queryJobStreams(
-						qf, planId, numberOfObjects + 1, qc.getPlanIdentifier(), userName, jobRecordNumber, getPlanDependencies, objectCount);
+						qf, planId, numberOfObjects + 1, toPlanId(qc.getPlanIdentifier()), userName, jobRecordNumber, getPlanDependencies, objectCount);
             } else if (cl.equals(promptInPlanClass == null ? (promptInPlanClass = loadClass("com.ibm.tws.objects.plan.PromptInPlan")) : promptInPlanClass)) {
 				TRACE_LOG.trace(2L, this, "queryPlanObject", "queryJobStreams");
 				iter = daoFactory.createPromptInPlanDAO().queryPrompts(
-						qf, planId, numberOfObjects + 1, qc.getPlanIdentifier(), userName, objectCount);
+						qf, planId, numberOfObjects + 1, toPlanId(qc.getPlanIdentifier()), userName, objectCount);
             } else if (cl.equals(resourceInPlanClass == null ? (resourceInPlanClass = loadClass("com.ibm.tws.objects.plan.ResourceInPlan")) : resourceInPlanClass)) {
 				TRACE_LOG.trace(2L, this, "queryPlanObject", "queryJobStreams");
 				iter = daoFactory.createResourceInPlanDAO().queryResources(
-						qf, planId, numberOfObjects + 1,qc.getPlanIdentifier(), userName, objectCount);
+						qf, planId, numberOfObjects + 1,toPlanId(qc.getPlanIdentifier()), userName, objectCount);
             } else if (cl.equals(fileInPlanClass == null ? (fileInPlanClass = loadClass("com.ibm.tws.objects.plan.FileInPlan")) : fileInPlanClass)) {
 				TRACE_LOG.trace(2L, this, "queryPlanObject", "queryJobStreams");
 				iter = daoFactory.createFileInPlanDAO().queryFiles(
-						qf, planId, numberOfObjects + 1, sequenceNumber, qc.getPlanIdentifier(), userName, objectCount);
+						qf, planId, numberOfObjects + 1, sequenceNumber, toPlanId(qc.getPlanIdentifier()), userName, objectCount);
             } else if (cl.equals(symphonyInPlanClass == null ? (symphonyInPlanClass = loadClass("com.ibm.tws.objects.plan.SymphonyInPlan")) : symphonyInPlanClass )) {
 				TRACE_LOG.trace(2L, this, "queryPlanObject", "querySymphonies");
 				// Plans are listed only without a plan identifier in the Context; a caller that
@@ -2323,7 +2325,7 @@ public class PlanImpl implements Plan {
 			// filter, page size and Context, the restart Identifier, the plan sequence number, the
 			// record number and the count.
 			qpc = new QueryPlanContext(cl, qf, numberOfObjects, qc, lastObject,
-					qc.getPlanIdentifier(), planSequenceNumber, jobRecordNumber, count);
+					toPlanId(qc.getPlanIdentifier()), planSequenceNumber, jobRecordNumber, count);
 			// In transfer mode 1 the page is returned as one serialized byte array instead of a
 			// List. Every listed object must then be Serializable; otherwise writeObject throws,
 			// and the error goes through exceptionHelper.
@@ -2403,19 +2405,19 @@ public class PlanImpl implements Plan {
 
         	if (cl.equals(domainInPlanClass == null ? (domainInPlanClass = loadClass("com.ibm.tws.objects.plan.DomainInPlan")) : domainInPlanClass)) {
         		TRACE_LOG.trace(2L, this, "getPlanObject", "loadDomain");
-        		planObject = daoFactory.createDomainDAO().loadDomain(id, context.getPlanIdentifier(), userName);
+        		planObject = daoFactory.createDomainDAO().loadDomain(id, toPlanId(context.getPlanIdentifier()), userName);
         	} else if (cl.equals(workstationInPlanClass == null ? (workstationInPlanClass = loadClass("com.ibm.tws.objects.plan.WorkstationInPlan")) : workstationInPlanClass)) {
         		TRACE_LOG.trace(2L, this, "getPlanObject", "loadWorkstation");
-        		planObject = daoFactory.createWorkstationDAO().loadWorkstation(id, context.getPlanIdentifier(), userName);
+        		planObject = daoFactory.createWorkstationDAO().loadWorkstation(id, toPlanId(context.getPlanIdentifier()), userName);
         	} else if (cl.equals(windowsUserInPlanClass == null ? (windowsUserInPlanClass = loadClass("com.ibm.tws.objects.plan.WindowsUserInPlan")) : windowsUserInPlanClass)) {
         		TRACE_LOG.trace(2L, this, "getPlanObject", "queryWindowsUser");
-        		planObject = daoFactory.createWindowsUserInPlanDAO().loadWindowsUser(id, context.getPlanIdentifier(), userName);
+        		planObject = daoFactory.createWindowsUserInPlanDAO().loadWindowsUser(id, toPlanId(context.getPlanIdentifier()), userName);
         	} else if (cl.equals(jobInPlanClass == null ? (jobInPlanClass = loadClass("com.ibm.tws.objects.plan.JobInPlan")) : jobInPlanClass)) {
         		TRACE_LOG.trace(2L, this, "getPlanObject", "loadJob");
-        		planObject = daoFactory.createJobInPlanDAO().loadJob(id, context.getPlanIdentifier(), userName);
+        		planObject = daoFactory.createJobInPlanDAO().loadJob(id, toPlanId(context.getPlanIdentifier()), userName);
         	} else if (cl.equals(jobStreamInPlanClass == null ? (jobStreamInPlanClass = loadClass("com.ibm.tws.objects.plan.JobStreamInPlan")) : jobStreamInPlanClass)) {
         		TRACE_LOG.trace(2L, this, "getPlanObject", "loadJobStream");
-        		planObject = daoFactory.createJobStreamInPlanDAO().loadJobStream(id, context.getPlanIdentifier(), userName);
+        		planObject = daoFactory.createJobStreamInPlanDAO().loadJobStream(id, toPlanId(context.getPlanIdentifier()), userName);
             
         			
         		// Only for job stream scope values 3, 4 and 5 are the jobs of the stream also
@@ -2464,13 +2466,13 @@ public class PlanImpl implements Plan {
         		}
         	} else if (cl.equals(promptInPlanClass == null ? (promptInPlanClass = loadClass("com.ibm.tws.objects.plan.PromptInPlan")) : promptInPlanClass)) {
         		TRACE_LOG.trace(2L, this, "getPlanObject", "loadPrompt");
-        		planObject = daoFactory.createPromptInPlanDAO().loadPrompt(id, context.getPlanIdentifier(), userName);
+        		planObject = daoFactory.createPromptInPlanDAO().loadPrompt(id, toPlanId(context.getPlanIdentifier()), userName);
         	} else if (cl.equals(resourceInPlanClass == null ? (resourceInPlanClass = loadClass("com.ibm.tws.objects.plan.ResourceInPlan")) : resourceInPlanClass)) {
         		TRACE_LOG.trace(2L, this, "getPlanObject", "loadResource");
-        		planObject = daoFactory.createResourceInPlanDAO().loadResource(id, context.getPlanIdentifier(), userName);
+        		planObject = daoFactory.createResourceInPlanDAO().loadResource(id, toPlanId(context.getPlanIdentifier()), userName);
         	} else if (cl.equals(fileInPlanClass == null ? (fileInPlanClass = loadClass("com.ibm.tws.objects.plan.FileInPlan")) : fileInPlanClass)) {
         		TRACE_LOG.trace(2L, this, "getPlanObject", "loadFile");
-        		planObject = daoFactory.createFileInPlanDAO().loadFile(id, context.getPlanIdentifier(), userName);
+        		planObject = daoFactory.createFileInPlanDAO().loadFile(id, toPlanId(context.getPlanIdentifier()), userName);
         	} else {
         		ConnObjectNotSupportedException ex = new ConnObjectNotSupportedException(
         				"getPlanObject", cl.getName());
@@ -2919,7 +2921,7 @@ public class PlanImpl implements Plan {
 
         try {
 	    	dataOut = 
-                daoFactory.createEngineInformationInPlanDAO().connectToHostCpu(context == null ? null : context.getPlanIdentifier(),
+                daoFactory.createEngineInformationInPlanDAO().connectToHostCpu(context == null ? null : toPlanId(context.getPlanIdentifier()),
                                        streamId, cpuName, data, userName);
         }
         catch (Throwable daoExc) {
@@ -3241,4 +3243,156 @@ public class PlanImpl implements Plan {
            static Class fileInPlanClass;
            static Class symphonyInPlanClass;
            static Class flowNodeInPlanClass;
+
+    // Plan operations carried out by the operation of the same name: the variable table and the
+    // symphony flag of the *WithParameters forms and the new-definition flag are not used.
+
+    public JobInPlan makeJobInPlanIntoJobStreamInstanceWithParameters(Identifier jobId, Identifier jobandStreamInstanceId, String fullJobNameInPlan, Map varTable, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
+        return makeJobInPlanIntoJobStreamInstance(jobId, jobandStreamInstanceId, fullJobNameInPlan, context);
+    }
+
+    public JobInPlan makeJobInPlanWithParameters(Identifier jobId, Identifier jobandStreamInstanceId, String fullJobNameInPlan, Map varTable, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
+        return makeJobInPlan(jobId, jobandStreamInstanceId, fullJobNameInPlan, context);
+    }
+
+    public JobStreamInPlan makeJobStreamInPlanWithParameters(Identifier workstationId, Date jobStreamId, String jobStreamInstanceName, Map varTable, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
+        return makeJobStreamInPlan(workstationId, jobStreamId, jobStreamInstanceName, context);
+    }
+
+    public Identifier addJobInstanceIntoJobStreamInstanceWithParameters(Identifier jobInstanceId, Identifier jobStreamInstanceId, String jobInstanceName, boolean isSymEnabled, Map varTable, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
+        return addJobInstanceIntoJobStreamInstance(jobInstanceId, jobStreamInstanceId, jobInstanceName, context);
+    }
+
+    public Identifier addJobInstanceWithParameters(Identifier jobInstanceId, Identifier jobStreamInstanceId, String jobInstanceName, boolean isSymEnabled, Map varTable, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
+        return addJobInstance(jobInstanceId, jobStreamInstanceId, jobInstanceName, context);
+    }
+
+    public List addJobStreamInstanceWithParameters(Identifier workstationId, Date streamId, String jobStreamInstanceName, Map varTable, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
+        return addJobStreamInstance(workstationId, streamId, jobStreamInstanceName, context);
+    }
+
+    public Identifier addJobInstance(JobInPlan jinput, boolean newJobDefinition, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        return addJobInstance(jinput, context);
+    }
+
+    // Plan operations that nothing in this code base carries out (no DAO, update manager or plan
+    // API call serves them): they are refused as not supported.
+
+    public QueryResult queryDynamicCriticalPath(Identifier criticalJobId, QueryFilter queryFilter, int maxNumber, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryDynamicCriticalPath");
+    }
+
+    public QueryResult queryNextDynamicCriticalPath(QueryPlanContext queryContext)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryNextDynamicCriticalPath");
+    }
+
+    public QueryResult queryCriticalJobs(QueryFilter queryFilter, int maxNumber, Context context)
+        throws ConnException, ConnLockingException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryCriticalJobs");
+    }
+
+    public QueryResult queryHotList(Identifier criticalJobId, QueryFilter queryFilter, int maxNumber, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryHotList");
+    }
+
+    public QueryResult queryNextJobsInHotList(QueryPlanContext queryContext)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryNextJobsInHotList");
+    }
+
+    public QueryResult queryActivePredForCriticalJob(Identifier criticalJobId, QueryFilter queryFilter, int maxNumber, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryActivePredForCriticalJob");
+    }
+
+    public QueryResult queryNextActivePredForCriticalJob(QueryPlanContext queryContext)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryNextActivePredForCriticalJob");
+    }
+
+    public QueryResult queryCompletedPredForCriticalJob(Identifier criticalJobId, QueryFilter queryFilter, int maxNumber, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryCompletedPredForCriticalJob");
+    }
+
+    public QueryResult queryNextCompletedPredForCriticalJob(QueryPlanContext queryContext)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("queryNextCompletedPredForCriticalJob");
+    }
+
+    public CriticalJobsSummaryInfo getCriticalJobsSummaryInfo(Context context)
+        throws ConnException, ConnLockingException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("getCriticalJobsSummaryInfo");
+    }
+
+    public void startEventProcessor(Identifier workstationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("startEventProcessor");
+    }
+
+    public void stopEventProcessor(Identifier workstationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("stopEventProcessor");
+    }
+
+    public void switchEventProcessor(Identifier workstationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("switchEventProcessor");
+    }
+
+    public void startMonitoring(Identifier workstationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("startMonitoring");
+    }
+
+    public void stopMonitoring(Identifier workstationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("stopMonitoring");
+    }
+
+    public void startApplicationServer(Identifier workstationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("startApplicationServer");
+    }
+
+    public void stopApplicationServer(Identifier workstationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("stopApplicationServer");
+    }
+
+    public void deployConfig(Identifier workstationId, long configurationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("deployConfig");
+    }
+
+    public String getMonitoringConfiguration(Identifier workstationId, Context context)
+        throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+        throw notSupported("getMonitoringConfiguration");
+    }
+
+    /**
+     * Builds the exception for a plan operation this connector does not carry out.
+     */
+    private ConnObjectNotSupportedException notSupported(String methodName) {
+        ConnObjectNotSupportedException ex = new ConnObjectNotSupportedException(methodName, PlanImpl.class.getName());
+        TRACE_LOG.exception(0L, this, methodName, ex);
+        return ex;
+    }
+
+    /**
+     * The plan identifier of a Context as the DAOs take it. Context holds it as a plain Identifier.
+     */
+    private static PlanIdentifier toPlanId(Identifier id) {
+        return (id == null || id instanceof PlanIdentifier) ? (PlanIdentifier) id : new PlanIdentifier(id.getValue());
+    }
 }
