@@ -3,7 +3,9 @@ package com.ibm.tws.objects.plan.types;
 import com.ibm.tws.objects.types.WorkstationType;
 
 /**
- * Workstation types of a workstation in the plan: the model types plus the domain manager role.
+ * Workstation types of the plan: those of the model (MANAGER, FTA, SA, XA ...) plus the
+ * domain manager of a domain other than the master domain. Values compare equal to the
+ * WorkstationType with the same char.
  */
 public class WorkstationInPlanType extends WorkstationType {
 
@@ -11,9 +13,9 @@ public class WorkstationInPlanType extends WorkstationType {
 
 	private static final long serialVersionUID = 1L;
 
-	public static final WorkstationType DOMAIN_MANAGER = new WorkstationInPlanType('D');
+	public static final WorkstationInPlanType DOMAIN_MANAGER = new WorkstationInPlanType('D');
 
-	protected WorkstationInPlanType(char value) {
+	private WorkstationInPlanType(char value) {
 		super(value);
 	}
 }
