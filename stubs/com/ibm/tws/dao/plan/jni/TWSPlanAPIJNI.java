@@ -478,7 +478,7 @@ public class TWSPlanAPIJNI {
         if (err != 0) {
             put(err, "errType", new Integer(type));
             put(err, "setNumber", new Integer(set));
-            put(err, "msgNumber", new Integer(1));
+            put(err, "msgNumber", new Integer(0));
             put(err, "defaultMsg", text);
             put(err, "@args", Arrays.asList(args));
         }
@@ -486,7 +486,13 @@ public class TWSPlanAPIJNI {
     }
 
     private static short notFound(long err, String kind, long id) {
-        String what = id == 0 ? "" : str(id, "cpu") + ";" + str(id, "schedule") + ";" + str(id, "objName") + ";" + str(id, "domain");
+        StringBuffer b = new StringBuffer();
+        String[] parts = {"domain", "cpu", "schedule", "objName"};
+        for (int i = 0; id != 0 && i < parts.length; i++) {
+            String v = str(id, parts[i]);
+            if (v != null && v.length() > 0) b.append(b.length() == 0 ? "" : ";").append(v);
+        }
+        String what = b.toString();
         return fail(err, ERR_NOT_FOUND, 222, "The " + kind + " " + what + " is not in the plan", new String[] {kind, what});
     }
 
@@ -1140,14 +1146,15 @@ public class TWSPlanAPIJNI {
 
     // audit
 
-    private static synchronized int audit(String object, int action, int method, long data) {
+    private static synchronized int audit(int object, int action, int method, long data) {
         if (getPlanAuditLevel() == 0) return 0;
         try {
             File f = homeFile("audit/plan.log");
             f.getParentFile().mkdirs();
             PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(f, true), "UTF-8"));
             StringBuffer line = new StringBuffer(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            line.append('|').append(auditUser).append('|').append(object).append("|action=").append(action).append("|method=").append(method);
+            line.append('|').append(auditUser).append('|').append(AUDIT_OBJECT_TYPE.swigToEnum(object)).append('|')
+                .append(AUDIT_ACTION_TYPE.swigToEnum(action)).append("|method=").append(method);
             Map rec = data == 0 ? new HashMap() : toRecord(data);
             java.io.StringWriter sw = new java.io.StringWriter();
             PrintWriter pw = new PrintWriter(sw);
@@ -1161,14 +1168,14 @@ public class TWSPlanAPIJNI {
         }
     }
 
-    public final static int audit_plan_jobstream_method(int o, int a, int m, long d) { return audit("JOBSTREAM", a, m, d); }
-    public final static int audit_plan_job_method(int o, int a, int m, long d) { return audit("JOB", a, m, d); }
-    public final static int audit_plan_domain_method(int o, int a, int m, long d) { return audit("DOMAIN", a, m, d); }
-    public final static int audit_plan_cpu_method(int o, int a, int m, long d) { return audit("WORKSTATION", a, m, d); }
-    public final static int audit_plan_resource_method(int o, int a, int m, long d) { return audit("RESOURCE", a, m, d); }
-    public final static int audit_plan_prompt_method(int o, int a, int m, long d) { return audit("PROMPT", a, m, d); }
-    public final static int audit_plan_user_method(int o, int a, int m, long d) { return audit("USER", a, m, d); }
-    public final static int audit_plan_server_method(int o, int a, int m, long d) { return audit("PLANSERVER", a, m, d); }
+    public final static int audit_plan_jobstream_method(int o, int a, int m, long d) { return audit(o, a, m, d); }
+    public final static int audit_plan_job_method(int o, int a, int m, long d) { return audit(o, a, m, d); }
+    public final static int audit_plan_domain_method(int o, int a, int m, long d) { return audit(o, a, m, d); }
+    public final static int audit_plan_cpu_method(int o, int a, int m, long d) { return audit(o, a, m, d); }
+    public final static int audit_plan_resource_method(int o, int a, int m, long d) { return audit(o, a, m, d); }
+    public final static int audit_plan_prompt_method(int o, int a, int m, long d) { return audit(o, a, m, d); }
+    public final static int audit_plan_user_method(int o, int a, int m, long d) { return audit(o, a, m, d); }
+    public final static int audit_plan_server_method(int o, int a, int m, long d) { return audit(o, a, m, d); }
 
     public final static int audit_plan_init(String workstation, long schedDate, short level) { return 0; }
     public final static int setAuditInfo(long info) { return 0; }
@@ -1186,7 +1193,7 @@ public class TWSPlanAPIJNI {
     public final static long opendbAuditFile() { return 0; }
 
     public final static int logAuditRec(long rec) {
-        return audit("RECORD", 0, 0, rec);
+        return audit(0, 0, 0, rec);
     }
 
     public final static int getAuditLevel(int type) {

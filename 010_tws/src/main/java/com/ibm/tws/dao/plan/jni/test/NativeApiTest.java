@@ -20,7 +20,8 @@ public class NativeApiTest
 
     public static void main(String[] args)
     {
-        String twsPath = "D:\\win32app\\TWS\\Administrator";
+        // The engine home of this machine may be given as the first argument.
+        String twsPath = args.length > 0 ? args[0] : "D:\\win32app\\TWS\\Administrator";
         System.out.println("Set path to TWS: " + twsPath);
         // The native layer reads UNISONHOME, so it is set before any native call.
         TWSPlanAPI.setEnvVariable("UNISONHOME="+twsPath);
@@ -29,6 +30,7 @@ public class NativeApiTest
         MAEErr_type err_type = new MAEErr_type();
         
         System.out.println("Calling TWSPlanAPI.MAEplan_init");
+        TWSPlanAPI.MAEplan_init("", err_type);
         
         // ----- MAE_GetCpuInstance
         System.out.println("Creating MAEId");
