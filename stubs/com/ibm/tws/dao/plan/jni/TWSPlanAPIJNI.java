@@ -498,7 +498,7 @@ public class TWSPlanAPIJNI {
 
     private static short refused(long err, String kind, Map rec, String action) {
         return fail(err, ERR_SECURITY, 113, "User " + profileUser + " may not " + action + " " + kind + " " + secName(kind, rec),
-                    new String[] {profileUser, action, secName(kind, rec)});
+                    new String[] {action, (String) SEC_TYPE.get(kind), secName(kind, rec)});
     }
 
     private static short planError(long err, String text) {
@@ -516,10 +516,14 @@ public class TWSPlanAPIJNI {
         return null;
     }
 
-    private static synchronized short get(String kind, long id, long target, long err) {
+    private static short get(String kind, long id, long target, long err) {
+        return get(kind, id, target, true, err);
+    }
+
+    private static synchronized short get(String kind, long id, long target, boolean check, long err) {
         Map rec = find(kind, id);
         if (rec == null) return notFound(err, kind, id);
-        if (!allowed(kind, rec, "DISPLAY")) return refused(err, kind, rec, "DISPLAY");
+        if (check && !allowed(kind, rec, "DISPLAY")) return refused(err, kind, rec, "DISPLAY");
         copyInto(target, rec);
         return 0;
     }
@@ -677,7 +681,8 @@ public class TWSPlanAPIJNI {
 
     public final static short MAE_GetDomainInstance(long id, long inst, long err) { return get("domain", id, inst, err); }
     public final static short MAE_GetCpuInstance(long id, long inst, long err) { return get("cpu", id, inst, err); }
-    public final static short MAE_GetCpuInstance_int(long id, long inst, short flush, long err) { return get("cpu", id, inst, err); }
+    /** The library's own read of a workstation (for the jobs on it): no security check. */
+    public final static short MAE_GetCpuInstance_int(long id, long inst, short flush, long err) { return get("cpu", id, inst, false, err); }
     public final static short MAE_GetUserInstance(long id, long inst, long err) { return get("user", id, inst, err); }
     public final static short MAE_GetJobInstance(long id, long inst, long err) { return get("job", id, inst, err); }
     public final static short MAE_GetScheduleInstance(long id, long inst, long err) { return get("sched", id, inst, err); }
@@ -1291,10 +1296,10 @@ public class TWSPlanAPIJNI {
     public final static int get_INTERNAL_ERRTYPE() { return 58; }
     public final static int get_JAVANATIVE_ERRTYPE() { return 59; }
     public final static int get_NT_STR() { return 60; }
-    public final static void set_LINK_NODE_prev(long jarg1, long jarg2) { put(jarg1, "LINK_NODE.prev", Long.valueOf(jarg2)); }
-    public final static long get_LINK_NODE_prev(long jarg1) { return num(jarg1, "LINK_NODE.prev"); }
-    public final static void set_LINK_NODE_next(long jarg1, long jarg2) { put(jarg1, "LINK_NODE.next", Long.valueOf(jarg2)); }
-    public final static long get_LINK_NODE_next(long jarg1) { return num(jarg1, "LINK_NODE.next"); }
+    public final static void set_LINK_NODE_prev(long jarg1, long jarg2) { putPtr(jarg1, "LINK_NODE.prev", jarg2); }
+    public final static long get_LINK_NODE_prev(long jarg1) { return ptr(jarg1, "LINK_NODE.prev"); }
+    public final static void set_LINK_NODE_next(long jarg1, long jarg2) { putPtr(jarg1, "LINK_NODE.next", jarg2); }
+    public final static long get_LINK_NODE_next(long jarg1) { return ptr(jarg1, "LINK_NODE.next"); }
     public final static void set_LINK_NODE_type(long jarg1, short jarg2) { put(jarg1, "LINK_NODE.type", Short.valueOf(jarg2)); }
     public final static short get_LINK_NODE_type(long jarg1) { return (short) num(jarg1, "LINK_NODE.type"); }
     public final static long new_LINK_NODE() { return alloc(); }

@@ -9,7 +9,7 @@ import java.nio.file.Paths;
  * Writes the engine home the plan and security stand-ins read (the folder TWSConfig.properties
  * names): a plan with a master and an agent, one job stream with two jobs (JOB2 follows JOB1 and
  * waits on prompt ASK1), a prompt, a resource, a file, a Windows user; an archived plan; the
- * security file (admin may do everything, viewer may only display jobs) and the output of JOB1.
+ * security file (twsuser may do everything, operator may only display jobs) and the output of JOB1.
  */
 public final class PlanFixture {
 
@@ -52,7 +52,7 @@ public final class PlanFixture {
             "[file]", "cpuName=MASTER", "fileName=/tmp/flag", "status=0", ""));
         put("archive/M20240101.txt", "[plan]\nrun_number=11\nschedule_date=1704067200\n"
             + "[cpu]\ncpuName=OLD\ndomainName=MASTERDM\nnodeType=2\n");
-        put("security.txt", "# who type names actions\nadmin @ @ @\nviewer JOB @ DISPLAY\n");
+        put("security.txt", "# who type names actions\ntwsuser @ @ @\noperator JOB @ DISPLAY\n");
         put("stdlist/MASTER_DAILY_JOB1.txt", "line one\nline two\nline three\n");
         return HOME;
     }
