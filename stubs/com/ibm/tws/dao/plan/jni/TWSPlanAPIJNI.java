@@ -256,7 +256,8 @@ public class TWSPlanAPIJNI {
     private static String home;
     private static Plan current;
     private static Plan active;
-    private static String profileUser = "";
+    /** The user of set_security_profile; until one is set, no check is made. */
+    private static String profileUser;
     private static String auditUser = "";
     private static Map hmlist = new HashMap();
 
@@ -463,7 +464,7 @@ public class TWSPlanAPIJNI {
     }
 
     private static boolean allowed(String kind, Map rec, String action) {
-        return SEC_TYPE.get(kind) == null
+        return profileUser == null || SEC_TYPE.get(kind) == null
             || TWSSecurityAPIJNI.isAllowed(profileUser, (String) SEC_TYPE.get(kind), secName(kind, rec), action);
     }
 
