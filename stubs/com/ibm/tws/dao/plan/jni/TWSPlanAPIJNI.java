@@ -42,7 +42,9 @@ import java.util.function.Consumer;
  * values and one block per record ([domain], [cpu], [user], [sched], [job], [prompt], [resource],
  * [file]) of field=value lines named after the native struct fields; a.b=v sets field b of the
  * struct a points to, and a.N.b=v field b of the N-th entry of a dependency list. Queries and gets
- * copy records into the caller's structs, actions change the record and write the file back.
+ * copy records into the caller's structs (queries apply the ID and STATUS filters, with the
+ * wildcards @ and ?, and page from the context id or record number; other filter kinds are not
+ * applied), actions change the record and write the file back.
  * Authorization is asked of the security stand-in (TWSSecurityAPIJNI). Success is 0.
  */
 public class TWSPlanAPIJNI {
