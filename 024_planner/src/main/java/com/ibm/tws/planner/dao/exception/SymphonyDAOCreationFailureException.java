@@ -1,0 +1,23 @@
+package com.ibm.tws.planner.dao.exception;
+
+public class SymphonyDAOCreationFailureException extends SymphonyDAOException
+{
+  public static final String COPYRIGHT =
+   "Licensed Materials - Property of Example Vendor\n"
+   + "5698-WSH\n" +
+    "(C)Copyright Example Vendor Ltd. 2004, 2006. All Rights Reserved.\n" +
+    "US Government Users Restricted Rights - Use, duplication or\n" +
+    "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Ltd.\n\n";
+
+  private static final long serialVersionUID = 1L;
+
+  public SymphonyDAOCreationFailureException(String key, Object[] messageArgs)
+  {
+    super(key, messageArgs);
+  }
+
+  public SymphonyDAOCreationFailureException(String key, Object[] messageArgs, Throwable cause)
+  {
+    super(key, messageArgs, cause);
+  }
+}
