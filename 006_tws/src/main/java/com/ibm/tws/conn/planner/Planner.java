@@ -18,7 +18,6 @@ import com.ibm.tws.util.WarningMessagesInfo;
 import java.io.File;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 /**
  * TWS Connector layer planner Bean interface
@@ -40,7 +39,6 @@ public interface Planner {
 	 * @param workstation
 	 * @param systemFrom
 	 * @param systemTo
-	 * @param runDate
 	 * @param context
 	 * @throws ConnInvalidParameterException
 	 * @throws ConnException
@@ -51,7 +49,6 @@ public interface Planner {
 		String workstation,
 		String systemFrom,
 		String systemTo,
-		Date runDate,
 		Context context)
 		throws ConnInvalidParameterException, ConnException;
 	
@@ -66,7 +63,6 @@ public interface Planner {
 			String workstation,
 			String systemFrom,
 			String systemTo,
-			Date runDate,
 			Context context)
 			throws ConnInvalidParameterException, ConnException;
 
@@ -83,7 +79,6 @@ public interface Planner {
 			String systemFrom,
 			String systemTo,
 			int scope,
-			Date runDate,
 			Context context)
 			throws ConnInvalidParameterException, ConnException;
 	
@@ -100,7 +95,6 @@ public interface Planner {
 			String systemFrom,
 			String systemTo,
 			int scope,
-			Date runDate,
 			Context context)
 			throws ConnInvalidParameterException, ConnException;
 
@@ -155,8 +149,7 @@ public interface Planner {
 		throws ConnException;
 		
 	/**
-	 * This is the duration form of createForecastPlan. Unlike createPlan it takes no runDate, and
-	 * it declares only ConnException.
+	 * This is the duration form of createForecastPlan. It declares only ConnException.
 	 */
 	public WarningMessagesInfo createForecastPlan(
 			Date fromDate,
@@ -265,12 +258,10 @@ public interface Planner {
 	 * Make a new JobDefinitionInPlan.
 	 * 
 	 * @param jobId
-	 * @param attrsMap
 	 * @throws ConnException
 	 */
 	public JobDefinitionInPlan makeJobDefinitionInPlan(
-		Identifier jobId,
-		Map attrsMap)
+		Identifier jobId)
 		throws ConnException;
 
 	/**
@@ -280,7 +271,6 @@ public interface Planner {
 	 * @param runDate
 	 * @param systemLabel
 	 * @param createPred
-	 * @param attrsMap
 	 * 
 	 * @throws ConnValidationException
 	 * @throws ConnException
@@ -289,8 +279,7 @@ public interface Planner {
 		Identifier jsId,
 		Date runDate,
 		String systemLabel,
-		boolean createPred,
-		Map attrsMap)
+		boolean createPred)
 		throws ConnValidationException, ConnException;
 
 	/**

@@ -224,7 +224,7 @@ public class History {
 		jobHistoryRun.setJobId(jobId);
 		jobHistoryRun.setWorkstationName(jobWsName);
 		jobHistoryRun.setJobStreamName(jobStreamName);
-		jobHistoryRun.setStartTime(jsStartTime);
+		jobHistoryRun.setScheduledStartTime(jsStartTime);
 		
 		try {
 			daoFactory.getJobDefinitionDAO().createJobHistoryRun(jobHistoryRun);

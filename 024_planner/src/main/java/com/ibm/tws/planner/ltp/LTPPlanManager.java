@@ -7,6 +7,7 @@ import com.ibm.tws.dao.model.JobStreamDAO;
 import com.ibm.tws.dao.model.ModelPropertiesDAO;
 import com.ibm.tws.dao.model.rdbms.RDBMSModelDAO;
 import com.ibm.tws.dao.model.rdbms.RDBMSModelDAOFactory;
+import com.ibm.tws.msg.DAOMsg;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.ExternalDependency;
@@ -209,7 +210,7 @@ public class LTPPlanManager
         if (other.getPlanId() == null && jsi.getSymphonyId().equals(other.getSymphonyId())
             && InstanceStatus.NOT_COMPLETED.equals(other.getStatus())
             && (jsi.getWorkstationId() == null || jsi.getWorkstationId().equals(other.getWorkstationId())))
-          throw new UniqueException("com.ibm.tws.msg.DAOMsg", "RDBMS_UNIQUE_CONSTRAINT", new Object[] { jsi.getSymphonyId() });
+          throw new UniqueException("com.ibm.tws.msg.DAOMsg", DAOMsg.RDBMS_UNIQUE_CONSTRAINT_VIOLATED, new Object[] { jsi.getSymphonyId() });
       }
     }
     if (jsi.getJobStreamKey() == null && jsi.getJobStreamId() != null)
