@@ -105,10 +105,9 @@ public class History {
 		Identifier jobId = null;		
 		Identifier jobDefinitionId = null;
 				
-		// getValue must parse as a long; a non-numeric value throws NumberFormatException.
 		// Instance id 0 means the job is found by name and workstation, and jobDefinitionId then
-		// stays null.
-		if(Long.parseLong(jobStreamInstanceId.getValue()) == 0){
+		// stays null. Model ids need not be numbers, so the id is compared as text.
+		if("0".equals(jobStreamInstanceId.getValue())){
 			final JobDefinitionKey jobDefinitionKey = new JobDefinitionKey(jobName, new FlowTargetKey(jobWsName));
 			try {
 				// Lookup failures are only traced: jobId stays null, nothing is written and the
@@ -133,6 +132,9 @@ public class History {
 			}
 		}
 				
+		// History pruning and the statistics are per job definition: found by name, jobId is the
+		// definition's id; found in the instance, the definition id is the one retrieveJob gave.
+		final Identifier definitionId = (jobDefinitionId != null) ? jobDefinitionId : jobId;
 		// write the entry to the job history run table
 		if(jobId != null){
 			// Runs only when a job id was found; pruning runs after the new row is written.
@@ -151,15 +153,15 @@ public class History {
 					status);
 			
 			// remove any old history runs. 
-			this.removeHistoryRun(jobId,startedDate,history);
+			this.removeHistoryRun(definitionId,startedDate,history);
 		}
 		
 		TRACE_LOG.exit(2L,
 				this,
 				"handleJobHistoryRun(jsId, jobWsName, jobName, jsWsName, jsName, jsStartTime, startedDate, startedTime, elapsedTime, cpuTime, status, history)",
-				jobId);
+				definitionId);
 
-		return jobId;
+		return definitionId;
 	}
 	
 	/**

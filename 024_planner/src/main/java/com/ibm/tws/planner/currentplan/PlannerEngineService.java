@@ -183,7 +183,8 @@ public class PlannerEngineService {
             MESSAGE_LOG.message(0L, this, "checkPlan()", "LOAD_INVALID_PROPERTY", new Object[] { "Start time" });
             throw e;
         }
-        if (modelProp != null) {
+        // resetPlan clears START_TIME to the empty string: no plan then either.
+        if (modelProp != null && modelProp.length() > 0) {
             b = true;
         }
         TRACE_LOG.exit(2L, CLASS_NAME, "checkPlan()");

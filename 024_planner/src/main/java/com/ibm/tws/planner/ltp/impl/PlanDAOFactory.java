@@ -64,7 +64,7 @@ public class PlanDAOFactory
   }
 
   /** Opens a context shared by the DAOs of this factory. */
-  public void openContext() throws DAOTransportException
+  public void openContext()
   {
     TRACE_LOG.entry(2L, this, "openContext()");
     context = factory.createDAOContext();
