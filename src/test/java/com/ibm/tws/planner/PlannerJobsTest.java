@@ -145,7 +145,7 @@ class PlannerJobsTest {
 
   static List<Map> records(String planName, String kind) {
     List<Map> result = new ArrayList<>();
-    for (Iterator it = SymphonyCreationDAO.read(new File(HOME, planName)).iterator(); it.hasNext();) {
+    for (Iterator it = SymphonyCreationDAO.read(SymphonyCreationDAO.planFile(HOME.getPath(), planName, false)).iterator(); it.hasNext();) {
       Map r = (Map) it.next();
       if (kind.equals(r.get("#")))
         result.add(r);
@@ -168,13 +168,14 @@ class PlannerJobsTest {
   @Test
   void createPlanForOneDay() throws Exception {
     PlanManager pm = planned();
-    List<Map> scheds = records("Symnew", "SCHED");
+    List<Map> scheds = records("Symnew", "sched");
     assertEquals(1, scheds.size());
-    assertEquals("JS1", scheds.get(0).get("name"));
-    assertEquals(String.valueOf(DAY1.getTime()), scheds.get(0).get("startTime"));
-    assertEquals(2, records("Symnew", "JOB").size());
-    Map dep = records("Symnew", "DEP").get(0);
-    assertEquals("MASTER;" + scheds.get(0).get("symphonyId") + ";J2", dep.get("jobId"));
+    assertEquals("JS1", scheds.get(0).get("realSchedName"));
+    assertEquals(String.valueOf(DAY1.getTime() / 1000), scheds.get(0).get("startTime"));
+    List<Map> jobs = records("Symnew", "job");
+    assertEquals(2, jobs.size());
+    assertEquals("J1", jobs.get(1).get("followsDeps.1.inetJobDepUnion.jobSched.objName"));
+    assertEquals(scheds.get(0).get("schedName"), jobs.get(1).get("followsDeps.1.inetJobDepUnion.jobSched.schedule"));
     assertEquals(at(24), pm.getInfo().getEndTime());
   }
 
@@ -191,12 +192,12 @@ class PlannerJobsTest {
     PlanManager pm = planned();
     pm.extend(DAY1, true, at(48), HOME.getPath(), "MASTER", 0);
     pm.confirmPlan(pm.getInfo().getRunNumber());
-    assertEquals(2, records("Symnew", "SCHED").size());
+    assertEquals(2, records("Symnew", "sched").size());
     assertEquals(at(48), pm.getInfo().getEndTime());
     pm.extendTrial(at(72), HOME.getPath(), "Ttrial", "MASTER");
-    assertEquals(3, records("Ttrial", "SCHED").size());
+    assertEquals(3, records("Ttrial", "sched").size());
     pm.createForecast(at(96), at(120), HOME.getPath(), "Ffcst", "MASTER");
-    assertEquals(1, records("Ffcst", "SCHED").size());
+    assertEquals(1, records("Ffcst", "sched").size());
     assertEquals(at(48), pm.getInfo().getEndTime());
   }
 
@@ -241,9 +242,9 @@ class PlannerJobsTest {
   void prodigyFilesForJobStreamAndJob() throws Exception {
     PlanManager pm = planned();
     File forJs = pm.createProdigyForJobStream(new QueryFilter(), at(2), "PRD", false, false);
-    assertTrue(SymphonyCreationDAO.read(forJs).stream().anyMatch(r -> "SCHED".equals(((Map) r).get("#"))));
+    assertTrue(SymphonyCreationDAO.read(forJs).stream().anyMatch(r -> "sched".equals(((Map) r).get("#"))));
     File forJob = pm.createProdigyForJob(new QueryFilter(), null, false);
-    assertTrue(SymphonyCreationDAO.read(forJob).stream().anyMatch(r -> "JD1".equals(((Map) r).get("definition"))));
+    assertTrue(SymphonyCreationDAO.read(forJob).stream().anyMatch(r -> "JD1".equals(((Map) r).get("jobDefinition"))));
   }
 
   @Test

@@ -356,7 +356,7 @@ public class LTPPlanManager
     }
     TimeEvaluator times = new TimeEvaluator(startOfDay, tzEnabled, wsTimeZones, master, legacySod);
     LTPDependencyEvaluator evaluator = new LTPDependencyEvaluator(startOfDay, false, legacySod, masterZone, tzEnabled);
-    RDBMSModelDAO views = kind(RDBMSModelDAOFactory.getInstance(), "ExternalDependencyView");
+    RDBMSModelDAO views = kind((RDBMSModelDAOFactory) daoFactory.getModelDAOFactory(), "ExternalDependencyView");
     RDBMSModelDAO dependencies = (RDBMSModelDAO) daoFactory.getJobStreamInstanceDependencyDAO();
     Map instancesOf = new HashMap();
     for (Iterator it = created.iterator(); it.hasNext();)
@@ -470,7 +470,7 @@ public class LTPPlanManager
         if (removed.contains(d.getJobStreamInstanceId()))
           dependencies.removeObject(d.getId(), null);
       }
-      RDBMSModelDAO views = kind(RDBMSModelDAOFactory.getInstance(), "ExternalDependencyView");
+      RDBMSModelDAO views = kind((RDBMSModelDAOFactory) daoFactory.getModelDAOFactory(), "ExternalDependencyView");
       for (Iterator it = views.queryObjects(null, null, 0).iterator(); it.hasNext();)
       {
         ExternalDependencyView v = (ExternalDependencyView) it.next();

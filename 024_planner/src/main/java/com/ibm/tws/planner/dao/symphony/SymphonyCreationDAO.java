@@ -46,13 +46,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Writes a plan file as text: one record a line, its kind first, then name=value fields
- * separated by '|', values URL-encoded, times in milliseconds. The first record is PLAN (name,
- * start, end, masterDomain, master, runNumber, msgNumber, prodigy). Then OPTION, DOMAIN, CPU,
- * USER, CALENDAR, SCHED (job stream instance), JOB, PROMPT, RESOURCE, FILE and DEP records; a DEP
- * names its kind and the plan ids of the dependent (jsId/jobId) and of what it depends on.
- * Writing an extension of the plan already in the file (its start is the end of that plan)
- * keeps the records of that plan and adds the new ones.
+ * Writes a plan file in the text form the plan library reads: a [plan] block (planName, start
+ * and end in seconds, masterDomain, masterCpu, thisCpu, planRunNumber, msgNumber, the global
+ * options as option.NAME and the calendars), then one block per record ([domain], [cpu], [user],
+ * [sched], [job], [prompt], [resource], [file]) of field=value lines named after the plan
+ * library's record fields; a.N.b=v sets field b of the N-th entry of the list a (the dependency
+ * lists followsDeps, promptDeps, rsrcDeps and fileDeps of a job stream or job). The production
+ * plan (Symnew) is written to plan.txt, other plans to NAME.txt, prodigy files under the name
+ * given. Writing an extension of the plan already in the file (its start is that plan's end) keeps
+ * that plan's records and adds the new ones.
  */
 public class SymphonyCreationDAO implements PlanCreationDAO
 {
@@ -69,16 +71,30 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   /** Longest base name of a file dependency the plan holds. */
   private static final int MAX_FILE_NAME = 148;
 
+  /** The plan name of the production plan, and the file the plan library reads it from. */
+  public static final String PRODUCTION_PLAN = "Symnew";
+  public static final String PRODUCTION_FILE = "plan.txt";
+
   private File file = null;
   private Map header = null;
   private final List records = new ArrayList();
-  /** Plan ids of the job streams in the file, to tell pending predecessors apart. */
-  private final Set jobStreamIds = new HashSet();
+  /** Job stream and job records by their plan id. */
+  private final Map jobStreams = new HashMap();
+  private final Map jobs = new HashMap();
   private final Map jobStreamByInstance = new HashMap();
   private final Set fileIds = new HashSet();
   private Identifier lastJobStreamId = null;
   private String workstationTimeZone = null;
   private int symphonyIdCounter = 0;
+  private int jobNumber = 0;
+
+  /** The file a plan of the given name is written to. */
+  public static File planFile(String pathName, String planName, boolean prodigy)
+  {
+    if (prodigy)
+      return new File(pathName, planName);
+    return new File(pathName, PRODUCTION_PLAN.equals(planName) ? PRODUCTION_FILE : planName + ".txt");
+  }
 
   public void startPlan(String pathName, String planName, String masterDomain, String master, Date startTime,
                         Date endTime, boolean prodigy)
@@ -91,38 +107,46 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     File dir = new File(pathName);
     if (!dir.isDirectory() && !dir.mkdirs())
       throw new SymphonyDAOCreationFailureException("FAILURE_CREATION_DAO", new Object[] { planName });
-    file = new File(dir, planName);
+    file = planFile(pathName, planName, prodigy);
     records.clear();
-    header = record("PLAN");
-    put(header, "name", planName);
-    put(header, "start", startTime);
-    put(header, "end", endTime);
+    header = new LinkedHashMap();
+    header.put("#", "plan");
+    put(header, "planName", planName);
+    put(header, "planStart", startTime);
+    put(header, "planEnd", endTime);
     put(header, "masterDomain", masterDomain);
-    put(header, "master", master);
-    put(header, "prodigy", Boolean.valueOf(prodigy));
+    put(header, "masterCpu", master);
+    put(header, "thisCpu", master);
     if (!prodigy)
       keepPlanExtended(startTime);
     TRACE_LOG.exit(2L, this, "startPlan(pathName, planName, masterDomain, master, startTime, endTime, prodigy)");
   }
 
-  /** When the file holds the plan this one extends, keeps its records (and its start). */
+  /** When the file holds the plan this one extends, keeps its objects (and its start). */
   private void keepPlanExtended(Date startTime)
   {
     List old = read(file);
     if (old.isEmpty())
       return;
     Map oldHeader = (Map) old.get(0);
-    if (!String.valueOf(startTime.getTime()).equals(oldHeader.get("end")))
+    if (!String.valueOf(startTime.getTime() / 1000).equals(oldHeader.get("planEnd")))
       return;
-    header.put("start", oldHeader.get("start"));
+    header.put("planStart", oldHeader.get("planStart"));
     for (int i = 1; i < old.size(); i++)
     {
       Map r = (Map) old.get(i);
+      // the network (domains, workstations, users) is written anew
+      if ("domain".equals(r.get("#")) || "cpu".equals(r.get("#")) || "user".equals(r.get("#")))
+        continue;
       records.add(r);
-      if ("SCHED".equals(r.get("#")))
+      if ("sched".equals(r.get("#")))
       {
-        jobStreamIds.add(r.get("id"));
+        jobStreams.put(r.get("cpuName") + ";" + r.get("schedName"), r);
         symphonyIdCounter++;
+      }
+      else if ("job".equals(r.get("#")))
+      {
+        jobNumber++;
       }
     }
   }
@@ -134,11 +158,14 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       return;
     try (Writer w = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8))
     {
-      for (Iterator it = records.iterator(); it.hasNext();)
-      {
-        w.write(format((Map) it.next()));
-        w.write('\n');
-      }
+      w.write(format(header));
+      for (int k = 0; k < KINDS.length; k++)
+        for (Iterator it = records.iterator(); it.hasNext();)
+        {
+          Map r = (Map) it.next();
+          if (KINDS[k].equals(r.get("#")))
+            w.write(format(r));
+        }
     }
     catch (IOException e)
     {
@@ -158,38 +185,62 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     return r;
   }
 
+  private static final String[] KINDS = { "domain", "cpu", "user", "sched", "job", "prompt", "resource", "file" };
+
+  /** Sets a field; dates become seconds, keys their names, ordinal types their characters. */
   private static void put(Map r, String name, Object value)
   {
     if (value == null)
       return;
     String s;
     if (value instanceof Date)
-      s = String.valueOf(((Date) value).getTime());
+      s = String.valueOf(((Date) value).getTime() / 1000);
     else if (value instanceof TWSKey)
       s = ((TWSKey) value).getName();
     else if (value instanceof Identifier)
       s = ((Identifier) value).getValue();
     else if (value instanceof OrdinalType)
       s = String.valueOf(((OrdinalType) value).getCharValue());
+    else if (value instanceof Boolean)
+      s = ((Boolean) value).booleanValue() ? "1" : "0";
     else
       s = value.toString();
     if (s != null)
-      r.put(name, s);
+      r.put(name, s.replace('\n', ' '));
   }
 
+  /** The block of a record: [kind] and its name=value lines, list entries as name.N.field. */
   private static String format(Map r)
   {
-    StringBuilder sb = new StringBuilder((String) r.get("#"));
+    StringBuilder sb = new StringBuilder("[").append(r.get("#")).append("]\n");
     for (Iterator it = r.entrySet().iterator(); it.hasNext();)
     {
       Map.Entry e = (Map.Entry) it.next();
-      if (!"#".equals(e.getKey()))
-        sb.append('|').append(e.getKey()).append('=').append(URLEncoder.encode((String) e.getValue(), StandardCharsets.UTF_8));
+      if ("#".equals(e.getKey()))
+        continue;
+      if (e.getValue() instanceof List)
+      {
+        List l = (List) e.getValue();
+        for (int i = 0; i < l.size(); i++)
+          for (Iterator f = ((Map) l.get(i)).entrySet().iterator(); f.hasNext();)
+          {
+            Map.Entry fe = (Map.Entry) f.next();
+            sb.append(e.getKey()).append('.').append(i + 1).append('.').append(fe.getKey()).append('=').append(fe.getValue()).append('\n');
+          }
+      }
+      else
+      {
+        sb.append(e.getKey()).append('=').append(e.getValue()).append('\n');
+      }
     }
-    return sb.toString();
+    return sb.append('\n').toString();
   }
 
-  /** Reads the records of a plan file; none when it does not exist. */
+  /**
+   * Reads the records of a plan file, [plan] first, each a map with its kind under "#" and its
+   * lines as name to value (list entries keep their name.N.field names); none when there is no
+   * file.
+   */
   public static List read(File planFile)
   {
     List result = new ArrayList();
@@ -197,17 +248,22 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       return result;
     try (BufferedReader in = Files.newBufferedReader(planFile.toPath(), StandardCharsets.UTF_8))
     {
+      Map r = null;
       for (String line = in.readLine(); line != null; line = in.readLine())
       {
-        String[] fields = line.split("\\|");
-        Map r = new LinkedHashMap();
-        r.put("#", fields[0]);
-        for (int i = 1; i < fields.length; i++)
+        String t = line.trim();
+        if (t.length() == 0 || t.startsWith("#"))
+          continue;
+        if (t.startsWith("[") && t.endsWith("]"))
         {
-          int eq = fields[i].indexOf('=');
-          r.put(fields[i].substring(0, eq), URLDecoder.decode(fields[i].substring(eq + 1), StandardCharsets.UTF_8));
+          r = new LinkedHashMap();
+          r.put("#", t.substring(1, t.length() - 1));
+          result.add(r);
         }
-        result.add(r);
+        else if (r != null && t.indexOf('=') > 0)
+        {
+          r.put(t.substring(0, t.indexOf('=')), t.substring(t.indexOf('=') + 1));
+        }
       }
     }
     catch (IOException e)
@@ -217,20 +273,41 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     return result;
   }
 
-  private void option(String name, Object value)
+  /** Adds an entry to a dependency list of the job or, without one, the job stream. */
+  private Map dependency(String list, Identifier jsId, Identifier jobId)
   {
-    Map r = record("OPTION");
-    put(r, "name", name);
-    put(r, "value", value);
+    Map owner = (Map) ((jobId != null) ? jobs.get(jobId.getValue()) : (jsId == null ? null : jobStreams.get(jsId.getValue())));
+    Map entry = new LinkedHashMap();
+    if (owner != null)
+    {
+      List l = (List) owner.get(list);
+      if (l == null)
+        owner.put(list, l = new ArrayList());
+      l.add(entry);
+    }
+    return entry;
   }
 
-  private Map dependency(String kind, Identifier jsId, Identifier jobId)
+  /** A follows dependency on the job stream or job with the given plan id (cpu;schedule[;job]). */
+  private void follows(Identifier jsId, Identifier jobId, Identifier onId)
   {
-    Map r = record("DEP");
-    put(r, "kind", kind);
-    put(r, "jsId", jsId);
-    put(r, "jobId", jobId);
-    return r;
+    if (onId == null)
+      return;
+    String[] parts = onId.getValue().split(";");
+    Map d = dependency("followsDeps", jsId, jobId);
+    put(d, "inetJobDepUnion.jobSched.cpu", parts[0]);
+    if (parts.length > 1)
+      put(d, "inetJobDepUnion.jobSched.schedule", parts[1]);
+    if (parts.length > 2)
+      put(d, "inetJobDepUnion.jobSched.objName", parts[2]);
+    Map target = (Map) jobStreams.get(parts[0] + ";" + (parts.length > 1 ? parts[1] : ""));
+    if (target != null)
+      put(d, "realSchedName", target.get("realSchedName"));
+  }
+
+  private void option(String name, Object value)
+  {
+    put(header, "option." + name, value);
   }
 
   private static Identifier id(JobStreamInPlan js)
@@ -247,7 +324,7 @@ public class SymphonyCreationDAO implements PlanCreationDAO
 
   public void addRunNumber(int runNumber)
   {
-    put(header, "runNumber", Integer.valueOf(runNumber));
+    put(header, "planRunNumber", Integer.valueOf(runNumber));
   }
 
   public void setMsgNumber(int msgNumber)
@@ -290,31 +367,43 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   {
     if (domain == null || domain.getName() == null)
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "domain" });
-    Map r = record("DOMAIN");
-    put(r, "name", domain.getName());
-    put(r, "parent", domain.getParentDomainKey());
-    put(r, "manager", domain.getManagerWorkstationKey());
+    Map r = record("domain");
+    put(r, "domainName", domain.getName());
+    put(r, "domainManager", domain.getManagerWorkstationKey());
+    put(r, "domainParent", domain.getParentDomainKey());
   }
 
   public void endDomains()
   {
   }
 
+  /** The plan library's node type of a workstation type. */
+  private static int nodeType(WorkstationType type)
+  {
+    if (WorkstationType.MANAGER.equals(type))
+      return 2;
+    if (WorkstationType.SA.equals(type))
+      return 4;
+    if (WorkstationType.XA.equals(type))
+      return 5;
+    return 3;
+  }
+
   public void addWorkstation(WorkstationInPlan ws) throws SymphonyDAOAddObjectFailureException
   {
     if (ws == null || ws.getName() == null)
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "workstation" });
-    Map r = record("CPU");
-    put(r, "name", ws.getName());
-    put(r, "type", ws.getType());
-    put(r, "domain", ws.getDomainKey());
-    put(r, "host", ws.getHostWorkstationKey());
-    put(r, "node", ws.getNodeName());
-    put(r, "port", Integer.valueOf(ws.getTcpPort()));
-    put(r, "os", ws.getOs());
-    put(r, "timeZone", ws.getTimeZone());
-    put(r, "limit", Integer.valueOf(ws.getLimit()));
+    Map r = record("cpu");
+    put(r, "cpuName", ws.getName());
+    put(r, "domainName", ws.getDomainKey());
+    put(r, "nodeType", Integer.valueOf(nodeType(ws.getType())));
+    put(r, "status", "0");
+    put(r, "nodeName", ws.getNodeName());
+    put(r, "nodeAddr", Integer.valueOf(ws.getTcpPort()));
+    put(r, "cpuLimit", Integer.valueOf(ws.getLimit()));
     put(r, "fence", Integer.valueOf(ws.getFence()));
+    put(r, "timeZone", ws.getTimeZone());
+    put(r, "hostCpu", ws.getHostWorkstationKey() != null ? ws.getHostWorkstationKey().getName() : ws.getName());
     put(r, "description", ws.getDescription());
   }
 
@@ -331,9 +420,9 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   {
     if (user == null || user.getName() == null)
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "windowsUser" });
-    Map r = record("USER");
-    put(r, "name", user.getName());
-    put(r, "workstation", user.getWorkstationKey());
+    Map r = record("user");
+    put(r, "cpu", user.getWorkstationKey());
+    put(r, "user", user.getName());
   }
 
   public void endWindowsUsers()
@@ -346,10 +435,8 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "calendar" });
     StringBuilder sb = new StringBuilder();
     for (Iterator it = dates.iterator(); it.hasNext();)
-      sb.append(sb.length() == 0 ? "" : ",").append(((Date) it.next()).getTime());
-    Map r = record("CALENDAR");
-    put(r, "name", name);
-    put(r, "dates", sb.toString());
+      sb.append(sb.length() == 0 ? "" : ",").append(((Date) it.next()).getTime() / 1000);
+    put(header, "calendar." + name, sb.toString());
   }
 
   // ------------------------------------------------------------------ job streams and jobs
@@ -362,38 +449,41 @@ public class SymphonyCreationDAO implements PlanCreationDAO
                     new Object[] { jsiId, js, timeZone, Boolean.valueOf(preventStart), Boolean.valueOf(submit), symphonyId });
     if (js == null || js.getName() == null)
       throw new SymphonyDAOInvalidParameterException("PARAMETER_NULL", null);
-    String ws = (js.getWorkstationKey() == null) ? null : js.getWorkstationKey().getName();
+    String ws = (js.getWorkstationKey() == null || js.getWorkstationKey().getName() == null) ? "" : js.getWorkstationKey().getName();
     String symId = symphonyId;
     if (symId == null || symId.trim().length() == 0)
-      symId = nextSymphonyId();
-    Identifier id = IdentifierConverter.getJobStreamIdFromPlannerIds(ws == null ? "" : ws, symId);
-    if (!jobStreamIds.add(id.getValue()))
+      symId = nextSymphonyId(ws);
+    Identifier id = IdentifierConverter.getJobStreamIdFromPlannerIds(ws, symId);
+    if (jobStreams.containsKey(id.getValue()))
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "job stream" });
     js.setId(id);
     lastJobStreamId = id;
     if (jsiId != null)
       jobStreamByInstance.put(jsiId, id);
-    Map r = record("SCHED");
-    put(r, "id", id);
-    put(r, "symphonyId", symId);
-    put(r, "name", js.getName());
-    put(r, "workstation", ws);
-    put(r, "jsiId", jsiId);
-    put(r, "jobStreamId", js.getJobStreamDbIdentifier());
-    put(r, "alias", js.getAliasJobStreamName());
+    Map r = record("sched");
+    jobStreams.put(id.getValue(), r);
+    put(r, "cpuName", ws);
+    put(r, "schedName", symId.trim());
+    put(r, "realSchedName", js.getName());
+    put(r, "aliasSchedName", js.getAliasJobStreamName());
+    put(r, "priority", Integer.valueOf(js.getPriority()));
+    put(r, "origPriority", Integer.valueOf(js.getPriority()));
+    put(r, "status", "0");
+    put(r, "numOfJob", "0");
+    put(r, "limit", Integer.valueOf(js.getLimit()));
     put(r, "startTime", js.getStartTime());
+    put(r, "iaTime", js.getStartTime());
     put(r, "productionDate", js.getProductionDate());
     put(r, "timeZone", timeZone != null ? timeZone : js.getTimeZone());
-    put(r, "priority", Integer.valueOf(js.getPriority()));
-    put(r, "limit", Integer.valueOf(js.getLimit()));
     times(r, js.getTimeRestrictions());
-    put(r, "carryForward", Boolean.valueOf(js.isCarryForward()));
     put(r, "held", Boolean.valueOf(preventStart));
-    put(r, "submitted", Boolean.valueOf(submit));
+    put(r, "jsiId", jsiId);
+    put(r, "jobStreamId", js.getJobStreamDbIdentifier());
     TRACE_LOG.exit(2L, this, "addJobStream(jsiId, jsInPlan, timeZone, preventStart, submit, symphonyId)", id);
   }
 
-  private String nextSymphonyId()
+  /** A new symphony id, not in use on the workstation. */
+  private String nextSymphonyId(String ws)
   {
     String id;
     do
@@ -401,7 +491,7 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       String n = Integer.toString(++symphonyIdCounter, 36).toUpperCase();
       id = "0AAAAAAAAAAAAAAA".substring(0, 16 - n.length()) + n;
     }
-    while (jobStreamIds.contains(id));
+    while (jobStreams.containsKey(ws + ";" + id));
     return id;
   }
 
@@ -409,19 +499,16 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   {
     if (tr == null)
       return;
-    put(r, "at", tr.getStartTime());
-    put(r, "until", tr.getUntilTime());
-    put(r, "deadline", tr.getDeadlineTime());
+    put(r, "timeDependent", Boolean.valueOf(tr.getStartTime() != null));
+    put(r, "untilTime", tr.getUntilTime());
+    put(r, "deadlineTime", tr.getDeadlineTime());
   }
 
   public void endJobStream(Identifier jsInPlanId, int duration)
   {
-    for (Iterator it = records.iterator(); it.hasNext();)
-    {
-      Map r = (Map) it.next();
-      if ("SCHED".equals(r.get("#")) && jsInPlanId != null && jsInPlanId.getValue().equals(r.get("id")))
-        put(r, "duration", Integer.valueOf(duration));
-    }
+    Map r = (jsInPlanId == null) ? null : (Map) jobStreams.get(jsInPlanId.getValue());
+    if (r != null)
+      put(r, "estElapse", Integer.valueOf(duration));
   }
 
   public void endJobStreams()
@@ -435,18 +522,31 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     if (job == null || job.getName() == null)
       throw new SymphonyDAOInvalidParameterException("PARAMETER_NULL", null);
     Identifier jsId = (jsInPlanId != null) ? jsInPlanId : lastJobStreamId;
-    if (jsId == null)
+    Map js = (jsId == null) ? null : (Map) jobStreams.get(jsId.getValue());
+    if (js == null)
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "job" });
-    String[] parts = jsId.getValue().split(";", 2);
-    Identifier id = IdentifierConverter.getJobIdFromPlannerIds(parts[0], parts.length > 1 ? parts[1] : "", job.getName());
+    Identifier id = IdentifierConverter.getJobIdFromPlannerIds((String) js.get("cpuName"), (String) js.get("schedName"), job.getName());
     job.setId(id);
-    Map r = record("JOB");
-    put(r, "id", id);
-    put(r, "jsId", jsId);
-    put(r, "name", job.getName());
-    definition(r, job.getJobDefinition());
-    put(r, "priority", Integer.valueOf(job.getPriority()));
-    put(r, "estimatedDuration", Long.valueOf(job.getEstimatedDuration()));
+    Map r = record("job");
+    jobs.put(id.getValue(), r);
+    JobDefinitionInPlan jd = job.getJobDefinition();
+    put(r, "cpuName", (jd != null && jd.getWorkstationKey() != null) ? jd.getWorkstationKey().getName() : js.get("cpuName"));
+    put(r, "jobName", job.getName());
+    put(r, "intoSchedId.cpu", js.get("cpuName"));
+    put(r, "intoSchedId.schedule", js.get("schedName"));
+    put(r, "realSchedName", js.get("realSchedName"));
+    put(r, "pri", Integer.valueOf(job.getPriority()));
+    put(r, "origPri", Integer.valueOf(job.getPriority()));
+    put(r, "status", "0");
+    put(r, "jobNumber", Integer.valueOf(++jobNumber));
+    put(r, "isLastInRerunChain", "1");
+    if (jd instanceof DistJobDefinitionInPlan)
+    {
+      put(r, "scriptFile", ((DistJobDefinitionInPlan) jd).getTaskString());
+      put(r, "user", ((DistJobDefinitionInPlan) jd).getUserLogin());
+    }
+    put(r, "jobDefinition", jd == null ? null : jd.getName());
+    put(r, "estElapse", Long.valueOf(job.getEstimatedDuration()));
     put(r, "timeZone", job.getTimeZone() != null ? job.getTimeZone() : workstationTimeZone);
     times(r, job.getTimeRestrictions());
     put(r, "held", Boolean.valueOf(preventStart));
@@ -454,24 +554,9 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     {
       put(r, "recoveryJob", recovery.getName());
       if (recovery.getJobDefinition() != null)
-        put(r, "recoveryWorkstation", recovery.getJobDefinition().getWorkstationKey());
+        put(r, "recoveryCpu", recovery.getJobDefinition().getWorkstationKey());
     }
-  }
-
-  private static void definition(Map r, JobDefinitionInPlan jd)
-  {
-    if (jd == null)
-      return;
-    put(r, "definition", jd.getName());
-    put(r, "workstation", jd.getWorkstationKey());
-    put(r, "command", Boolean.valueOf(jd.isCommand()));
-    if (jd instanceof DistJobDefinitionInPlan)
-    {
-      DistJobDefinitionInPlan djd = (DistJobDefinitionInPlan) jd;
-      put(r, "task", djd.getTaskString());
-      put(r, "user", djd.getUserLogin());
-      put(r, "recovery", djd.getRecoveryOption());
-    }
+    js.put("numOfJob", String.valueOf(Integer.parseInt((String) js.get("numOfJob")) + 1));
   }
 
   public void endJobs()
@@ -482,37 +567,35 @@ public class SymphonyCreationDAO implements PlanCreationDAO
 
   public void addInternalDependency(Identifier jobInPlanId, InternalDependencyInPlan dependency)
   {
-    Map r = dependency("JOB", null, jobInPlanId);
-    put(r, "onJobId", dependency.getJobId());
-    put(r, "onJob", dependency.getJobKey());
+    follows(null, jobInPlanId, dependency.getJobId());
   }
 
   public void addInterNetworkDependency(Identifier jsiId, Identifier jobInPlanId,
                                         InternetworkDependencyInPlan dependency, Date schedDate, boolean preventStart)
   {
-    Map r = dependency("INET", (Identifier) jobStreamByInstance.get(jsiId), jobInPlanId);
-    put(r, "on", dependency.getDependency());
-    put(r, "agent", dependency.getNetworkAgentKey());
+    Map d = dependency("followsDeps", (Identifier) jobStreamByInstance.get(jsiId), jobInPlanId);
+    put(d, "inetJobDepUnion.inetDep", dependency.getDependency());
+    put(d, "inetJobDepUnion.netAgent", dependency.getNetworkAgentKey());
   }
 
   public void addExternalDependencyJobtoJob(Identifier jobInPlanId, Identifier targetJobInPlanId)
   {
-    put(dependency("JOB", null, jobInPlanId), "onJobId", targetJobInPlanId);
+    follows(null, jobInPlanId, targetJobInPlanId);
   }
 
   public void addExternalDependencyJStoJob(Identifier jsInPlanId, Identifier targetJobInPlanId)
   {
-    put(dependency("JOB", jsInPlanId, null), "onJobId", targetJobInPlanId);
+    follows(jsInPlanId, null, targetJobInPlanId);
   }
 
   public void addExternalDependencyJobtoJS(Identifier jobInPlanId, Identifier targetJsInPlanId)
   {
-    put(dependency("SCHED", null, jobInPlanId), "onJsId", targetJsInPlanId);
+    follows(null, jobInPlanId, targetJsInPlanId);
   }
 
   public void addExternalDependencyJStoJS(Identifier jsInPlanId, Identifier targetJsInPlanId)
   {
-    put(dependency("SCHED", jsInPlanId, null), "onJsId", targetJsInPlanId);
+    follows(jsInPlanId, null, targetJsInPlanId);
   }
 
   /**
@@ -527,45 +610,54 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       js.setId(known);
       return false;
     }
-    String ws = (js.getWorkstationKey() == null) ? "" : js.getWorkstationKey().getName();
-    Identifier id = IdentifierConverter.getJobStreamIdFromPlannerIds(ws == null ? "" : ws, nextSymphonyId());
-    jobStreamIds.add(id.getValue());
+    String ws = (js.getWorkstationKey() == null || js.getWorkstationKey().getName() == null) ? "" : js.getWorkstationKey().getName();
+    String symId = nextSymphonyId(ws);
+    Identifier id = IdentifierConverter.getJobStreamIdFromPlannerIds(ws, symId);
     jobStreamByInstance.put(targetJsiId, id);
     js.setId(id);
-    Map r = record("SCHED");
-    put(r, "id", id);
-    put(r, "name", js.getName());
-    put(r, "workstation", ws);
-    put(r, "jsiId", targetJsiId);
+    Map r = record("sched");
+    jobStreams.put(id.getValue(), r);
+    put(r, "cpuName", ws);
+    put(r, "schedName", symId);
+    put(r, "realSchedName", js.getName());
+    put(r, "status", "0");
+    put(r, "numOfJob", "0");
     put(r, "startTime", js.getStartTime());
     put(r, "pending", Boolean.TRUE);
+    put(r, "jsiId", targetJsiId);
     return true;
   }
 
   public Identifier addPendingJobPredecessor(Identifier targetJsiId, JobStreamInPlan js, String jobName)
   {
-    if (jobName == null)
-      return null;
     Identifier jsId = (Identifier) jobStreamByInstance.get(targetJsiId);
-    if (jsId == null)
-      jsId = js.getId();
-    String[] parts = jsId.getValue().split(";", 2);
-    Identifier id = IdentifierConverter.getJobIdFromPlannerIds(parts[0], parts.length > 1 ? parts[1] : "", jobName);
-    Map r = record("JOB");
-    put(r, "id", id);
-    put(r, "jsId", jsId);
-    put(r, "name", jobName);
-    put(r, "pending", Boolean.TRUE);
+    Map sched = (Map) jobStreams.get((jsId != null ? jsId : js.getId()).getValue());
+    if (jobName == null || sched == null)
+      return null;
+    Identifier id = IdentifierConverter.getJobIdFromPlannerIds((String) sched.get("cpuName"), (String) sched.get("schedName"), jobName);
+    if (!jobs.containsKey(id.getValue()))
+    {
+      Map r = record("job");
+      jobs.put(id.getValue(), r);
+      put(r, "cpuName", sched.get("cpuName"));
+      put(r, "jobName", jobName);
+      put(r, "intoSchedId.cpu", sched.get("cpuName"));
+      put(r, "intoSchedId.schedule", sched.get("schedName"));
+      put(r, "realSchedName", sched.get("realSchedName"));
+      put(r, "status", "0");
+      put(r, "jobNumber", Integer.valueOf(++jobNumber));
+      put(r, "pending", Boolean.TRUE);
+    }
     return id;
   }
 
   public void addCrossDependency(Identifier jsInPlanId, Identifier jobInPlanId, Identifier targetJsiId,
                                  String workstation, String jobName, boolean legacyId)
   {
-    Map r = dependency("CROSS", jsInPlanId, jobInPlanId);
-    put(r, "onJsiId", targetJsiId);
-    put(r, "onWorkstation", workstation);
-    put(r, "onJob", jobName);
+    Map d = dependency("followsDeps", jsInPlanId, jobInPlanId);
+    put(d, "inetJobDepUnion.jobSched.cpu", workstation);
+    put(d, "inetJobDepUnion.jobSched.objName", jobName);
+    put(d, "ltpId", targetJsiId);
   }
 
   public void addPrompt(PromptInPlan prompt, Identifier jsInPlanId, Identifier jobInPlanId)
@@ -573,13 +665,20 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   {
     if (prompt == null)
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "prompt" });
-    Map r = record("PROMPT");
-    put(r, "number", Integer.valueOf(prompt.getNumber()));
-    put(r, "name", prompt.getName());
-    put(r, "text", prompt.getText());
-    put(r, "type", prompt.getType());
-    put(dependency("PROMPT", jsInPlanId, jobInPlanId), "onPrompt", prompt.getName() != null ? prompt.getName()
-                                                                     : String.valueOf(prompt.getNumber()));
+    String name = (prompt.getName() != null) ? prompt.getName() : String.valueOf(prompt.getNumber());
+    if (!hasRecord("prompt", "promptName", name))
+    {
+      Map r = record("prompt");
+      put(r, "promptName", name);
+      put(r, "text", prompt.getText());
+      put(r, "promptStatus", "0");
+      put(r, "promptNumber", Integer.valueOf(prompt.getNumber()));
+      put(r, "type", prompt.getType());
+    }
+    Map d = dependency("promptDeps", jsInPlanId, jobInPlanId);
+    put(d, "name", name);
+    put(d, "promptNo", Integer.valueOf(prompt.getNumber()));
+    put(d, "promptText", prompt.getText());
   }
 
   public void addResource(ResourceInPlan resource, Identifier jsInPlanId, Identifier jobInPlanId, int quantity)
@@ -588,25 +687,25 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     if (resource == null || resource.getName() == null)
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "resource" });
     String ws = (resource.getWorkstationKey() == null) ? null : resource.getWorkstationKey().getName();
-    if (!hasRecord("RESOURCE", ws + "#" + resource.getName()))
+    if (!hasRecord("resource", "resName", resource.getName()))
     {
-      Map r = record("RESOURCE");
-      put(r, "key", ws + "#" + resource.getName());
-      put(r, "name", resource.getName());
-      put(r, "workstation", ws);
-      put(r, "quantity", Integer.valueOf(resource.getAvailableResources()));
+      Map r = record("resource");
+      put(r, "cpuName", ws);
+      put(r, "resName", resource.getName());
+      put(r, "numAvail", Integer.valueOf(resource.getAvailableResources()));
     }
-    Map d = dependency("RESOURCE", jsInPlanId, jobInPlanId);
-    put(d, "onResource", ws + "#" + resource.getName());
+    Map d = dependency("rsrcDeps", jsInPlanId, jobInPlanId);
+    put(d, "resource.cpu", ws);
+    put(d, "resource.objName", resource.getName());
     put(d, "quantity", Integer.valueOf(quantity));
   }
 
-  private boolean hasRecord(String kind, String key)
+  private boolean hasRecord(String kind, String field, String value)
   {
     for (Iterator it = records.iterator(); it.hasNext();)
     {
       Map r = (Map) it.next();
-      if (kind.equals(r.get("#")) && key.equals(r.get("key")))
+      if (kind.equals(r.get("#")) && value.equals(r.get(field)))
         return true;
     }
     return false;
@@ -619,11 +718,11 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       throw new SymphonyDAOAddObjectFailureException("FAILURE_ADDOBJECT", new Object[] { "file" });
     if (new File(f.getName()).getName().length() > MAX_FILE_NAME || !fileIds.add(fileKey(f)))
       return;
-    Map r = record("FILE");
-    put(r, "key", fileKey(f));
-    put(r, "name", f.getName());
-    put(r, "workstation", f.getWorkstationKey());
-    put(r, "qualifier", f.getQualifier());
+    Map r = record("file");
+    put(r, "cpuName", f.getWorkstationKey());
+    put(r, "fileName", f.getName());
+    put(r, "qualifiers", f.getQualifier());
+    put(r, "status", "0");
   }
 
   private static String fileKey(FileInPlan f)
@@ -642,9 +741,10 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   {
     if (f == null || !isFileDependencyInSymphony(f))
       return;
-    Map r = dependency("FILE", jsInPlanId, jobInPlanId);
-    put(r, "onFile", fileKey(f));
-    put(r, "qualifier", dependency.getQualifier());
+    Map d = dependency("fileDeps", jsInPlanId, jobInPlanId);
+    put(d, "cpu", f.getWorkstationKey());
+    put(d, "name", f.getName());
+    put(d, "qualifier", dependency.getQualifier());
   }
 
   // ------------------------------------------------------------------ submit (prodigy) file
@@ -652,25 +752,23 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   public void addInternalDependencyInSubmit(InternalDependencyInPlan dependency, JobStreamInPlan js, JobInPlan job)
     throws SymphonyDAOAddObjectFailureException
   {
-    Map r = dependency("JOB", id(js), id(job));
-    put(r, "onJob", dependency.getJobKey());
+    if (id(js) != null && dependency.getJobKey() != null)
+      follows(id(js), id(job), new Identifier(id(js).getValue() + ";" + dependency.getJobKey().getName()));
   }
 
   public void addInterNetworkDependencyInSubmit(InternetworkDependencyInPlan dependency, JobStreamInPlan js,
                                                 JobInPlan job)
     throws SymphonyDAOAddObjectFailureException
   {
-    Map r = dependency("INET", id(js), id(job));
-    put(r, "on", dependency.getDependency());
-    put(r, "agent", dependency.getNetworkAgentKey());
+    Map d = dependency("followsDeps", id(js), id(job));
+    put(d, "inetJobDepUnion.inetDep", dependency.getDependency());
+    put(d, "inetJobDepUnion.netAgent", dependency.getNetworkAgentKey());
   }
 
   public void addExternalDependencyForProdigy(ExternalDependencyInPlan dependency, JobStreamInPlan js, JobInPlan job,
                                               String symphonyId)
   {
-    Map r = dependency(dependency.getJobId() != null ? "JOB" : "SCHED", id(js), id(job));
-    put(r, "onJsId", dependency.getJobStreamId());
-    put(r, "onJobId", dependency.getJobId());
+    follows(id(js), id(job), dependency.getJobId() != null ? dependency.getJobId() : dependency.getJobStreamId());
   }
 
   public void addPromptInSubmit(PromptInPlan prompt, int number, JobStreamInPlan js, JobInPlan job, String symphonyId)
@@ -699,8 +797,9 @@ public class SymphonyCreationDAO implements PlanCreationDAO
                                         WorkstationType type, String symphonyId)
     throws SymphonyDAOAddObjectFailureException
   {
-    Map r = dependency("FILE", id(js), id(job));
-    put(r, "onFile", dependency.getKey());
-    put(r, "qualifier", dependency.getQualifier());
+    Map d = dependency("fileDeps", id(js), id(job));
+    put(d, "cpu", dependency.getWorkstationId());
+    put(d, "name", dependency.getKey());
+    put(d, "qualifier", dependency.getQualifier());
   }
 }
