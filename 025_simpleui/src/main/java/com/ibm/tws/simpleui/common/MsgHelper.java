@@ -1,5 +1,7 @@
 package com.ibm.tws.simpleui.common;
 
+import com.ibm.tws.util.msg.FixMessageFormat;
+
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
