@@ -193,7 +193,7 @@ public class TaskMapper {
             String userName = user;
             String cmd = command;
 
-            if (isUserInCrontabFile) {
+            if (isUserInCrontabFile && command != null) {
                 int firstSpace = command.indexOf(" ");
 
                 userName = command.substring(0, firstSpace);

@@ -115,7 +115,7 @@ public class CrontabValidator {
 	}
 
 	/**
-	 * Needs at least five parts. parts is changed in place, so the caller's array holds the
+	 * parts is changed in place, so the caller's array holds the
 	 * rewritten month and weekday fields afterwards.
 	 */
 	public ValidatorResult validateRow(String[] parts, String row, Locale locale) {
@@ -123,6 +123,17 @@ public class CrontabValidator {
 		Status status = new Status();
 		ValidatorResult validatorResult = new ValidatorResult();
 		CrontabValidator crRuleValidator = new CrontabValidator();
+
+		// A row needs the five schedule fields and a command; the first missing one is reported.
+		if (parts.length < 6) {
+			String[] names = {"minutes", "hours", "days of month", "months", "days of week", "command"};
+			status.setCurrentStatus(3);
+			status.getMessages().add(UtilityList.stringFormat(OutputMessages.setOutputMessages(
+					CrontabValidator.SYNTAX_ERROR, locale), names[parts.length], row));
+			validatorResult.setStatus(status);
+			validatorResult.setParts(parts);
+			return validatorResult;
+		}
 
 		/*
 		 * IF first status is OK, start validating the months

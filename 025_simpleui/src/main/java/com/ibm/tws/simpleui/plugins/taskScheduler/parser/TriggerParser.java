@@ -92,6 +92,8 @@ public class TriggerParser {
             	} else if (ElementType.isMonthDayOfWeek(triggerType)) {
             		triggersType.add(TriggerType.MONTHDAYOFWEEK);
             	} else {
+            		// Kept as NO_TRIGGER so the rule parser reports the task as not imported.
+            		triggersType.add(TriggerType.NO_TRIGGER);
             		status.setCurrentStatus(3);
             	}
             	// The same list is set each time. If no element child is found, the trigger type

@@ -1,0 +1,102 @@
+package com.ibm.tws.simpleui.plugins;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+
+import com.ibm.tws.simpleui.bus.Task;
+import com.ibm.tws.simpleui.bus.Trigger;
+import com.ibm.tws.simpleui.common.json.BeanToJson;
+import com.ibm.tws.simpleui.common.json.Json2Bean;
+import com.ibm.tws.simpleui.common.json.Json2String;
+import com.ibm.tws.simpleui.common.json.String2Json;
+import com.ibm.tws.simpleui.plugins.crontab.MappingResult;
+import com.ibm.tws.simpleui.plugins.crontab.TaskMapper;
+import com.ibm.tws.simpleui.plugins.crontab.parser.RulesReader;
+import com.ibm.tws.simpleui.plugins.crontab.parser.model.CronRule;
+import com.ibm.tws.simpleui.plugins.taskScheduler.mapping.MapResult;
+import com.ibm.tws.simpleui.plugins.taskScheduler.mapping.TaskSchedulerMapper;
+import com.ibm.tws.simpleui.plugins.taskScheduler.parser.Parser;
+
+/** Crontab and Task Scheduler import into tasks, and tasks through JSON and back. */
+class ImportTest {
+
+    @Test
+    void crontabLinesBecomeTasksAndBadLinesKeepTheirMessage() throws Exception {
+        String text = "# nightly\n0 5 * * * /bin/backup.sh -x\n30 2 * * 1,5 /bin/weekly.sh\n"
+                + "99 * * * * /bin/bad\n1 2 3 cmd\n";
+        List<CronRule> rules = new RulesReader().parse(text, Locale.ENGLISH);
+        List<MappingResult> results = TaskMapper.map(rules, false, Locale.ENGLISH);
+        assertEquals(4, results.size());
+        assertEquals("DailyTrigger", results.get(0).getTask().getTriggers().get(0).getTriggerType());
+        Trigger weekly = results.get(1).getTask().getTriggers().get(0);
+        assertEquals(Arrays.asList(1.0, 5.0), weekly.getWeeklyProperty().getDays());
+        assertNull(results.get(2).getTask());
+        assertEquals(3, results.get(2).getStatus().getCurrentStatus());
+        assertEquals("AWSUI4366I Syntax error in the minutes definition of the rule 99 * * * * /bin/bad",
+                results.get(2).getStatus().getMessages().get(0));
+        assertEquals(3, results.get(3).getStatus().getCurrentStatus());
+        assertTrue(results.get(3).getStatus().getMessages().get(0).contains("days of week definition of the rule 1 2 3 cmd"));
+
+        // user in the crontab file: the bad lines are skipped, not split into user and command
+        List<Task> tasks = TaskMapper.map(new RulesReader().parse("30 2 * * 1,5 root /bin/weekly.sh -x\n99 * * * * root /bin/bad",
+                Locale.ENGLISH), false, true, "AGENT", "u", Locale.ENGLISH);
+        assertEquals(1, tasks.size());
+        assertEquals("root", tasks.get(0).getActions().get(0).getUser());
+        assertEquals("/bin/weekly.sh -x", tasks.get(0).getActions().get(0).getProperties().getMemberAsString("nativeScript"));
+
+        String json = Json2String.getString(BeanToJson.create(tasks.get(0)));
+        Task back = new Task();
+        Json2Bean.wrap(back, String2Json.getJson(json));
+        assertEquals(json, Json2String.getString(BeanToJson.create(back)));
+        assertEquals("AGENT", back.getActions().get(0).getTarget());
+        assertEquals(Arrays.asList(1.0, 5.0), back.getTriggers().get(0).getWeeklyProperty().getDays());
+    }
+
+    private static String task(String user, String trigger, String command) {
+        return "  <Task>\n    <Triggers>\n" + trigger + "    </Triggers>\n    <Principals>\n      <Principal>\n"
+                + "        <UserId>" + user + "</UserId>\n      </Principal>\n    </Principals>\n    <Actions>\n"
+                + "      <Exec>\n        <Command>" + command + "</Command>\n      </Exec>\n    </Actions>\n  </Task>\n";
+    }
+
+    @Test
+    void taskSchedulerTriggersBecomeTaskTriggersAndEventTriggersAreReported() throws Exception {
+        String xml = "<Tasks>\n"
+                + task("DOMAIN\\alice", "      <CalendarTrigger>\n        <StartBoundary>2030-03-01T08:00:00</StartBoundary>\n"
+                        + "        <ScheduleByDay>\n          <DaysInterval>2</DaysInterval>\n        </ScheduleByDay>\n"
+                        + "      </CalendarTrigger>\n", "daily.cmd")
+                + task("bob", "      <CalendarTrigger>\n        <StartBoundary>2030-03-01T09:30:00</StartBoundary>\n"
+                        + "        <ScheduleByWeek>\n          <DaysOfWeek>\n            <Friday />\n            <Monday />\n"
+                        + "          </DaysOfWeek>\n          <WeeksInterval>1</WeeksInterval>\n        </ScheduleByWeek>\n"
+                        + "      </CalendarTrigger>\n", "weekly.cmd")
+                + task("carol", "      <CalendarTrigger>\n        <StartBoundary>2030-03-01T10:00:00</StartBoundary>\n"
+                        + "        <ScheduleByMonth>\n          <DaysOfMonth>\n            <Day>15</Day>\n          </DaysOfMonth>\n"
+                        + "          <Months>\n            <January />\n            <July />\n          </Months>\n"
+                        + "        </ScheduleByMonth>\n      </CalendarTrigger>\n", "monthly.cmd")
+                + task("dave", "      <TimeTrigger>\n        <StartBoundary>2030-04-01T11:00:00.000Z</StartBoundary>\n"
+                        + "      </TimeTrigger>\n", "once.cmd")
+                + task("erin", "      <EventTrigger>\n        <Subscription>x</Subscription>\n      </EventTrigger>\n", "event.cmd")
+                + "</Tasks>";
+        List<MapResult> results = new TaskSchedulerMapper().map(
+                new Parser().parseRules(xml, DocumentBuilderFactory.newInstance().newDocumentBuilder(), Locale.ENGLISH),
+                Locale.ENGLISH);
+        assertEquals(5, results.size());
+        assertEquals("alice", results.get(0).getUser());
+        assertEquals(2, results.get(0).getTask().getTriggers().get(0).getDailyProperty().getFrequency());
+        assertEquals(Arrays.asList(1.0, 5.0), results.get(1).getTask().getTriggers().get(0).getWeeklyProperty().getDays());
+        assertEquals(Arrays.asList(15), results.get(2).getTask().getTriggers().get(0).getMonthlyProperty().getAscendingDays());
+        assertEquals("2030-04-01T11:00:00Z", results.get(3).getTask().getTriggers().get(0).getOneTimeProperty().getStartDate());
+        assertEquals("once.cmd", results.get(3).getTask().getActions().get(0).getProperties().getMemberAsString("nativeScript"));
+        assertNull(results.get(4).getTask());
+        assertEquals(3, results.get(4).getStatus().getCurrentStatus());
+        assertTrue(results.get(4).getStatus().getMessages().toString().contains("not possible to map"));
+    }
+}
