@@ -38,6 +38,10 @@ public class Task extends Item
     private String nextRunTime;
     private String lastModifiedTimestamp;
     private long taskLibraryId;
+    /**
+     * Name of the engine variable table that holds the task's variables.
+     */
+    private String variableTable;
     private String objectType;
 
     public Task()
@@ -166,6 +170,14 @@ public class Task extends Item
 
     public void setTaskLibraryId(long taskLibraryId) {
         this.taskLibraryId = taskLibraryId;
+    }
+
+    public String getVariableTable() {
+        return variableTable;
+    }
+
+    public void setVariableTable(String variableTable) {
+        this.variableTable = variableTable;
     }
 
     public String getObjectType() {
