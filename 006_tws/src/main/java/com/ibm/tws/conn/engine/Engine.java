@@ -4,6 +4,7 @@ import com.ibm.tws.conn.exception.ConnException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
 import com.ibm.tws.conn.exception.ConnTransportException;
 import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.plugins.executor.ExecutorPlugins;
 
 import java.util.HashMap;
 
@@ -357,4 +358,36 @@ public interface Engine {
     public boolean checkReportAuthorization(
         String reportName, Context ctx)
         throws ConnException, ConnTransportException, ConnSecurityException;
+
+    /**
+     * Turns the JSON parameters of a step of the given executor into its JSDL job definition.
+     * The job-executor plug-ins answer it, the same for every engine connection.
+     */
+    public default String parametersToJsdl(String executorId, String parameters, Context ctx)
+        throws ConnException
+    {
+        return ExecutorPlugins.parametersToJsdl(executorId, parameters);
+    }
+
+    /**
+     * Turns the JSDL job definition of a step of the given task type back into its JSON parameters.
+     */
+    public default String jsdlToParameters(String taskType, String jsdl, Context ctx)
+        throws ConnException
+    {
+        try {
+            return ExecutorPlugins.jsdlToParameters(taskType, jsdl);
+        } catch (Exception e) {
+            throw new ConnException(e);
+        }
+    }
+
+    /**
+     * Runs a command of the executor plug-in on the workstation and returns its XML response.
+     */
+    public default String runExecutorCommand(String pluginId, String workstation, String methodName,
+        String input, Context ctx) throws ConnException
+    {
+        return ExecutorPlugins.runExecutorCommand(pluginId, workstation, methodName, input);
+    }
 }

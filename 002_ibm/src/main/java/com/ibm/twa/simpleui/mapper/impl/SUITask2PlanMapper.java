@@ -559,7 +559,7 @@ public class SUITask2PlanMapper implements ISUITaskToHistoryMapper {
                     else {
                         instance.setStartDate(DateManager.getIsoStringFromDate(js.getStartTime(), tz));
                     }
-                    instance.setScheduledDate(DateManager.getIsoStringFromDate(js.getScheduledDate(), tz));
+                    instance.setScheduledDate(DateManager.getIsoStringFromDate(js.getStartTime(), tz));
                     instance.setElapsedTime(js.getElapsedTime());
                     instance.setId(js.getId().toString());
                 }

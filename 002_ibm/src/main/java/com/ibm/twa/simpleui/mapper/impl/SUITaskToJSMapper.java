@@ -691,7 +691,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
         for(Resource res : resources){
         	ResourceDependency rd = null;
     		rd = new ResourceDependency(res.getHeader().getKey());
-    		rd.setResourceQuantity(1);
+    		rd.setQuantity(1);
        		jobstream.getResourceDependencies().add(rd);		
         }
     }
@@ -775,10 +775,10 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
     		c = context;
     	}else {
 	        c = new Context();
-	        c.setStatusScope(scope);
+	        c.setJobStreamScope(scope);
     	}
 		try {
-			js = (JobStream) model.getTWSObject(JobStream.class, new Identifier(jobstream.getJobstreamId()),false,context);
+			js = (JobStream) model.getTWSObject(JobStream.class, new Identifier(jobstream.getJobstreamId()),false,c);
 		} catch (Exception e) {
 			e.printStackTrace();
 			trace(e.getClass()+" "+e.getMessage());
@@ -800,7 +800,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
     		c = context;
     	}else {
 	        c = new Context();
-	        c.setStatusScope(scope);
+	        c.setJobStreamScope(scope);
     	}
 		try {
 			job = (DistJobDefinition) model.getTWSObject(DistJobDefinition.class, new Identifier(id),false,c);
@@ -1696,7 +1696,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
 	    		tr.setStartTime(date);
 	    		tr.setTimeDependent(true);
 	    		jsInPlan.setTimeRestrictions(tr);
-	    		plan.addJobStreamInstanceWithVariables(jsInPlan, variables, jsInPlan.getId(), context);
+	    		plan.addJobStreamInstanceWithParameters(id, date, null, variables, context);
 				return jsInPlan;
 			} catch (Exception e) {
         		String message = "AWSUI4226E";
@@ -1765,7 +1765,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
 				Iterator iterator = history.iterator();
 				while (iterator.hasNext()) {
 					TaskHistoryInstance taskHistoryInstance = (TaskHistoryInstance) iterator.next();
-					if (nextDate.equals(taskHistoryInstance.getScheduledDate()) && taskHistoryInstance.getStatus() != 4){
+					if (DateManager.getIsoStringFromDate(nextDate, TimeZone.getTimeZone(getEngineTimeZone())).equals(taskHistoryInstance.getScheduledDate()) && taskHistoryInstance.getStatus() != 4){
 						// There is already an instance with same schedule date. Do not submit!
 						this.trace("An instance in the current plan has been found with same scheduled date. Do not submit with this date!");
 						skipDate = true;
@@ -2047,7 +2047,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
 	        for(com.ibm.tws.simpleui.bus.Variable v: task.getVariables()){
 	        	String varName = v.getVariableName();
 	        	String varValue = v.getVariableValue();
-	        	VariableKey varKey = new VariableKey(varName,object.getKey());
+	        	VariableKey varKey = new VariableKey(varName);
 				
 				if ( v.getType().equals("time")){
 					if(!varValue.equals(""))
