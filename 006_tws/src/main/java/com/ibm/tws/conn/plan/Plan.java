@@ -14,17 +14,22 @@ import com.ibm.tws.conn.util.QueryPlanContext;
 import com.ibm.tws.conn.util.QueryResult;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.sorter.QuerySorter;
+import com.ibm.tws.objects.plan.FlowNodeInPlan;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.plan.ResourceInPlan;
 import com.ibm.tws.objects.plan.SymphonyInPlanKey;
 import com.ibm.tws.objects.plan.WindowsUserInPlan;
+import com.ibm.tws.objects.plan.WorkstationInPlan;
 import com.ibm.tws.objects.plan.types.CriticalJobsSummaryInfo;
 import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
 import com.ibm.tws.objects.plan.utils.EngineInformation;
 import com.ibm.tws.objects.plan.utils.RerunDetails;
 import com.ibm.tws.objects.types.Identifier;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -859,6 +864,50 @@ public QueryResult queryPlanObject(Class objectClass, QueryFilter filter, int nu
                                          ConnSecurityException, 
                                      ConnTransportException, 
                                  ConnValidationException ;
+
+/** Execute the query on a specific type of plan object and return one page of it, sorted
+ *
+ * @return QueryResult holding the page, with the number of all matching objects as its count and no query context
+ * @param objectClass Type of object to query
+ * @param filter QueryFilter in hierarchicalList
+ * @param size number of objects in a page
+ * @param offset number of the page, 0 for the first
+ * @param sorter fields to sort all matching objects by (JobStreamInPlanSorters.START_TIME and
+ *        ACTUAL_START_TIME, WorkstationInPlanSorters.WORKSTATION_NAME), a missing value last
+ * @param context Context
+ * @throws ConnTransportException
+ */
+
+public default QueryResult queryPlanObjectPage(Class objectClass, QueryFilter filter, int size, int offset,
+                                               QuerySorter sorter, Context context) throws ConnException {
+    List all = new ArrayList();
+    QueryResult qr = queryPlanObject(objectClass, filter, Math.max(size, 1), context);
+    all.addAll(qr.getList());
+    while (qr.getQueryContext() != null && qr.getQueryContext().getLastObject() != null) {
+        qr = queryNext((QueryPlanContext) qr.getQueryContext());
+        all.addAll(qr.getList());
+    }
+    Comparator order = (a, b) -> 0;
+    try {
+        // QuerySorter has no accessor for its fields
+        java.lang.reflect.Field fields = QuerySorter.class.getDeclaredField("sorterMap");
+        fields.setAccessible(true);
+        for (Map.Entry<String, Boolean> e : ((Map<String, Boolean>) fields.get(sorter)).entrySet()) {
+            Comparator<Object> one = Comparator.comparing(o -> (Comparable) (e.getKey().endsWith(".WORKSTATION_NAME")
+                ? ((WorkstationInPlan) o).getName() : e.getKey().endsWith(".ACTUAL_START_TIME")
+                ? ((FlowNodeInPlan) o).getTimeStarted() : ((JobStreamInPlan) o).getStartTime()),
+                Comparator.nullsLast(Comparator.naturalOrder()));
+            order = order.thenComparing(e.getValue().booleanValue() ? one : one.reversed());
+        }
+    } catch (ReflectiveOperationException e) {
+        throw new ConnException(e);
+    }
+    all.sort(order);
+    int from = (int) Math.min((long) offset * size, all.size());
+    QueryResult page = new QueryResult(null, new ArrayList(all.subList(from, Math.min(from + size, all.size()))));
+    page.setCount(all.size());
+    return page;
+}
 
 /** Execute the query on a specific type of plan object
  *

@@ -73,6 +73,11 @@ public class Context extends HashMap implements Serializable {
     public static final int JOB_STREAM_SCOPE_DEFAULT = SCOPE_WHOLE;
 
     /**
+     * Job History Scope Key
+     */
+    private static final String JOB_HISTORY_SCOPE_KEY = "JOB_HISTORY_SCOPE_KEY";
+
+    /**
      * Plan Dependencies Key
      */
     private static final String PLAN_DEPENDENCIES_SCOPE_KEY = "PLAN_DEPENDENCIES_SCOPE_KEY";
@@ -289,6 +294,15 @@ public class Context extends HashMap implements Serializable {
     }
 
     
+	/**
+	 * Sets the scope of job history queries: which job runs a query returns. 1 asks for the runs
+	 * of the last job stream instance only.
+     * @param jobHistoryScope   The scope
+	 */
+    public void setJobHistoryScope(int jobHistoryScope) {
+        this.put(JOB_HISTORY_SCOPE_KEY, new Integer(jobHistoryScope));
+    }
+
 	/**
 	* Sets the plan dependencies scope for this Context.
 	* Plan dependencies are dependent upon whether this auto-generated data is returned.
