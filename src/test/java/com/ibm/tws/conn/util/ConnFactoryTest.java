@@ -1,6 +1,7 @@
 package com.ibm.tws.conn.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import com.ibm.tws.conn.exception.ConnException;
 import com.ibm.tws.conn.exception.ConnInvalidPropertiesException;
 import com.ibm.tws.conn.exception.ConnRemoteException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
+import com.ibm.tws.dao.plan.PlanFixture;
 
 import java.util.HashMap;
 
@@ -38,7 +40,8 @@ class ConnFactoryTest {
 
   @Test
   void engineInformationLocalAndRemote() throws Exception {
-    HashMap local = ConnFactory.getInstance().getEngine(props(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL)).getEngineInfo(new Context());
+    Engine localEngine = ConnFactory.getInstance().getEngine(props(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL));
+    HashMap local = localEngine.getEngineInfo(new Context());
     Engine remoteEngine = ConnFactory.getInstance().getEngine(remote("twspass", "2809"));
     HashMap remote = remoteEngine.getEngineInfo(new Context());
 
@@ -46,6 +49,11 @@ class ConnFactoryTest {
     assertEquals(local.get(Engine.ENGINE_TYPE_KEY), remote.get(Engine.ENGINE_TYPE_KEY));
     assertEquals(Engine.VERSION, remote.get(Engine.VERSION_KEY));
     assertEquals("TWSREALM", remoteEngine.getRealm());
+
+    // the security file lets twsuser display everything and has no line for the unauthenticated local caller
+    PlanFixture.write();
+    assertTrue(remoteEngine.checkReportAuthorization("RUN_HISTORY", new Context()));
+    assertFalse(localEngine.checkReportAuthorization("RUN_HISTORY", new Context()));
   }
 
   @Test

@@ -33,7 +33,7 @@ class ConfigurationTest {
     ConfigurationManager cm = new EngineConfiguration();
     assertEquals("target/engine-home/", cm.getStringProperty(HOME_KEY));
     assertEquals(Long.valueOf(300), cm.getLongProperty("com.ibm.tws.conn.queue.timeout"));
-    assertEquals(Boolean.FALSE, cm.getBooleanProperty("com.ibm.tws.conn.engine.hasModel"));
+    assertEquals(Boolean.TRUE, cm.getBooleanProperty("com.ibm.tws.conn.engine.hasModel"));
     // a required key absent from the file gets no default
     assertNull(cm.getStringProperty("com.ibm.tws.util.test.required"));
   }

@@ -5,12 +5,12 @@ import com.ibm.tws.conn.exception.ConnSecurityException;
 import com.ibm.tws.conn.exception.ConnTransportException;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.security.Security;
+import com.ibm.tws.security.SecurityManager;
 import com.ibm.tws.util.UserRegistries;
 import com.ibm.tws.util.configuration.ConfigurationManager;
 import com.ibm.tws.util.serviceability.ServiceabilityManager;
 import com.ibm.tws.util.serviceability.TraceLogger;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -78,9 +78,7 @@ public class EngineImpl implements Engine {
 
    /**
     * DISPLAY access on the report, checked against the security file through the security
-    * implementation, which is reached by name: it needs the model database and the native
-    * security library, and the engine bean must deploy and answer without them. A refusal gives
-    * false.
+    * implementation. A refusal gives false.
     */
    public boolean checkReportAuthorization(String reportType, Context context) throws ConnException,
                                                                   ConnTransportException,
@@ -90,19 +88,10 @@ public class EngineImpl implements Engine {
 
       boolean authorized = false;
       try {
-         Object securityManager = Class.forName("com.ibm.tws.security.SecurityManager").getMethod("getSecurityManager").invoke(null);
-         Object security = securityManager.getClass().getMethod("getSecurityImpl").invoke(securityManager);
-         security.getClass().getMethod("securityOnFile_okay", String.class, String.class, String.class, String.class, List.class)
-            .invoke(security, Security.DISPLAY, reportType, user, "", groups);
+         SecurityManager.getSecurityManager().getSecurityImpl().securityOnFile_okay(Security.DISPLAY, reportType, user, "", groups);
          authorized = true;
-      } catch (InvocationTargetException e) {
-         TRACE_LOG.exception(0L, this, methodName, e.getTargetException());
-         if (!(e.getTargetException() instanceof ConnSecurityException)) {
-            throw new ConnException(e.getTargetException());
-         }
-      } catch (ReflectiveOperationException e) {
+      } catch (ConnSecurityException e) {
          TRACE_LOG.exception(0L, this, methodName, e);
-         throw new ConnException(e);
       }
 
       TRACE_LOG.exit(2L, this, methodName, Boolean.valueOf(authorized));
