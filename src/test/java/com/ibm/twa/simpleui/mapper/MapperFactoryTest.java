@@ -40,7 +40,7 @@ class MapperFactoryTest {
         public HashMap getEngineInfo() { return new HashMap(); }
     }
 
-    private static HttpServletRequest request(Map<String, Object> session) {
+    static HttpServletRequest request(Map<String, Object> session) {
         HttpSession s = (HttpSession) Proxy.newProxyInstance(getLoader(), new Class[] { HttpSession.class },
                 (p, m, a) -> m.getName().equals("getAttribute") ? session.get(a[0]) : null);
         return (HttpServletRequest) Proxy.newProxyInstance(getLoader(), new Class[] { HttpServletRequest.class },

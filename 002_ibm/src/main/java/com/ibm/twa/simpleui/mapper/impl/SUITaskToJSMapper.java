@@ -874,6 +874,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
 		try{
 			jsdl = engine.parametersToJsdl(executorId, json, context);
 			definition.setTaskString(jsdl);
+			definition.setUserLogin(a.getUser());
 		}
 		catch (Exception e) {
 			String message = "AWSUI4220E";

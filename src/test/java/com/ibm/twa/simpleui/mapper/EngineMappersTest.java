@@ -1,0 +1,179 @@
+package com.ibm.twa.simpleui.mapper;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.security.auth.login.AppConfigurationEntry;
+import javax.security.auth.login.Configuration;
+import javax.servlet.http.HttpServletRequest;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Disabled;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.ejs.server.AppServer;
+import com.ibm.twa.simpleui.mapper.impl.HistoryQueryResult;
+import com.ibm.twa.simpleui.mapper.impl.SUITWSConnector;
+import com.ibm.twa.simpleui.mapper.impl.SUITask2Schedule;
+import com.ibm.twa.simpleui.mapper.impl.SUITwsConnectorFactory;
+import com.ibm.tws.conn.util.ConnProperties;
+import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.dao.plan.PlanFixture;
+import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.model.RunCycle;
+import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.objects.types.RunCycleType;
+import com.ibm.tws.simpleui.bus.Jobstream;
+import com.ibm.tws.simpleui.bus.SynchGroup;
+import com.ibm.tws.simpleui.bus.Task;
+import com.ibm.tws.simpleui.bus.Trigger;
+import com.ibm.tws.simpleui.bus.impl.FileCreateTriggerProperty;
+import com.ibm.tws.simpleui.common.json.JsonObject;
+import com.ibm.tws.simpleui.exception.MapperException;
+import com.ibm.tws.simpleui.plugins.crontab.TaskMapper;
+import com.ibm.tws.simpleui.plugins.crontab.parser.RulesReader;
+import com.ibm.tws.webui.appservices.plugin.IPluginActionRequest;
+
+/** The engine mappers through the connector start: REMOTE to the application-server stand-in, engine "local" of the console settings. */
+class EngineMappersTest {
+
+    private static HttpServletRequest request;
+    private static SUITWSConnector connector;
+    private final SUIMapperFactory factory = SUIMapperFactory.getInstance();
+
+    @BeforeAll
+    static void start() throws Exception {
+        AppServer.deploy();
+        // the console's own sign-in entry, as the console host configures it
+        Configuration server = Configuration.getConfiguration();
+        Configuration.setConfiguration(new Configuration() {
+            public AppConfigurationEntry[] getAppConfigurationEntry(String name) {
+                return server.getAppConfigurationEntry("TWSWEBUILogin".equals(name) ? ConnProperties.DEFAULT_WSLOGIN : name);
+            }
+        });
+        Map<String, Object> session = new HashMap<String, Object>();
+        session.put("SmartUI_Session", "yes");
+        session.put("SUI_EngineName", "local");
+        request = MapperFactoryTest.request(session);
+        connector = SUITwsConnectorFactory.getConnectorFromRequest(request);
+    }
+
+    private static Task task(String jobStreamName) {
+        Task task = new Task();
+        Jobstream js = new Jobstream();
+        js.setJobstreamName(jobStreamName);
+        task.getJobstreams().add(js);
+        return task;
+    }
+
+    @Disabled("the plan layer gives no current plan (EngineInformation.getCurrentSymphonyInPlan() is null), which the next-run date needs")
+    @Test
+    void taskAsJobStreamDefinitionsRunCycleAndEventRule() throws Exception {
+        ISUITaskMapper mapper = factory.getSUITaskMapper(request);
+        Task task = TaskMapper.map(new RulesReader().parse("0 5 * * * root /bin/backup.sh\n", Locale.ENGLISH),
+                false, true, "MASTER", "u", Locale.ENGLISH).get(0);
+        task.setId(1234);
+        Trigger event = new Trigger();
+        event.setTriggerType("fileCreated");
+        event.setFileCreatedProperties(new FileCreateTriggerProperty(null, "/tmp/in*", "60", "MASTER"));
+        task.getTriggers().add(event);
+
+        JobStream created = mapper.mapTask(task, null, "T", "UTC");
+        assertTrue(created.isDraft());
+        assertEquals(1, created.getJobs().size());
+        assertEquals(RunCycleType.RULE, ((RunCycle) created.getRunCycles().get(0)).getType());
+        assertNotNull(event.getEventId());
+        assertTrue(task.getNextRunTime().endsWith("T05:00:00"), task.getNextRunTime());
+        Identifier id = new Identifier(task.getJobstreams().get(0).getJobstreamId());
+
+        task.getTriggers().add(TaskMapper.map(new RulesReader().parse("30 6 * * 1 root /bin/backup.sh\n", Locale.ENGLISH),
+                false, true, "MASTER", "u", Locale.ENGLISH).get(0).getTriggers().get(0));
+        mapper.mapTask(task, null, "T", "UTC");
+        assertEquals(id.getValue(), task.getJobstreams().get(0).getJobstreamId());
+        assertEquals(2, ((JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context())).getRunCycles().size());
+
+        mapper.activateTask(task, true);
+        assertFalse(((JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context())).isDraft());
+        mapper.activateTask(task, false);
+        assertTrue(((JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context())).isDraft());
+
+        mapper.deleteMapping(task);
+        assertThrows(Exception.class, () -> connector.getModel().getTWSObject(JobStream.class, id, false, new Context()));
+    }
+
+    @Test
+    void historyFromThePlanPagedThenRerunAndKill() throws Exception {
+        PlanFixture.write();
+        ISUITaskToHistoryMapper history = factory.getSUITask2History(request);
+        List<Task> tasks = List.of(task("DAILY"));
+        HistoryQueryResult page = history.getHistoryPaged(tasks, 10, 0);
+        assertEquals(1, page.getCount());
+        assertEquals("MASTER;DAILY", page.getInstances().get(0).getId());
+        assertEquals(0, history.getHistoryPaged(tasks, 10, 1).getInstances().size());
+        assertEquals(2, history.getLastHistory(tasks.get(0)).getTotalSteps());
+
+        history.kill("MASTER;DAILY;JOB2");
+        assertTrue(PlanFixture.read("plan.txt").contains("jobName=JOB2"));
+        history.rerun("MASTER;DAILY;JOB2");
+        assertTrue(PlanFixture.read("audit/plan.log").contains("twsuser|OBJECT_PLJOB"), PlanFixture.read("audit/plan.log"));
+    }
+
+    @Test
+    void synchGroupAsResourceCreatedReadUpdatedDeleted() throws Exception {
+        ISUISynchGroupToResourcesMapper mapper = factory.getSUISynchGroupMapper(request);
+        SynchGroup group = new SynchGroup();
+        group.setId(System.currentTimeMillis() % 900000);
+        group.setConcurrencyLevel(3);
+        mapper.mapSyncGroup(group, "T");
+        String id = group.getResourceDefinitionId();
+        assertEquals(3, mapper.getResource(id).getDefaultConstraints().getQuantity());
+
+        group.setConcurrencyLevel(5);
+        mapper.editResource(group);
+        assertEquals(5, mapper.getResource(id).getDefaultConstraints().getQuantity());
+
+        mapper.deleteResource(id);
+        assertThrows(MapperException.class, () -> mapper.getResource(id));
+    }
+
+    @Test
+    void pluginActionRunsOnTheEngine() throws Exception {
+        IPluginActionMapper mapper = factory.getPluginActionMapper(request);
+        JsonObject json = mapper.responseToJson(mapper.executeAction(new IPluginActionRequest() {
+            public String getPluginId() { return "restart"; }
+            public String getWorkstation() { return "MASTER"; }
+            public String getMethodName() { return "list"; }
+            public String getInput() { return "{}"; }
+        }));
+        JsonObject call = (JsonObject) json.getMember("0");
+        assertEquals("restart.list on MASTER", ((JsonObject) call.getMember("input")).getMemberAsString("message"));
+    }
+
+    @Test
+    void schedulePreviewGivesTheNextRunDates() throws Exception {
+        SUITask2Schedule schedule = new SUITask2Schedule(connector.getEngine(), connector.getModel(), new Context(),
+                connector.getPlan(), connector.getEngineInfo());
+        JobStream js = new JobStream();
+        RunCycle rc = new RunCycle();
+        rc.setType(RunCycleType.RULE);
+        rc.setICalendar("FREQ=DAILY;INTERVAL=2");
+        Date from = new Date(1740981600000L);
+        rc.setValidFrom(from);
+        Iterator dates = schedule.evalSchedules(js, List.of(rc), from, new Date(from.getTime() + 5 * 86400000L));
+        // 2025-03-03 06:00 UTC: every other day from the 3rd, the 3rd itself began before the window
+        assertEquals(new Date(1741132800000L), dates.next());
+        assertEquals(new Date(1741132800000L + 2 * 86400000L), dates.next());
+        assertNull(dates.next());
+    }
+}
