@@ -2,8 +2,10 @@ package com.ibm.tws.dao.model;
 
 import com.ibm.tws.dao.DAOModule;
 import com.ibm.tws.dao.DAOObjectIterator;
+import com.ibm.tws.dao.exception.DAOIntegrityException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.objects.model.JobStreamInstance;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.util.Date;
@@ -17,7 +19,9 @@ public interface JobStreamInstanceDAO extends DAOModule
   static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5698-WSH\n(C)Copyright Example Vendor 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
   /**
-   * Loads the instances of a plan whose start time is in [from, to), in start time order.
+   * Loads the instances of a plan whose start time is in [from, to), in the order of the keys of
+   * their job streams as the job stream loads return them ([workstation#]name[@validFrom]), then
+   * start time.
    *
    * @param planId the plan identifier, or null for every plan
    * @param from the first start time, or null for no lower bound
@@ -37,6 +41,24 @@ public interface JobStreamInstanceDAO extends DAOModule
    */
   public DAOObjectIterator loadJobStreamInstances(Identifier planId, Identifier abstractJobStreamId)
    throws DAOTransportException;
+
+  /**
+   * Stores a new instance, giving it an id.
+   *
+   * @return the id of the instance
+   */
+  public Identifier createJobStreamInstance(JobStreamInstance instance)
+   throws DAOIntegrityException,
+          DAOTransportException;
+
+  /**
+   * Removes an instance.
+   *
+   * @throws DAONotFoundException if no such instance exists
+   */
+  public void removeJobStreamInstance(Identifier id)
+   throws DAONotFoundException,
+          DAOTransportException;
 
   /**
    * Sets the name the instance has in the current plan.

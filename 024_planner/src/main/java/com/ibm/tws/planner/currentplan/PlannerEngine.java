@@ -1650,9 +1650,9 @@ public class PlannerEngine {
                                 // cross-planner dependency by instance id and workstation name.
                                 if (predecessorJsInPlanId != null) {
                                     if (predAbstractJobId != null) {
-                                        addExternalDependencyVsTargetJob(abstractJobStreamId, predecessorJsInPlanId, abstractJobId, predAbstractJobId);
+                                        addExternalDependencyVsTargetJob(abstractJobStreamId, targetDepId, abstractJobId, predAbstractJobId);
                                     } else {
-                                        addExternalDependencyVsTargetJS(abstractJobStreamId, predecessorJsInPlanId, abstractJobId);
+                                        addExternalDependencyVsTargetJS(abstractJobStreamId, targetDepId, abstractJobId);
                                     }
                                 } else {
                                     Identifier flowTargetId = ed.getTargetJobStreamFlowTargetId();

@@ -4,11 +4,10 @@ import com.ibm.tws.dao.DAOObjectIterator;
 import com.ibm.tws.dao.exception.DAOException;
 import com.ibm.tws.dao.exception.rdbms.root.UniqueException;
 import com.ibm.tws.dao.model.JobStreamDAO;
+import com.ibm.tws.dao.model.JobStreamInstanceDAO;
+import com.ibm.tws.dao.model.JobStreamInstanceDependencyDAO;
 import com.ibm.tws.dao.model.ModelPropertiesDAO;
-import com.ibm.tws.dao.model.rdbms.RDBMSModelDAO;
-import com.ibm.tws.dao.model.rdbms.RDBMSModelDAOFactory;
 import com.ibm.tws.msg.DAOMsg;
-import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.ExternalDependency;
 import com.ibm.tws.objects.model.ExternalDependencyView;
@@ -220,7 +219,7 @@ public class LTPPlanManager
       jsi.setJobStreamKey((JobStreamKey) js.getKey());
       jsi.setAbstractJobStreamId(js.getAbstractId());
     }
-    store(instances(), jsi);
+    daoFactory.getJobStreamInstanceDAO().createJobStreamInstance(jsi);
     TRACE_LOG.exit(2L, this, "addSubmittedInstance(jsi)");
   }
 
@@ -261,7 +260,7 @@ public class LTPPlanManager
       List jobStreams = list(daoFactory.getJobStreamDAO().loadJobStreams(new QueryFilter(), false, null, null, JobStreamDAO.SCOPE_WHOLE));
 
       RunCyclesEvaluator evaluator = new RunCyclesEvaluator(startOfDay, legacySod, masterZone, calendars, tzEnabled);
-      RDBMSModelDAO instanceStore = instances();
+      JobStreamInstanceDAO instanceStore = daoFactory.getJobStreamInstanceDAO();
       List created = new ArrayList();
       Map definitions = new HashMap();
       for (Iterator it = jobStreams.iterator(); it.hasNext();)
@@ -288,7 +287,7 @@ public class LTPPlanManager
               continue;
             JobStreamInstance jsi = JobStreamInstanceHelper.makeJobStreamInstance(planId, js, run.getRunCycleId(), ws.getId(),
                                                                                   run.getTime(), run.getSchedDate(), null);
-            store(instanceStore, jsi);
+            instanceStore.createJobStreamInstance(jsi);
             created.add(jsi);
             definitions.put(jsi.getId(), js);
           }
@@ -356,8 +355,7 @@ public class LTPPlanManager
     }
     TimeEvaluator times = new TimeEvaluator(startOfDay, tzEnabled, wsTimeZones, master, legacySod);
     LTPDependencyEvaluator evaluator = new LTPDependencyEvaluator(startOfDay, false, legacySod, masterZone, tzEnabled);
-    RDBMSModelDAO views = kind((RDBMSModelDAOFactory) daoFactory.getModelDAOFactory(), "ExternalDependencyView");
-    RDBMSModelDAO dependencies = (RDBMSModelDAO) daoFactory.getJobStreamInstanceDependencyDAO();
+    JobStreamInstanceDependencyDAO dependencies = daoFactory.getJobStreamInstanceDependencyDAO();
     Map instancesOf = new HashMap();
     for (Iterator it = created.iterator(); it.hasNext();)
     {
@@ -413,7 +411,7 @@ public class LTPPlanManager
         view.setResolutionData(dep.getResolutionData() != null && dep.getResolutionData().getResolutionRule() != null
                                ? dep.getResolutionData() : js.getResolutionData());
         view.setScheduledDate(jsi.getScheduledDate());
-        store(views, view);
+        dependencies.createExternalDependency(view);
 
         List candidates = (List) instancesOf.get(targetAbsJsId);
         if (candidates == null)
@@ -436,7 +434,7 @@ public class LTPPlanManager
           jsid.setTargetJobStreamInstanceId(found.getId());
           jsid.setTargetStartTime(found.getStartTime());
         }
-        store(dependencies, jsid);
+        dependencies.createJobStreamInstanceDependency(jsid);
       }
     }
   }
@@ -452,59 +450,24 @@ public class LTPPlanManager
   {
     try
     {
-      RDBMSModelDAO store = instances();
+      JobStreamInstanceDAO store = daoFactory.getJobStreamInstanceDAO();
       List removed = new ArrayList();
-      for (DAOObjectIterator it = daoFactory.getJobStreamInstanceDAO().loadJobStreamInstances(null, null, null, false); it.hasNext();)
+      for (DAOObjectIterator it = store.loadJobStreamInstances(null, null, null, false); it.hasNext();)
       {
         JobStreamInstance jsi = (JobStreamInstance) it.next();
         if (selector.select(jsi))
         {
-          store.removeObject(jsi.getId(), null);
+          store.removeJobStreamInstance(jsi.getId());
           removed.add(jsi.getId());
         }
       }
-      RDBMSModelDAO dependencies = (RDBMSModelDAO) daoFactory.getJobStreamInstanceDependencyDAO();
-      for (Iterator it = dependencies.queryObjects(null, null, 0).iterator(); it.hasNext();)
-      {
-        JobStreamInstanceDependency d = (JobStreamInstanceDependency) it.next();
-        if (removed.contains(d.getJobStreamInstanceId()))
-          dependencies.removeObject(d.getId(), null);
-      }
-      RDBMSModelDAO views = kind((RDBMSModelDAOFactory) daoFactory.getModelDAOFactory(), "ExternalDependencyView");
-      for (Iterator it = views.queryObjects(null, null, 0).iterator(); it.hasNext();)
-      {
-        ExternalDependencyView v = (ExternalDependencyView) it.next();
-        if (removed.contains(v.getJobStreamInstanceId()))
-          views.removeObject(v.getId(), null);
-      }
+      daoFactory.getJobStreamInstanceDependencyDAO().removeDependencies(removed);
     }
     catch (DAOException e)
     {
       TRACE_LOG.exception(0L, this, "remove(selector)", e);
       throw new LTPPlannerException("ERROR_SCRATCHING_LTP", e);
     }
-  }
-
-  /** The store of the instances: the model database DAO of the job stream instances. */
-  private RDBMSModelDAO instances()
-  {
-    return (RDBMSModelDAO) daoFactory.getJobStreamInstanceDAO();
-  }
-
-  private static RDBMSModelDAO kind(RDBMSModelDAOFactory factory, String kind)
-  {
-    return new RDBMSModelDAO(factory, kind, null)
-    {
-      protected String keyOf(TWSObject obj)
-      {
-        return obj.getId().getValue();
-      }
-    };
-  }
-
-  private static void store(RDBMSModelDAO store, TWSObject obj) throws DAOException
-  {
-    store.createObject(obj, null);
   }
 
   private static List list(DAOObjectIterator it) throws DAOException

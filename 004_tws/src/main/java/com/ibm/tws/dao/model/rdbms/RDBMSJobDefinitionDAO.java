@@ -11,6 +11,7 @@ import com.ibm.tws.msg.DAOMsg;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.filter.TimeRange;
+import com.ibm.tws.objects.model.DistJobDefinition;
 import com.ibm.tws.objects.model.Job;
 import com.ibm.tws.objects.model.JobDefinition;
 import com.ibm.tws.objects.model.JobDefinitionKey;
@@ -43,6 +44,20 @@ public class RDBMSJobDefinitionDAO extends RDBMSModelDAO implements JobDefinitio
   public RDBMSJobDefinitionDAO(RDBMSModelDAOFactory daoFactory)
   {
     super(daoFactory, "JobDefinition", "JobDefinitionFilters.JOB_DEFINITION_NAME");
+  }
+
+  /**
+   * Resolves the workstation key to the workstation (or workstation class) id and the recovery
+   * job key to the recovery job definition id.
+   */
+  protected void prepare(TWSObject obj) throws DAOTransportException
+  {
+    JobDefinition jobDefinition = (JobDefinition) obj;
+    jobDefinition.setFlowTargetId(flowTargetId(jobDefinition.getFlowTargetKey(), jobDefinition.getFlowTargetId()));
+    if (obj instanceof DistJobDefinition && ((DistJobDefinition) obj).getRecoveryJobKey() != null)
+    {
+      ((DistJobDefinition) obj).setRecoveryJobId(idOf(((DistJobDefinition) obj).getRecoveryJobKey()));
+    }
   }
 
   public Identifier createJobDefinition(JobDefinition jobDefinition, String workstationName)

@@ -10,7 +10,11 @@ import com.ibm.tws.dao.model.JobStreamDAO;
 import com.ibm.tws.msg.DAOMsg;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.ExternalDependency;
+import com.ibm.tws.objects.model.InternalDependency;
 import com.ibm.tws.objects.model.Job;
+import com.ibm.tws.objects.model.JobDefinition;
+import com.ibm.tws.objects.model.JobKey;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.JobStreamKey;
 import com.ibm.tws.objects.model.RunCycle;
@@ -39,11 +43,23 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
   }
 
   /**
-   * Gives ids to the jobs and run cycles of the job stream and links them to it.
+   * Gives ids to the jobs and run cycles and links them to the job stream. Resolves the keys
+   * the job stream carries: workstation, job definitions, the jobs of the internal dependencies
+   * and the job streams and jobs of the external dependencies. The job stream and its jobs take
+   * the abstract ids of a stored version of the job stream (same name and workstation), new ones
+   * when there is none.
    */
-  protected void prepare(TWSObject obj)
+  protected void prepare(TWSObject obj) throws DAOTransportException
   {
     JobStream jobStream = (JobStream) obj;
+    jobStream.setFlowTargetId(flowTargetId(jobStream.getFlowTargetKey(), jobStream.getFlowTargetId()));
+    JobStream version = version((JobStreamKey) jobStream.getKey());
+    if (jobStream.getAbstractId() == null)
+    {
+      jobStream.setAbstractId(version == null ? newIdentifier() : version.getAbstractId());
+    }
+    RDBMSJobDefinitionDAO definitions = new RDBMSJobDefinitionDAO(factory);
+    resolve(jobStream, jobStream.getExternalDependencies());
     if (jobStream.getJobs() != null)
     {
       for (Iterator i = jobStream.getJobs().iterator(); i.hasNext();)
@@ -54,6 +70,29 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
           job.setId(newIdentifier());
         }
         job.setJobStreamId(jobStream.getId());
+        job.setAbstractJobStreamId(jobStream.getAbstractId());
+        if (job.getAbstractId() == null)
+        {
+          Job other = job(version, job.getName());
+          job.setAbstractId(other == null ? newIdentifier() : other.getAbstractId());
+        }
+        if (job.getJobDefinitionKey() != null)
+        {
+          job.setJobDefinitionId(definitions.idOf(job.getJobDefinitionKey()));
+        }
+        resolve(jobStream, job.getExternalDependencies());
+      }
+      for (Iterator i = jobStream.getJobs().iterator(); i.hasNext();)
+      {
+        for (Iterator d = ((Job) i.next()).getInternalDependencies().iterator(); d.hasNext();)
+        {
+          InternalDependency dependency = (InternalDependency) d.next();
+          if (dependency.getJobKey() != null)
+          {
+            Job predecessor = job(jobStream, dependency.getJobKey().getName());
+            dependency.setJobId(predecessor == null ? null : predecessor.getId());
+          }
+        }
       }
     }
     if (jobStream.getRunCycles() != null)
@@ -68,6 +107,91 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
         runCycle.setJobStreamId(jobStream.getId());
       }
     }
+  }
+
+  /**
+   * Resolves the keys of external dependencies of the job stream to the abstract id of the job
+   * stream or job they name.
+   */
+  private void resolve(JobStream jobStream, List dependencies) throws DAOTransportException
+  {
+    for (Iterator i = dependencies.iterator(); i.hasNext();)
+    {
+      ExternalDependency dependency = (ExternalDependency) i.next();
+      JobKey jobKey = dependency.getAbstractJobKey();
+      JobStreamKey key = (jobKey != null) ? jobKey.getJobStreamKey() : dependency.getAbstractJobStreamKey();
+      if (key != null)
+      {
+        JobStream target = stream(key).equals(stream((JobStreamKey) jobStream.getKey())) ? jobStream : version(key);
+        if (jobKey == null)
+        {
+          dependency.setAbstractJobStreamId(target == null ? null : target.getAbstractId());
+        }
+        else
+        {
+          Job job = job(target, jobKey.getName());
+          dependency.setAbstractJobId(job == null ? null : job.getAbstractId());
+        }
+      }
+    }
+  }
+
+  /** The key string of a job stream without its validity. */
+  private static String stream(JobStreamKey key)
+  {
+    return keyString(new JobStreamKey(key.getName(), key.getFlowTargetKey(), null));
+  }
+
+  /** A stored version of the job stream with the name and workstation of the key, or null. */
+  private JobStream version(JobStreamKey key) throws DAOTransportException
+  {
+    QueryFilter filter = new QueryFilter();
+    filter.setFilter("JobStreamFilters.JOB_STREAM_NAME", key.getName());
+    if (key.getFlowTargetKey() != null)
+    {
+      filter.setFilter("JobStreamFilters.WORKSTATION_NAME", key.getFlowTargetKey().getName());
+    }
+    List found = queryObjects(filter, null, 1);
+    return found.isEmpty() ? null : (JobStream) found.get(0);
+  }
+
+  /** The job with the given name of a job stream, or null. */
+  private static Job job(JobStream jobStream, String name)
+  {
+    for (Iterator i = (jobStream == null) ? Collections.EMPTY_LIST.iterator() : jobStream.getJobs().iterator(); i.hasNext();)
+    {
+      Job job = (Job) i.next();
+      if (job.getName() != null && job.getName().equals(name))
+      {
+        return job;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * With the scopes that include them (SCOPE_WHOLE, SCOPE_WHOLE_NO_RUN_CYCLES), gives the jobs
+   * their job definitions.
+   */
+  private JobStream withDefinitions(JobStream jobStream, int scope) throws DAOTransportException
+  {
+    if (scope == SCOPE_WHOLE || scope == SCOPE_WHOLE_NO_RUN_CYCLES)
+    {
+      RDBMSJobDefinitionDAO definitions = new RDBMSJobDefinitionDAO(factory);
+      for (Iterator i = jobStream.getJobs().iterator(); i.hasNext();)
+      {
+        Job job = (Job) i.next();
+        try
+        {
+          job.setJobDefinition(job.getJobDefinitionId() == null ? null : (JobDefinition) definitions.loadObject(job.getJobDefinitionId()));
+        }
+        catch (DAONotFoundException e)
+        {
+          // the job definition was removed: the job keeps its key and id
+        }
+      }
+    }
+    return jobStream;
   }
 
   public Identifier createJobStream(JobStream jobStream, String workstationName)
@@ -135,13 +259,13 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
   public JobStream loadJobStream(Identifier id, boolean lock, String userName, String workstationName, int scope)
     throws DAONotFoundException, DAOLockingException, DAOTransportException
   {
-    return (JobStream) loadObject(id, lock, userName, workstationName);
+    return withDefinitions((JobStream) loadObject(id, lock, userName, workstationName), scope);
   }
 
   public JobStream loadJobStream(JobStreamKey key, boolean lock, String userName, String workstationName, int scope)
     throws DAONotFoundException, DAOLockingException, DAOTransportException
   {
-    return (JobStream) loadObject(key, lock, userName, workstationName);
+    return withDefinitions((JobStream) loadObject(key, lock, userName, workstationName), scope);
   }
 
   public DAOObjectIterator loadJobStreams(QueryFilter queryFilter, boolean lock, String userName,
@@ -151,7 +275,12 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
     {
       lockObjects(queryFilter, userName, workstationName, new ArrayList());
     }
-    return new RDBMSObjectIterator(queryObjects(queryFilter, null, 0));
+    List jobStreams = queryObjects(queryFilter, null, 0);
+    for (Iterator i = jobStreams.iterator(); i.hasNext();)
+    {
+      withDefinitions((JobStream) i.next(), scope);
+    }
+    return new RDBMSObjectIterator(jobStreams);
   }
 
   public DAOHeaderIterator queryJobStreams(QueryFilter queryFilter, JobStreamKey startKey, int oids, boolean ascending)

@@ -6,8 +6,8 @@ import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
 import com.ibm.tws.dao.model.JobStreamInstanceDAO;
-import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.model.JobStreamInstance;
+import com.ibm.tws.objects.model.JobStreamKey;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The job stream instances of the long term plan, kept in the model database.
@@ -36,15 +37,30 @@ public class RDBMSJobStreamInstanceDAO extends RDBMSModelDAO implements JobStrea
     }
   };
 
+  /** Orders instances by the key of their job stream, in the order job streams are loaded, then start time. */
+  static final Comparator BY_JOB_STREAM_KEY = new Comparator()
+  {
+    public int compare(Object a, Object b)
+    {
+      JobStreamKey x = ((JobStreamInstance) a).getJobStreamKey();
+      JobStreamKey y = ((JobStreamInstance) b).getJobStreamKey();
+      int c = ((x == null) ? "" : keyString(x)).compareTo((y == null) ? "" : keyString(y));
+      return (c != 0) ? c : BY_START_TIME.compare(a, b);
+    }
+  };
+
   public RDBMSJobStreamInstanceDAO(RDBMSModelDAOFactory daoFactory)
   {
     super(daoFactory, "JobStreamInstance", null);
   }
 
-  /** Instances have no unique key: their id identifies them. */
-  protected String keyOf(TWSObject obj)
+  /**
+   * Instance ids are numbers: the plan keeps them as a pair of numbers (see
+   * JobStreamInstanceIdentifier).
+   */
+  protected Identifier newId()
   {
-    return obj.getId().getValue();
+    return new Identifier(Long.toString(UUID.randomUUID().getMostSignificantBits() & Long.MAX_VALUE));
   }
 
   static boolean inRange(Date time, Date from, Date to)
@@ -64,7 +80,7 @@ public class RDBMSJobStreamInstanceDAO extends RDBMSModelDAO implements JobStrea
         result.add(instance);
       }
     }
-    Collections.sort(result, BY_START_TIME);
+    Collections.sort(result, BY_JOB_STREAM_KEY);
     return new RDBMSObjectIterator(result);
   }
 
@@ -83,6 +99,23 @@ public class RDBMSJobStreamInstanceDAO extends RDBMSModelDAO implements JobStrea
     }
     Collections.sort(result, BY_START_TIME);
     return new RDBMSObjectIterator(result);
+  }
+
+  public Identifier createJobStreamInstance(JobStreamInstance instance) throws DAOIntegrityException, DAOTransportException
+  {
+    return createObject(instance, null);
+  }
+
+  public void removeJobStreamInstance(Identifier id) throws DAONotFoundException, DAOTransportException
+  {
+    try
+    {
+      removeObject(id, null);
+    }
+    catch (DAOLockingException e)
+    {
+      throw new DAOTransportException(e);
+    }
   }
 
   public void updateJobStreamInstanceSymphonyId(Identifier id, String symphonyId)

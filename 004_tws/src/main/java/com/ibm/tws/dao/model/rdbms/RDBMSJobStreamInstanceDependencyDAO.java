@@ -1,15 +1,16 @@
 package com.ibm.tws.dao.model.rdbms;
 
 import com.ibm.tws.dao.DAOObjectIterator;
+import com.ibm.tws.dao.exception.DAOIntegrityException;
 import com.ibm.tws.dao.exception.DAOTransportException;
 import com.ibm.tws.dao.model.JobStreamInstanceDependencyDAO;
-import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.model.ExternalDependencyView;
 import com.ibm.tws.objects.model.JobStreamInstance;
 import com.ibm.tws.objects.model.JobStreamInstanceDependency;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -19,7 +20,8 @@ import java.util.List;
 /**
  * The dependencies between job stream instances of the long term plan (kind
  * JobStreamInstanceDependency) and the external dependency views (kind ExternalDependencyView),
- * kept in the model database. Both loads order by instance id, then start time.
+ * kept in the model database. Both loads order by target abstract job stream id, then instance
+ * id, then start time.
  */
 public class RDBMSJobStreamInstanceDependencyDAO extends RDBMSModelDAO implements JobStreamInstanceDependencyDAO
 {
@@ -31,19 +33,7 @@ public class RDBMSJobStreamInstanceDependencyDAO extends RDBMSModelDAO implement
   public RDBMSJobStreamInstanceDependencyDAO(RDBMSModelDAOFactory daoFactory)
   {
     super(daoFactory, "JobStreamInstanceDependency", null);
-    views = new RDBMSModelDAO(daoFactory, "ExternalDependencyView", null)
-    {
-      protected String keyOf(TWSObject obj)
-      {
-        return obj.getId().getValue();
-      }
-    };
-  }
-
-  /** Dependencies have no unique key: their id identifies them. */
-  protected String keyOf(TWSObject obj)
-  {
-    return obj.getId().getValue();
+    views = new RDBMSModelDAO(daoFactory, "ExternalDependencyView", null) { };
   }
 
   /**
@@ -72,7 +62,8 @@ public class RDBMSJobStreamInstanceDependencyDAO extends RDBMSModelDAO implement
       {
         JobStreamInstanceDependency x = (JobStreamInstanceDependency) a;
         JobStreamInstanceDependency y = (JobStreamInstanceDependency) b;
-        int c = compareIds(x.getJobStreamInstanceId(), y.getJobStreamInstanceId());
+        int c = compareIds(x.getTargetAbstractJobStreamId(), y.getTargetAbstractJobStreamId());
+        c = (c != 0) ? c : compareIds(x.getJobStreamInstanceId(), y.getJobStreamInstanceId());
         return (c != 0) ? c : compareDates(x.getStartTime(), y.getStartTime());
       }
     });
@@ -100,11 +91,29 @@ public class RDBMSJobStreamInstanceDependencyDAO extends RDBMSModelDAO implement
       {
         ExternalDependencyView x = (ExternalDependencyView) a;
         ExternalDependencyView y = (ExternalDependencyView) b;
-        int c = compareIds(x.getJobStreamInstanceId(), y.getJobStreamInstanceId());
+        int c = compareIds(x.getTargetAbstractJobStreamId(), y.getTargetAbstractJobStreamId());
+        c = (c != 0) ? c : compareIds(x.getJobStreamInstanceId(), y.getJobStreamInstanceId());
         return (c != 0) ? c : compareDates(x.getJobStreamInstanceStartTime(), y.getJobStreamInstanceStartTime());
       }
     });
     return new RDBMSObjectIterator(result);
+  }
+
+  public Identifier createJobStreamInstanceDependency(JobStreamInstanceDependency dependency)
+    throws DAOIntegrityException, DAOTransportException
+  {
+    return createObject(dependency, null);
+  }
+
+  public Identifier createExternalDependency(ExternalDependencyView view) throws DAOIntegrityException, DAOTransportException
+  {
+    return views.createObject(view, null);
+  }
+
+  public void removeDependencies(final Collection jobStreamInstanceIds) throws DAOTransportException
+  {
+    removeObjects(o -> jobStreamInstanceIds.contains(((JobStreamInstanceDependency) o).getJobStreamInstanceId()));
+    views.removeObjects(o -> jobStreamInstanceIds.contains(((ExternalDependencyView) o).getJobStreamInstanceId()));
   }
 
   private static int compareIds(Identifier x, Identifier y)

@@ -2,6 +2,7 @@ package com.ibm.tws.dao.model.rdbms;
 
 import com.ibm.tws.dao.DAOContext;
 import com.ibm.tws.dao.DAOModule;
+import com.ibm.tws.dao.exception.DAOException;
 import com.ibm.tws.dao.exception.DAOIntegrityException;
 import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
@@ -37,10 +38,11 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 /**
  * The common part of the model DAOs: each object kind is stored in MDL_OBJECTS, one row per
- * object, keyed by id and by its key string, with the lock kept per object with the locking user.
+ * object, keyed by id and by its key string (its id for kinds without a key), with the lock kept per object with the locking user.
  * The typed DAO interfaces are implemented over the operations of this class, which the model
  * connector also calls for every kind.
  */
@@ -163,12 +165,6 @@ public abstract class RDBMSModelDAO implements DAOModule
     return (i < 0) ? null : s.substring(0, i);
   }
 
-  /** The key string of an object; kinds without a unique key use their id. */
-  protected String keyOf(TWSObject obj)
-  {
-    return keyString(obj.getObjectKey());
-  }
-
   // ------------------------------------------------------------------ object operations
 
   /**
@@ -185,7 +181,7 @@ public abstract class RDBMSModelDAO implements DAOModule
     Identifier id = obj.getId();
     if (id == null || id.getValue() == null)
     {
-      id = newIdentifier();
+      id = newId();
       setProperty(obj, "setId", Identifier.class, id);
     }
     setProperty(obj, "setModifyData", ModifyData.class, new ModifyData(user, new Date()));
@@ -200,7 +196,7 @@ public abstract class RDBMSModelDAO implements DAOModule
         ps.setString(2, kind);
         ps.setString(3, key == null ? null : key.getName());
         ps.setString(4, key == null ? null : workstationName(key));
-        ps.setString(5, keyOf(obj));
+        ps.setString(5, key == null ? id.getValue() : keyString(key));
         ps.setBytes(6, toBytes(obj));
         ps.executeUpdate();
       }
@@ -214,10 +210,41 @@ public abstract class RDBMSModelDAO implements DAOModule
   }
 
   /**
-   * Gives ids to the parts of an object before it is stored. Nothing to do by default.
+   * Gives ids to the parts of an object and resolves the keys it carries to the ids of the
+   * objects they name, before it is stored. Nothing to do by default.
    */
-  protected void prepare(TWSObject obj)
+  protected void prepare(TWSObject obj) throws DAOTransportException
   {
+  }
+
+  /**
+   * Returns the id of the stored object of this kind with the given key, or null when there is
+   * no key or no such object.
+   */
+  protected Identifier idOf(TWSKey key) throws DAOTransportException
+  {
+    try
+    {
+      return (key == null) ? null : new Identifier(find("OBJ_KEY = ?", keyString(key)).id);
+    }
+    catch (DAONotFoundException e)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * Returns the id of the workstation or workstation class the key names; without a key, the id
+   * given.
+   */
+  protected Identifier flowTargetId(FlowTargetKey key, Identifier given) throws DAOTransportException
+  {
+    if (key == null)
+    {
+      return given;
+    }
+    Identifier id = new RDBMSWorkstationDAO(factory).idOf(key);
+    return (id != null) ? id : new RDBMSWorkstationClassDAO(factory).idOf(key);
   }
 
   /**
@@ -302,7 +329,7 @@ public abstract class RDBMSModelDAO implements DAOModule
       {
         ps.setString(1, key == null ? null : key.getName());
         ps.setString(2, key == null ? null : workstationName(key));
-        ps.setString(3, keyOf(obj));
+        ps.setString(3, key == null ? row.id : keyString(key));
         ps.setBytes(4, toBytes(obj));
         ps.setString(5, row.id);
         ps.executeUpdate();
@@ -371,6 +398,46 @@ public abstract class RDBMSModelDAO implements DAOModule
       catch (SQLException e)
       {
         throw sqlException("remove", e);
+      }
+    }
+  }
+
+  /**
+   * Removes the objects of this kind the selector accepts; for the kinds whose objects carry no
+   * id.
+   */
+  protected void removeObjects(Predicate selector) throws DAOTransportException
+  {
+    synchronized (factory)
+    {
+      List ids = new ArrayList();
+      try (PreparedStatement ps = factory.getConnection().prepareStatement(
+          "SELECT " + COLUMNS + " FROM MDL_OBJECTS WHERE KIND = ?"))
+      {
+        ps.setString(1, kind);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          while (rs.next())
+          {
+            Row row = new Row(rs);
+            if (selector.test(read(row)))
+            {
+              ids.add(row.id);
+            }
+          }
+        }
+        for (Iterator i = ids.iterator(); i.hasNext();)
+        {
+          remove(find("ID = ?", (String) i.next()), null);
+        }
+      }
+      catch (SQLException e)
+      {
+        throw sqlException("removeObjects", e);
+      }
+      catch (DAOException e)
+      {
+        throw new DAOTransportException(e);
       }
     }
   }
@@ -742,6 +809,12 @@ public abstract class RDBMSModelDAO implements DAOModule
   }
 
   // ------------------------------------------------------------------ helpers
+
+  /** Returns a new id for an object of this kind. */
+  protected Identifier newId()
+  {
+    return newIdentifier();
+  }
 
   /** Returns a new object identifier. */
   protected static Identifier newIdentifier()

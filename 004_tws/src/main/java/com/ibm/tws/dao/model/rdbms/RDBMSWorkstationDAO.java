@@ -5,6 +5,7 @@ import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
 import com.ibm.tws.dao.model.WorkstationDAO;
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.Workstation;
@@ -23,6 +24,16 @@ public class RDBMSWorkstationDAO extends RDBMSModelDAO implements WorkstationDAO
   public RDBMSWorkstationDAO(RDBMSModelDAOFactory daoFactory)
   {
     super(daoFactory, "Workstation", "WorkstationFilters.WORKSTATION_NAME");
+  }
+
+  /** Resolves the domain key to the domain id. */
+  protected void prepare(TWSObject obj) throws DAOTransportException
+  {
+    Workstation workstation = (Workstation) obj;
+    if (workstation.getDomainKey() != null)
+    {
+      workstation.setDomainId(new RDBMSDomainDAO(factory).idOf(workstation.getDomainKey()));
+    }
   }
 
   public Workstation loadWorkstation(Identifier id, boolean lock, String lockingUser, String lockingWorkstationName)

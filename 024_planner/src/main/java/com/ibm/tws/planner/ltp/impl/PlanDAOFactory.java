@@ -63,12 +63,6 @@ public class PlanDAOFactory
     this.factory = factory;
   }
 
-  /** The model database factory the DAOs come from. */
-  public ModelDAOFactory getModelDAOFactory()
-  {
-    return factory;
-  }
-
   /** Opens a context shared by the DAOs of this factory. */
   public void openContext()
   {
