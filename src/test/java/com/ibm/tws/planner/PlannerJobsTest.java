@@ -226,11 +226,11 @@ class PlannerJobsTest {
     planner.extendPlan(DAY1, true, at(48), HOME, "Symnew", "MASTER", 0, ctx);
     planner.confirmPlan(planner.getInfo(ctx).getRunNumber(), ctx);
     assertEquals(4, query(JobStreamInPlan.class).size());
-    as(() -> plan.createPlanExtension(new SymphonyInPlanKey("trial", SymphonyType.SYMPHONY_TYPE_TRIAL), 24 * 60, ctx));
-    assertEquals(6, records("Ttrial.txt", "sched"));
+    as(() -> plan.createPlanExtension(new SymphonyInPlanKey("trial", SymphonyType.SYMPHONY_TYPE_TRIAL), 2 * 24 * 60, ctx));
+    assertEquals(8, records("Ttrial.txt", "sched"));
     planner.reset(true, ctx);
-    as(() -> plan.createPlan(new SymphonyInPlanKey("fcst", SymphonyType.SYMPHONY_TYPE_FORECAST), at(96), 24 * 60, ctx));
-    assertEquals(2, records("Ffcst.txt", "sched"));
+    as(() -> plan.createPlan(new SymphonyInPlanKey("fcst", SymphonyType.SYMPHONY_TYPE_FORECAST), at(96), 2 * 24 * 60, ctx));
+    assertEquals(4, records("Ffcst.txt", "sched"));
   }
 
   @Test

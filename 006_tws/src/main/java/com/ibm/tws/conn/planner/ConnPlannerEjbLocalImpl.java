@@ -34,7 +34,9 @@ import java.util.List;
  * The local planner: each call goes to the planner's PlanManager. For createPlan, extendPlan and
  * createForecastPlan the three names after the period are the directory of the plan file, the
  * plan name and the master workstation; an extension of a plan name other than the production
- * one (null or Symnew) is a trial extension.
+ * one (null or Symnew) is a trial extension. In the duration forms the duration is in minutes
+ * (the plan connector's createPlan and createPlanExtension pass theirs) and durationFormat is
+ * a number of days added to it.
  */
 public class ConnPlannerEjbLocalImpl implements Planner
 {
@@ -44,6 +46,8 @@ public class ConnPlannerEjbLocalImpl implements Planner
   private static final TraceLogger TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(CLASS_NAME);
 
   private static final String PRODUCTION_PLAN = "Symnew";
+
+  private static final long MINUTE = 60000L;
 
   private final PlanManager planManager = new PlanManager();
 
@@ -86,7 +90,7 @@ public class ConnPlannerEjbLocalImpl implements Planner
   {
     try
     {
-      planManager.create(fromDate, duration, durationFormat, pathName, planName, workstation);
+      planManager.create(fromDate, duration * MINUTE, durationFormat, pathName, planName, workstation);
     }
     catch (TWSException e)
     {
@@ -126,9 +130,9 @@ public class ConnPlannerEjbLocalImpl implements Planner
     try
     {
       if (isProduction(planName))
-        planManager.extend(fromDate, undefined, duration, durationFormat, pathName, workstation, scope);
+        planManager.extend(fromDate, undefined, duration * MINUTE, durationFormat, pathName, workstation, scope);
       else
-        planManager.extendTrial(duration, durationFormat, pathName, planName, workstation);
+        planManager.extendTrial(duration * MINUTE, durationFormat, pathName, planName, workstation);
     }
     catch (TWSException e)
     {
@@ -204,7 +208,7 @@ public class ConnPlannerEjbLocalImpl implements Planner
   {
     try
     {
-      planManager.createForecast(fromDate, duration, durationFormat, pathName, planName, workstation);
+      planManager.createForecast(fromDate, duration * MINUTE, durationFormat, pathName, planName, workstation);
     }
     catch (TWSException e)
     {
