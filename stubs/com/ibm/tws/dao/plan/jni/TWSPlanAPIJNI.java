@@ -37,14 +37,15 @@ import java.util.function.Consumer;
  * argument.
  * <p>
  * The plan lives in the text file plan.txt under the engine home (set through setEnvVariable
- * UNISONHOME=...); archived plans are archive/NAME.txt, job output is stdlist/CPU_STREAM_JOB.txt,
+ * UNISONHOME=...); archived plans are archive/NAME.txt (the plan list gives them after the current
+ * plan, NSymphony, with the [plan] block's fields), job output is stdlist/CPU_STREAM_JOB.txt,
  * plan audit records are appended to audit/plan.log. The file holds a [plan] block of engine
  * values and one block per record ([domain], [cpu], [user], [sched], [job], [prompt], [resource],
  * [file]) of field=value lines named after the native struct fields; a.b=v sets field b of the
  * struct a points to, and a.N.b=v field b of the N-th entry of a dependency list. Queries and gets
  * copy records into the caller's structs (queries apply the ID and STATUS filters, with the
- * wildcards @ and ?, and page from the context id or record number; other filter kinds are not
- * applied), actions change the record and write the file back.
+ * wildcards @ and ?, the plan list its SET_SYMPHONY name filter, and page from the context id or
+ * record number; other filter kinds are not applied), actions change the record and write the file back.
  * Authorization is asked of the security stand-in (TWSSecurityAPIJNI). Success is 0.
  */
 public class TWSPlanAPIJNI {
@@ -434,7 +435,8 @@ public class TWSPlanAPIJNI {
             int type = (int) num(fs[i], "filterType");
             long data = ptr(fs[i], "data");
             if (data == 0) continue;
-            if (type == FilterType.ID.swigValue() && !matchId(kind, rec, data)) return false;
+            if ((type == FilterType.ID.swigValue() || kind.equals("symphony") && type == FilterType.SET_SYMPHONY.swigValue())
+                && !matchId(kind, rec, data)) return false;
             if (type == FilterType.STATUS.swigValue()) {
                 String f = kind.equals("prompt") ? "promptStatus" : "status";
                 long[] states = arr(ptr(data, "stateList"));
@@ -1036,6 +1038,11 @@ public class TWSPlanAPIJNI {
         Plan saved = active;
         active = new Plan();
         active.recs.put("symphony", new ArrayList());
+        if (current != null) {
+            Map rec = new LinkedHashMap(current.header);
+            rec.put("file_name", "NSymphony");
+            active.list("symphony").add(rec);
+        }
         try {
             for (Iterator it = names.iterator(); it.hasNext();) {
                 String name = (String) it.next();

@@ -77,7 +77,7 @@ class EngineMappersTest {
         return task;
     }
 
-    @Disabled("the plan layer gives no current plan (EngineInformation.getCurrentSymphonyInPlan() is null), which the next-run date needs")
+    // @Disabled
     @Test
     void taskAsJobStreamDefinitionsRunCycleAndEventRule() throws Exception {
         ISUITaskMapper mapper = factory.getSUITaskMapper(request);

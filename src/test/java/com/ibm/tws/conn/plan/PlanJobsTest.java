@@ -249,9 +249,10 @@ class PlanJobsTest {
     EngineInformation info = as(admin, () -> plan.getEngineInformation(ctx));
     assertEquals("MASTERDM", info.getMasterDomainId().getValue());
     assertEquals(12, info.getPlanRunNumber());
+    assertTrue(info.getCurrentSymphonyInPlan().getPlanEnd().after(new java.util.Date()));
 
     List plans = as(admin, () -> plan.queryPlanObject(SymphonyInPlan.class, null, 10, null)).getList();
-    assertEquals(List.of("M20240101"), ids(plans));
+    assertEquals(List.of("NSymphony", "M20240101"), ids(plans));
     Context archived = new Context();
     archived.setPlanIdentifier(new PlanIdentifier("M20240101"));
     assertEquals(List.of("OLD"), ids(as(admin, () -> plan.queryPlanObject(WorkstationInPlan.class, null, 10, archived)).getList()));

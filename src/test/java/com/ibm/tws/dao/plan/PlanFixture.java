@@ -7,8 +7,8 @@ import java.nio.file.Paths;
 
 /**
  * Writes the engine home the plan and security stand-ins read (the folder TWSConfig.properties
- * names): a plan with a master and an agent, one job stream with two jobs (JOB2 follows JOB1 and
- * waits on prompt ASK1), a prompt, a resource, a file, a Windows user; an archived plan; the
+ * names): a plan from an hour ago to a day ahead with a master and an agent, one job stream with
+ * two jobs (JOB2 follows JOB1 and waits on prompt ASK1), a prompt, a resource, a file, a Windows user; an archived plan; the
  * security file (twsuser may do everything, operator may only display jobs) and the output of JOB1.
  */
 public final class PlanFixture {
@@ -27,9 +27,11 @@ public final class PlanFixture {
         if (Files.exists(audit)) {
             for (Path p : Files.list(audit).toArray(Path[]::new)) Files.delete(p);
         }
+        long now = System.currentTimeMillis() / 1000;
         put("plan.txt", String.join("\n",
             "[plan]", "version=9.5", "masterDomain=MASTERDM", "masterCpu=MASTER", "thisCpu=MASTER",
             "planRunNumber=12", "engineStatus=0", "planAuditLevel=1", "masterPlanTimeZone=UTC",
+            "plan_start=" + (now - 3600), "plan_end=" + (now + 86400),
             "[domain]", "domainName=MASTERDM", "domainManager=MASTER", "domainParent=",
             "[cpu]", "cpuName=MASTER", "domainName=MASTERDM", "nodeType=2", "status=0x3b", "osType=0",
             "nodeName=localhost", "nodeAddr=31111", "cpuLimit=10", "timeZone=UTC", "hostCpu=MASTER",

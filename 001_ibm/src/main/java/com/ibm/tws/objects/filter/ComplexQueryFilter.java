@@ -1,6 +1,7 @@
 package com.ibm.tws.objects.filter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +50,40 @@ public class ComplexQueryFilter
 	 */
 	public void setFilter(ComplexQueryFilter child) {
 		children.add(child);
+	}
+
+	/**
+	 * Returns the tree as alternatives, any of which may hold: each a map of filter names to values
+	 * that must all hold (an OR node gives its filters one by one and its children's alternatives,
+	 * an AND node every joining of its filters with one alternative of each child).
+	 */
+	public List getAlternatives() {
+		boolean or = "OR".equalsIgnoreCase(operator);
+		List result = new ArrayList();
+		if (!or) {
+			result.add(new LinkedHashMap(parameterMap));
+		} else {
+			for (Object e : parameterMap.entrySet()) {
+				result.add(Collections.singletonMap(((Map.Entry) e).getKey(), ((Map.Entry) e).getValue()));
+			}
+		}
+		for (Object child : children) {
+			List alternatives = ((ComplexQueryFilter) child).getAlternatives();
+			if (or) {
+				result.addAll(alternatives);
+				continue;
+			}
+			List joined = new ArrayList();
+			for (Object a : result) {
+				for (Object b : alternatives) {
+					Map both = new LinkedHashMap((Map) a);
+					both.putAll((Map) b);
+					joined.add(both);
+				}
+			}
+			result = joined;
+		}
+		return result;
 	}
 
 	@Override

@@ -60,6 +60,13 @@ public class QueryFilter
 	}
 	
 	/**
+	 * Returns the and/or tree of filters sent with this query filter, or null for none.
+	 */
+	public ComplexQueryFilter getComplexFilter() {
+		return complexFilter;
+	}
+	
+	/**
 	 * Resets the name and value for this query criteria.
 	 * 
 	 * @param name the name of the query filter

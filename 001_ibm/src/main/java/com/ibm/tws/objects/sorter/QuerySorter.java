@@ -28,6 +28,11 @@ public class QuerySorter
 		sorterMap.put(name, Boolean.valueOf(ascending));
 	}
 
+	/** The sort field names mapped to true for ascending, in the order they were first set. */
+	public Map getSorters() {
+		return sorterMap;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof QuerySorter && sorterMap.equals(((QuerySorter) other).sorterMap);

@@ -888,19 +888,12 @@ public default QueryResult queryPlanObjectPage(Class objectClass, QueryFilter fi
         all.addAll(qr.getList());
     }
     Comparator order = (a, b) -> 0;
-    try {
-        // QuerySorter has no accessor for its fields
-        java.lang.reflect.Field fields = QuerySorter.class.getDeclaredField("sorterMap");
-        fields.setAccessible(true);
-        for (Map.Entry<String, Boolean> e : ((Map<String, Boolean>) fields.get(sorter)).entrySet()) {
-            Comparator<Object> one = Comparator.comparing(o -> (Comparable) (e.getKey().endsWith(".WORKSTATION_NAME")
-                ? ((WorkstationInPlan) o).getName() : e.getKey().endsWith(".ACTUAL_START_TIME")
-                ? ((FlowNodeInPlan) o).getTimeStarted() : ((JobStreamInPlan) o).getStartTime()),
-                Comparator.nullsLast(Comparator.naturalOrder()));
-            order = order.thenComparing(e.getValue().booleanValue() ? one : one.reversed());
-        }
-    } catch (ReflectiveOperationException e) {
-        throw new ConnException(e);
+    for (Map.Entry<String, Boolean> e : ((Map<String, Boolean>) sorter.getSorters()).entrySet()) {
+        Comparator<Object> one = Comparator.comparing(o -> (Comparable) (e.getKey().endsWith(".WORKSTATION_NAME")
+            ? ((WorkstationInPlan) o).getName() : e.getKey().endsWith(".ACTUAL_START_TIME")
+            ? ((FlowNodeInPlan) o).getTimeStarted() : ((JobStreamInPlan) o).getStartTime()),
+            Comparator.nullsLast(Comparator.naturalOrder()));
+        order = order.thenComparing(e.getValue().booleanValue() ? one : one.reversed());
     }
     all.sort(order);
     int from = (int) Math.min((long) offset * size, all.size());

@@ -36,11 +36,13 @@ import com.ibm.tws.objects.plan.JobInPlanKey;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.plan.PlanIdentifier;
 import com.ibm.tws.objects.plan.ResourceInPlan;
+import com.ibm.tws.objects.plan.SymphonyInPlan;
 import com.ibm.tws.objects.plan.SymphonyInPlanKey;
 import com.ibm.tws.objects.plan.WindowsUserInPlan;
 import com.ibm.tws.objects.plan.WorkstationInPlan;
 import com.ibm.tws.objects.plan.types.CriticalJobsSummaryInfo;
 import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
+import com.ibm.tws.objects.plan.types.SymphonyType;
 import com.ibm.tws.objects.plan.utils.EngineInformation;
 import com.ibm.tws.objects.plan.utils.IdentifierConverter;
 import com.ibm.tws.objects.plan.utils.JobOutput;
@@ -63,10 +65,12 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Implementation of the Plan interface.
@@ -1790,6 +1794,11 @@ public class PlanImpl implements Plan {
 
 	    try {
  	        eInfo  = daoFactory.createEngineInformationInPlanDAO().getEngineInformation(toPlanId(context.getPlanIdentifier()), userName);
+ 	        // the current plan (its start and end) is the one of type SYMNEW in the plan list
+ 	        QueryFilter current = new QueryFilter();
+ 	        current.setFilter("SymphonyInPlanFilters.PLAN_TYPE", SymphonyType.SYMPHONY_TYPE_SYMNEW);
+ 	        DAOHeaderIterator plans = daoFactory.createSymphonyInPlanDAO().querySymphonies(current, 0, 1, userName, 0).getIterator();
+ 	        eInfo.setCurrentSymphonyInPlan(plans.hasNext() ? (SymphonyInPlan) plans.next() : null);
         } catch(Throwable daoExc) {
             exceptionHelper(daoExc);
         }
@@ -2058,6 +2067,39 @@ public class PlanImpl implements Plan {
                                        int numberOfObjects,
                                        Context qc)
     	        throws ConnException, ConnNotFoundException, ConnLockingException, ConnTransportException, ConnValidationException, ConnSecurityException {
+    	if (qf != null && qf.getComplexFilter() != null) {
+    		// The plan library joins its filters with AND: each alternative of the and/or tree is
+    		// queried on its own (all its pages, with the plain filters, as lists), and the objects
+    		// merged into one list.
+    		List all = new ArrayList();
+    		Set ids = new HashSet();
+    		qc = qc == null ? new Context() : qc;
+    		int mode = qc.getTransferMode();
+    		qc.setTransferMode(0);
+    		for (Iterator alt = qf.getComplexFilter().getAlternatives().iterator(); alt.hasNext();) {
+    			QueryFilter one = new QueryFilter();
+    			for (Iterator n = qf.getNames(); n.hasNext();) {
+    				String name = (String) n.next();
+    				one.setFilter(name, qf.getFilter(name));
+    			}
+    			for (Iterator f = ((Map) alt.next()).entrySet().iterator(); f.hasNext();) {
+    				Map.Entry e = (Map.Entry) f.next();
+    				one.setFilter((String) e.getKey(), e.getValue());
+    			}
+    			for (QueryResult r = queryPlanObject(cl, one, numberOfObjects, qc); r != null;) {
+    				for (Iterator o = r.getList().iterator(); o.hasNext();) {
+    					TWSHeader obj = (TWSHeader) o.next();
+    					if (ids.add(obj.getId())) all.add(obj);
+    				}
+    				QueryPlanContext next = (QueryPlanContext) r.getQueryContext();
+    				r = next == null || next.getLastObject() == null ? null : queryNext(next);
+    			}
+    		}
+    		qc.setTransferMode(mode);
+    		QueryResult merged = new QueryResult(null, all);
+    		merged.setCount(all.size());
+    		return merged;
+    	}
     	// default
     	int countMode = 0;
     	// Counting is requested only when the caller's Context asks for it with getObjectCount()

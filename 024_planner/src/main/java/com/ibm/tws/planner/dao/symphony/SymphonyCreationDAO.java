@@ -46,8 +46,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Writes a plan file in the text form the plan library reads: a [plan] block (planName, start
- * and end in seconds, masterDomain, masterCpu, thisCpu, planRunNumber, msgNumber, the global
+ * Writes a plan file in the text form the plan library reads: a [plan] block (planName, plan_start
+ * and plan_end in seconds, masterDomain, masterCpu, thisCpu, planRunNumber, msgNumber, the global
  * options as option.NAME and the calendars), then one block per record ([domain], [cpu], [user],
  * [sched], [job], [prompt], [resource], [file]) of field=value lines named after the plan
  * library's record fields; a.N.b=v sets field b of the N-th entry of the list a (the dependency
@@ -112,8 +112,8 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     header = new LinkedHashMap();
     header.put("#", "plan");
     put(header, "planName", planName);
-    put(header, "planStart", startTime);
-    put(header, "planEnd", endTime);
+    put(header, "plan_start", startTime);
+    put(header, "plan_end", endTime);
     put(header, "masterDomain", masterDomain);
     put(header, "masterCpu", master);
     put(header, "thisCpu", master);
@@ -129,9 +129,9 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     if (old.isEmpty())
       return;
     Map oldHeader = (Map) old.get(0);
-    if (!String.valueOf(startTime.getTime() / 1000).equals(oldHeader.get("planEnd")))
+    if (!String.valueOf(startTime.getTime() / 1000).equals(oldHeader.get("plan_end")))
       return;
-    header.put("planStart", oldHeader.get("planStart"));
+    header.put("plan_start", oldHeader.get("plan_start"));
     for (int i = 1; i < old.size(); i++)
     {
       Map r = (Map) old.get(i);
