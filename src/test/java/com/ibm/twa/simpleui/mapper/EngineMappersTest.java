@@ -19,7 +19,6 @@ import javax.security.auth.login.Configuration;
 import javax.servlet.http.HttpServletRequest;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.ejs.server.AppServer;
@@ -27,6 +26,8 @@ import com.ibm.twa.simpleui.mapper.impl.HistoryQueryResult;
 import com.ibm.twa.simpleui.mapper.impl.SUITWSConnector;
 import com.ibm.twa.simpleui.mapper.impl.SUITask2Schedule;
 import com.ibm.twa.simpleui.mapper.impl.SUITwsConnectorFactory;
+import com.ibm.tws.conn.planner.Planner;
+import com.ibm.tws.conn.util.ConnFactory;
 import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.dao.plan.PlanFixture;
@@ -38,6 +39,7 @@ import com.ibm.tws.simpleui.bus.Jobstream;
 import com.ibm.tws.simpleui.bus.SynchGroup;
 import com.ibm.tws.simpleui.bus.Task;
 import com.ibm.tws.simpleui.bus.Trigger;
+import com.ibm.tws.simpleui.bus.Variable;
 import com.ibm.tws.simpleui.bus.impl.FileCreateTriggerProperty;
 import com.ibm.tws.simpleui.common.json.JsonObject;
 import com.ibm.tws.simpleui.exception.MapperException;
@@ -77,9 +79,9 @@ class EngineMappersTest {
         return task;
     }
 
-    // @Disabled
     @Test
     void taskAsJobStreamDefinitionsRunCycleAndEventRule() throws Exception {
+        PlanFixture.write();
         ISUITaskMapper mapper = factory.getSUITaskMapper(request);
         Task task = TaskMapper.map(new RulesReader().parse("0 5 * * * root /bin/backup.sh\n", Locale.ENGLISH),
                 false, true, "MASTER", "u", Locale.ENGLISH).get(0);
@@ -107,6 +109,28 @@ class EngineMappersTest {
         assertFalse(((JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context())).isDraft());
         mapper.activateTask(task, false);
         assertTrue(((JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context())).isDraft());
+
+        // a variable in the job stream's variable table; the task activated is submitted to the plan,
+        // whose history for the task leaves out the fixture's job stream DAILY
+        Variable dir = new Variable();
+        dir.setVariableName("DIR");
+        dir.setVariableValue("/srv");
+        task.getVariables().add(dir);
+        ConnProperties local = new ConnProperties();
+        local.setProperty(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL);
+        ((com.ibm.tws.conn.model.ModelLocal) ConnFactory.getInstance().getModel(local)).setModelProperty("ENABLE_LEGACY_ID", null, "YES", new Context());
+        Planner planner = ConnFactory.getPlanner();
+        planner.reset(true, new Context());
+        Date hour = new Date(System.currentTimeMillis() / 3600000 * 3600000);
+        planner.createPlan(hour, new Date(hour.getTime() + 86400000L), PlanFixture.HOME.toString(), "Symnew", "MASTER", new Context());
+        planner.confirmPlan(planner.getInfo(new Context()).getRunNumber(), new Context());
+        task.setTaskStatus(true);
+        mapper.mapTask(task, null, "T", "UTC");
+        JobStream active = (JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context());
+        assertEquals("/srv", mapper.getVariables(active.getVariableTableId()).get("DIR"));
+        HistoryQueryResult page = factory.getSUITask2History(request).getHistoryPaged(List.of(task), 10, 0);
+        assertEquals(1, page.getCount());
+        assertTrue(page.getInstances().get(0).getId().contains(active.getName()), page.getInstances().get(0).getId());
 
         mapper.deleteMapping(task);
         assertThrows(Exception.class, () -> connector.getModel().getTWSObject(JobStream.class, id, false, new Context()));
