@@ -24,12 +24,14 @@ import com.ibm.tws.objects.model.FlowTarget;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.JobDefinition;
 import com.ibm.tws.objects.model.JobDefinitionKey;
+import com.ibm.tws.objects.model.JobHistoryRun;
 import com.ibm.tws.objects.model.JobStatistics;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.ModelProperties;
 import com.ibm.tws.objects.model.Prompt;
 import com.ibm.tws.objects.model.Resource;
 import com.ibm.tws.objects.model.Variable;
+import com.ibm.tws.objects.model.VariableTable;
 import com.ibm.tws.objects.model.WindowsUser;
 import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.model.WorkstationClass;
@@ -45,12 +47,14 @@ import com.ibm.tws.objects.model.validator.WorkstationClassValidator;
 import com.ibm.tws.objects.model.validator.WorkstationValidator;
 import com.ibm.tws.objects.rules.EventRule;
 import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.objects.types.TypeUtility;
 import com.ibm.tws.objects.validator.ValidatorException;
 import com.ibm.tws.util.TWSContext;
 import com.ibm.tws.util.serviceability.ServiceabilityManager;
 import com.ibm.tws.util.serviceability.TraceLogger;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -69,6 +73,9 @@ public class ModelImpl
   private static final String CLASS_NAME = ModelImpl.class.getName();
 
   private static final TraceLogger TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(CLASS_NAME);
+
+  /** The context entry Context.setJobHistoryScope sets. */
+  private static final String JOB_HISTORY_SCOPE_KEY = "JOB_HISTORY_SCOPE_KEY";
 
   private final RDBMSModelDAOFactory daoFactory;
 
@@ -516,6 +523,10 @@ public class ModelImpl
     QueryResult result = null;
     try
     {
+      if (JobHistoryRun.class.isAssignableFrom(queryContext.getCl()))
+      {
+        return historyPage(queryContext, startKey);
+      }
       RDBMSModelDAO dao = dao(queryContext.getCl());
       int howMany = queryContext.getHowMany();
       List objects = dao.queryObjects(queryContext.getFilter(), startKey, howMany > 0 ? howMany + 1 : 0);
@@ -540,6 +551,40 @@ public class ModelImpl
     catch (Throwable e)
     {
       ConnImpl.exceptionHelper(e);
+    }
+    return result;
+  }
+
+  /**
+   * Pages the job history runs (kept with the job definitions) matching the filter, newest first;
+   * with a job history scope of 1 in the context, only the runs of the newest job stream
+   * instance. The query context holds the index of the first run of the next page.
+   */
+  private QueryResult historyPage(QueryContext queryContext, String start) throws Exception
+  {
+    List runs = toList(daoFactory.createJobDefinitionDAO().loadJobHistoryRuns(queryContext.getFilter()));
+    Collections.reverse(runs);
+    Context context = queryContext.getContext();
+    if (context != null && Integer.valueOf(1).equals(context.get(JOB_HISTORY_SCOPE_KEY)) && !runs.isEmpty())
+    {
+      Identifier instance = ((JobHistoryRun) runs.get(0)).getJobStreamInstanceId();
+      for (Iterator i = runs.iterator(); i.hasNext();)
+      {
+        if (!TypeUtility.equals(instance, ((JobHistoryRun) i.next()).getJobStreamInstanceId()))
+        {
+          i.remove();
+        }
+      }
+    }
+    int from = (start == null) ? 0 : Integer.parseInt(start);
+    int howMany = queryContext.getHowMany();
+    int to = (howMany > 0) ? Math.min(runs.size(), from + howMany) : runs.size();
+    String next = (to < runs.size()) ? Integer.toString(to) : null;
+    QueryResult result = new QueryResult(new QueryContext(queryContext.getCl(), queryContext.getFilter(), howMany,
+      context, next), new ArrayList(runs.subList(Math.min(from, to), to)));
+    if (context != null && context.getObjectCount() == Context.OBJECT_COUNT_YES)
+    {
+      result.setCount(runs.size());
     }
     return result;
   }
@@ -826,6 +871,10 @@ public class ModelImpl
     else if (Variable.class.isAssignableFrom(cl))
     {
       dao = daoFactory.createVariableDAO();
+    }
+    else if (VariableTable.class.isAssignableFrom(cl))
+    {
+      dao = daoFactory.createVariableTableDAO();
     }
     else if (WindowsUser.class.isAssignableFrom(cl))
     {

@@ -44,7 +44,8 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
 
   /**
    * Gives ids to the jobs and run cycles and links them to the job stream. Resolves the keys
-   * the job stream carries: workstation, job definitions, the jobs of the internal dependencies
+   * the job stream carries: workstation, variable table (its key from its id when it has one),
+   * job definitions, the jobs of the internal dependencies
    * and the job streams and jobs of the external dependencies. The job stream and its jobs take
    * the abstract ids of a stored version of the job stream (same name and workstation), new ones
    * when there is none.
@@ -53,6 +54,15 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
   {
     JobStream jobStream = (JobStream) obj;
     jobStream.setFlowTargetId(flowTargetId(jobStream.getFlowTargetKey(), jobStream.getFlowTargetId()));
+    RDBMSVariableTableDAO variableTables = new RDBMSVariableTableDAO(factory);
+    if (jobStream.getVariableTableId() != null)
+    {
+      jobStream.setVariableTableKey(variableTables.keyOf(jobStream.getVariableTableId()));
+    }
+    else
+    {
+      jobStream.setVariableTableId(variableTables.idOf(jobStream.getVariableTableKey()));
+    }
     JobStream version = version((JobStreamKey) jobStream.getKey());
     if (jobStream.getAbstractId() == null)
     {

@@ -198,6 +198,14 @@ public class RDBMSModelDAOFactory implements ModelDAOFactory
     return new RDBMSVariableDAO(this);
   }
 
+  /**
+   * Creates a DAO for the VariableTable objects.
+   */
+  public RDBMSVariableTableDAO createVariableTableDAO()
+  {
+    return new RDBMSVariableTableDAO(this);
+  }
+
   public WindowsUserDAO createWindowsUserDAO()
   {
     return new RDBMSWindowsUserDAO(this);
