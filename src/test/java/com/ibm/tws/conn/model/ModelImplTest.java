@@ -232,6 +232,17 @@ class ModelImplTest {
     local.loadJobHistoryRuns(filter, ctx, queue);
     assertEquals(30, ((JobHistoryRun) queue.getElement()).getTotalElapsedTime());
     assertNull(queue.getElement());
+    // the model query pages the runs in run date order; history scope 1 keeps the latest instance's
+    run.setRunDate(new Date(run.getRunDate().getTime() + 1000));
+    run.setJobStreamInstanceId(new Identifier("I" + RUN));
+    run.setTotalElapsedTime(40);
+    dao.createJobHistoryRun(run);
+    QueryResult page = local.queryTWSObject(JobHistoryRun.class, filter, 1, ctx);
+    assertEquals(30, ((JobHistoryRun) page.getList().get(0)).getTotalElapsedTime());
+    assertEquals(40, ((JobHistoryRun) local.queryNext(page.getQueryContext()).getList().get(0)).getTotalElapsedTime());
+    Context latest = new Context();
+    latest.setJobHistoryScope(1);
+    assertEquals(1, local.queryTWSObject(JobHistoryRun.class, filter, 0, latest).getList().size());
 
     Identifier wsId = local.addTWSObject(workstation("H" + RUN), ctx);
     FlowTargetKey[] key = new FlowTargetKey[1];

@@ -54,7 +54,6 @@ import com.ibm.tws.util.serviceability.ServiceabilityManager;
 import com.ibm.tws.util.serviceability.TraceLogger;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -556,18 +555,17 @@ public class ModelImpl
   }
 
   /**
-   * Pages the job history runs (kept with the job definitions) matching the filter, newest first;
-   * with a job history scope of 1 in the context, only the runs of the newest job stream
-   * instance. The query context holds the index of the first run of the next page.
+   * Pages the job history runs (kept with the job definitions) matching the filter in run date
+   * order; with a job history scope of 1 in the context, only the runs of the job stream instance
+   * of the latest run. The query context holds the index of the first run of the next page.
    */
   private QueryResult historyPage(QueryContext queryContext, String start) throws Exception
   {
     List runs = toList(daoFactory.createJobDefinitionDAO().loadJobHistoryRuns(queryContext.getFilter()));
-    Collections.reverse(runs);
     Context context = queryContext.getContext();
     if (context != null && Integer.valueOf(1).equals(context.get(JOB_HISTORY_SCOPE_KEY)) && !runs.isEmpty())
     {
-      Identifier instance = ((JobHistoryRun) runs.get(0)).getJobStreamInstanceId();
+      Identifier instance = ((JobHistoryRun) runs.get(runs.size() - 1)).getJobStreamInstanceId();
       for (Iterator i = runs.iterator(); i.hasNext();)
       {
         if (!TypeUtility.equals(instance, ((JobHistoryRun) i.next()).getJobStreamInstanceId()))
