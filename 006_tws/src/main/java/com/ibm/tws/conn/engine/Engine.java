@@ -4,7 +4,6 @@ import com.ibm.tws.conn.exception.ConnException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
 import com.ibm.tws.conn.exception.ConnTransportException;
 import com.ibm.tws.conn.util.Context;
-import com.ibm.tws.plugins.executor.ExecutorPlugins;
 
 import java.util.HashMap;
 
@@ -363,31 +362,18 @@ public interface Engine {
      * Turns the JSON parameters of a step of the given executor into its JSDL job definition.
      * The job-executor plug-ins answer it, the same for every engine connection.
      */
-    public default String parametersToJsdl(String executorId, String parameters, Context ctx)
-        throws ConnException
-    {
-        return ExecutorPlugins.parametersToJsdl(executorId, parameters);
-    }
+    public String parametersToJsdl(String executorId, String parameters, Context ctx)
+        throws ConnException, ConnTransportException, ConnSecurityException;
 
     /**
      * Turns the JSDL job definition of a step of the given task type back into its JSON parameters.
      */
-    public default String jsdlToParameters(String taskType, String jsdl, Context ctx)
-        throws ConnException
-    {
-        try {
-            return ExecutorPlugins.jsdlToParameters(taskType, jsdl);
-        } catch (Exception e) {
-            throw new ConnException(e);
-        }
-    }
+    public String jsdlToParameters(String taskType, String jsdl, Context ctx)
+        throws ConnException, ConnTransportException, ConnSecurityException;
 
     /**
      * Runs a command of the executor plug-in on the workstation and returns its XML response.
      */
-    public default String runExecutorCommand(String pluginId, String workstation, String methodName,
-        String input, Context ctx) throws ConnException
-    {
-        return ExecutorPlugins.runExecutorCommand(pluginId, workstation, methodName, input);
-    }
+    public String runExecutorCommand(String pluginId, String workstation, String methodName,
+        String input, Context ctx) throws ConnException, ConnTransportException, ConnSecurityException;
 }

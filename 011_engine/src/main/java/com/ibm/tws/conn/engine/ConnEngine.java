@@ -65,5 +65,53 @@ public interface ConnEngine extends EJBObject
                         ConnSecurityException,
                         RemoteException;
 
+   /**
+    * Turns the JSON parameters of a step of the given executor into its JSDL job definition.
+    *
+    * @param executorId         the executor of the step
+    * @param parameters         the JSON parameters of the step
+    * @param context            the Context object
+    *
+    * @return the JSDL document
+    */
+   public String parametersToJsdl(String executorId, String parameters, Context context)
+                 throws ConnException,
+                        ConnTransportException,
+                        ConnSecurityException,
+                        RemoteException;
+
+   /**
+    * Turns the JSDL job definition of a step of the given task type back into its JSON parameters.
+    *
+    * @param taskType           the task type of the step
+    * @param jsdl               the JSDL document
+    * @param context            the Context object
+    *
+    * @return the JSON parameters
+    */
+   public String jsdlToParameters(String taskType, String jsdl, Context context)
+                 throws ConnException,
+                        ConnTransportException,
+                        ConnSecurityException,
+                        RemoteException;
+
+   /**
+    * Runs a command of the executor plug-in on the workstation.
+    *
+    * @param pluginId           the executor plug-in
+    * @param workstation        the workstation the command runs on
+    * @param methodName         the plug-in command
+    * @param input              the input of the command
+    * @param context            the Context object
+    *
+    * @return the XML response of the plug-in
+    */
+   public String runExecutorCommand(String pluginId, String workstation, String methodName,
+                                    String input, Context context)
+                 throws ConnException,
+                        ConnTransportException,
+                        ConnSecurityException,
+                        RemoteException;
+
 
 }

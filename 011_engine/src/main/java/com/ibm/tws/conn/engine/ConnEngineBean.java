@@ -135,5 +135,51 @@ public class ConnEngineBean implements SessionBean, Engine
       return retValue;
    }
 
+   public String parametersToJsdl(String executorId, String parameters, Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException {
+      String methodName = "parametersToJsdl(executorId, parameters, context)";
+      Object[] parms = new Object[] {executorId, parameters, context};
+
+      TRACE_LOG.entry(2L, this, methodName, parms);
+
+      String retValue = getEngineImpl().parametersToJsdl(executorId, parameters, context);
+
+      TRACE_LOG.exit(2L, this, methodName, retValue);
+
+      return retValue;
+   }
+
+   public String jsdlToParameters(String taskType, String jsdl, Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException {
+      String methodName = "jsdlToParameters(taskType, jsdl, context)";
+      Object[] parms = new Object[] {taskType, jsdl, context};
+
+      TRACE_LOG.entry(2L, this, methodName, parms);
+
+      String retValue = getEngineImpl().jsdlToParameters(taskType, jsdl, context);
+
+      TRACE_LOG.exit(2L, this, methodName, retValue);
+
+      return retValue;
+   }
+
+   public String runExecutorCommand(String pluginId, String workstation, String methodName,
+                                    String input, Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException {
+      String traceMethodName = "runExecutorCommand(pluginId, workstation, methodName, input, context)";
+      Object[] parms = new Object[] {pluginId, workstation, methodName, input, context};
+
+      TRACE_LOG.entry(2L, this, traceMethodName, parms);
+
+      String retValue = getEngineImpl().runExecutorCommand(pluginId, workstation, methodName, input, context);
+
+      TRACE_LOG.exit(2L, this, traceMethodName, retValue);
+
+      return retValue;
+   }
+
 
 }

@@ -145,4 +145,50 @@ public class ConnEngineEjbLocalImpl implements Engine {
       return retValue;
    }
 
+   public String parametersToJsdl(String executorId, String parameters, com.ibm.tws.conn.util.Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException{
+      String methodName = "parametersToJsdl(executorId, parameters, context)";
+      Object[] parms = new Object[] {executorId, parameters, context};
+
+      TRACE_LOG.entry(2L, this, methodName, parms);
+
+      String retValue = connEnginelLocal.parametersToJsdl(executorId, parameters, context);
+
+      TRACE_LOG.exit(2L, this, methodName, retValue);
+
+      return retValue;
+   }
+
+   public String jsdlToParameters(String taskType, String jsdl, com.ibm.tws.conn.util.Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException{
+      String methodName = "jsdlToParameters(taskType, jsdl, context)";
+      Object[] parms = new Object[] {taskType, jsdl, context};
+
+      TRACE_LOG.entry(2L, this, methodName, parms);
+
+      String retValue = connEnginelLocal.jsdlToParameters(taskType, jsdl, context);
+
+      TRACE_LOG.exit(2L, this, methodName, retValue);
+
+      return retValue;
+   }
+
+   public String runExecutorCommand(String pluginId, String workstation, String methodName,
+                                    String input, com.ibm.tws.conn.util.Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException{
+      String traceMethodName = "runExecutorCommand(pluginId, workstation, methodName, input, context)";
+      Object[] parms = new Object[] {pluginId, workstation, methodName, input, context};
+
+      TRACE_LOG.entry(2L, this, traceMethodName, parms);
+
+      String retValue = connEnginelLocal.runExecutorCommand(pluginId, workstation, methodName, input, context);
+
+      TRACE_LOG.exit(2L, this, traceMethodName, retValue);
+
+      return retValue;
+   }
+
 }

@@ -20,7 +20,8 @@ public class EJSLocalStatelessConnEngine_da67e2e1
                     throws ConnException, ConnTransportException, ConnSecurityException
     {
 	    // Each method passes its own index to both preInvoke and postInvoke: 0 here, 1 for
-	    // getRealm, 2 for getEngineInfo. The two calls in one method must agree.
+	    // getRealm, 2 for getEngineInfo, 3 to 5 for parametersToJsdl, jsdlToParameters and
+	    // runExecutorCommand. The two calls in one method must agree.
 	    final EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         final Object[] EMPTY_ARGS = (Object[]) null;
         // Stays false unless the bean call returns.
@@ -178,6 +179,180 @@ public class EJSLocalStatelessConnEngine_da67e2e1
 			try
 			{
 	            container.postInvoke(this, 2, s);
+            } catch (RemoteException ex) {
+         		s.setUncheckedLocalException(ex);
+            }
+			finally
+			{
+				container.putEJSDeployedSupport(s);
+			}
+        }
+
+        return result;
+    }
+
+    public String parametersToJsdl(String executorId, String parameters, Context context)
+                    throws ConnException, ConnTransportException, ConnSecurityException
+    {
+	    final EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        final Object[] EMPTY_ARGS = (Object[]) null;
+        String result = null;
+        try
+        {
+
+            final Object[] parametersToJsdlArgs = container.doesJaccNeedsEJBArguments(this) ? new Object[] { executorId, parameters, context } : EMPTY_ARGS;
+            result = ((ConnEngineBean) container.preInvoke(this, 3, s, parametersToJsdlArgs)).parametersToJsdl(executorId, parameters, context);
+        }
+
+        catch (ConnTransportException transportEx)
+        {
+       		s.setCheckedException(transportEx);
+       		throw transportEx;
+        }
+
+        catch (ConnSecurityException securityEx)
+        {
+       		s.setCheckedException(securityEx);
+       		throw securityEx;
+        }
+
+        catch (ConnException connEx)
+        {
+       		s.setCheckedException(connEx);
+       		throw connEx;
+        }
+
+        catch (RemoteException ex)
+        {
+     		s.setUncheckedLocalException(ex);
+        }
+
+        catch (Throwable ex)
+        {
+      		s.setUncheckedLocalException(ex);
+        }
+
+        finally
+        {
+			try
+			{
+	            container.postInvoke(this, 3, s);
+            } catch (RemoteException ex) {
+         		s.setUncheckedLocalException(ex);
+            }
+			finally
+			{
+				container.putEJSDeployedSupport(s);
+			}
+        }
+
+        return result;
+    }
+
+    public String jsdlToParameters(String taskType, String jsdl, Context context)
+                    throws ConnException, ConnTransportException, ConnSecurityException
+    {
+	    final EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        final Object[] EMPTY_ARGS = (Object[]) null;
+        String result = null;
+        try
+        {
+
+            final Object[] jsdlToParametersArgs = container.doesJaccNeedsEJBArguments(this) ? new Object[] { taskType, jsdl, context } : EMPTY_ARGS;
+            result = ((ConnEngineBean) container.preInvoke(this, 4, s, jsdlToParametersArgs)).jsdlToParameters(taskType, jsdl, context);
+        }
+
+        catch (ConnTransportException transportEx)
+        {
+       		s.setCheckedException(transportEx);
+       		throw transportEx;
+        }
+
+        catch (ConnSecurityException securityEx)
+        {
+       		s.setCheckedException(securityEx);
+       		throw securityEx;
+        }
+
+        catch (ConnException connEx)
+        {
+       		s.setCheckedException(connEx);
+       		throw connEx;
+        }
+
+        catch (RemoteException ex)
+        {
+     		s.setUncheckedLocalException(ex);
+        }
+
+        catch (Throwable ex)
+        {
+      		s.setUncheckedLocalException(ex);
+        }
+
+        finally
+        {
+			try
+			{
+	            container.postInvoke(this, 4, s);
+            } catch (RemoteException ex) {
+         		s.setUncheckedLocalException(ex);
+            }
+			finally
+			{
+				container.putEJSDeployedSupport(s);
+			}
+        }
+
+        return result;
+    }
+
+    public String runExecutorCommand(String pluginId, String workstation, String methodName, String input, Context context)
+                    throws ConnException, ConnTransportException, ConnSecurityException
+    {
+	    final EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        final Object[] EMPTY_ARGS = (Object[]) null;
+        String result = null;
+        try
+        {
+
+            final Object[] runExecutorCommandArgs = container.doesJaccNeedsEJBArguments(this) ? new Object[] { pluginId, workstation, methodName, input, context } : EMPTY_ARGS;
+            result = ((ConnEngineBean) container.preInvoke(this, 5, s, runExecutorCommandArgs)).runExecutorCommand(pluginId, workstation, methodName, input, context);
+        }
+
+        catch (ConnTransportException transportEx)
+        {
+       		s.setCheckedException(transportEx);
+       		throw transportEx;
+        }
+
+        catch (ConnSecurityException securityEx)
+        {
+       		s.setCheckedException(securityEx);
+       		throw securityEx;
+        }
+
+        catch (ConnException connEx)
+        {
+       		s.setCheckedException(connEx);
+       		throw connEx;
+        }
+
+        catch (RemoteException ex)
+        {
+     		s.setUncheckedLocalException(ex);
+        }
+
+        catch (Throwable ex)
+        {
+      		s.setUncheckedLocalException(ex);
+        }
+
+        finally
+        {
+			try
+			{
+	            container.postInvoke(this, 5, s);
             } catch (RemoteException ex) {
          		s.setUncheckedLocalException(ex);
             }

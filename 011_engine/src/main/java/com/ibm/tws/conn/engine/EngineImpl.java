@@ -4,6 +4,7 @@ import com.ibm.tws.conn.exception.ConnException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
 import com.ibm.tws.conn.exception.ConnTransportException;
 import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.plugins.executor.ExecutorPlugins;
 import com.ibm.tws.security.Security;
 import com.ibm.tws.security.SecurityManager;
 import com.ibm.tws.util.UserRegistries;
@@ -18,7 +19,7 @@ import java.util.TimeZone;
 
 /**
  * Engine implementation for one caller: engine information from the configuration, the realm of
- * the user registry and the report check of the security file.
+ * the user registry, the report check of the security file and the calls of the job-executor plug-ins.
  */
 public class EngineImpl implements Engine {
 
@@ -96,6 +97,59 @@ public class EngineImpl implements Engine {
 
       TRACE_LOG.exit(2L, this, methodName, Boolean.valueOf(authorized));
       return authorized;
+   }
+
+   /**
+    * The job-executor plug-ins turn the step's parameters into its JSDL job definition.
+    */
+   public String parametersToJsdl(String executorId, String parameters, Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException {
+      String methodName = "parametersToJsdl(executorId, parameters, context)";
+      TRACE_LOG.entry(2L, this, methodName, new Object[] {executorId, parameters, context});
+
+      String jsdl = ExecutorPlugins.parametersToJsdl(executorId, parameters);
+
+      TRACE_LOG.exit(2L, this, methodName, jsdl);
+      return jsdl;
+   }
+
+   /**
+    * The job-executor plug-ins turn the step's JSDL job definition back into its parameters; a
+    * document they cannot read gives a ConnException.
+    */
+   public String jsdlToParameters(String taskType, String jsdl, Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException {
+      String methodName = "jsdlToParameters(taskType, jsdl, context)";
+      TRACE_LOG.entry(2L, this, methodName, new Object[] {taskType, jsdl, context});
+
+      String parameters = null;
+      try {
+         parameters = ExecutorPlugins.jsdlToParameters(taskType, jsdl);
+      } catch (Exception e) {
+         TRACE_LOG.exception(0L, this, methodName, e);
+         throw new ConnException(e);
+      }
+
+      TRACE_LOG.exit(2L, this, methodName, parameters);
+      return parameters;
+   }
+
+   /**
+    * The executor plug-in answers the command with its XML response.
+    */
+   public String runExecutorCommand(String pluginId, String workstation, String methodName,
+                                    String input, Context context) throws ConnException,
+                                                                  ConnTransportException,
+                                                                  ConnSecurityException {
+      String traceMethodName = "runExecutorCommand(pluginId, workstation, methodName, input, context)";
+      TRACE_LOG.entry(2L, this, traceMethodName, new Object[] {pluginId, workstation, methodName, input, context});
+
+      String response = ExecutorPlugins.runExecutorCommand(pluginId, workstation, methodName, input);
+
+      TRACE_LOG.exit(2L, this, traceMethodName, response);
+      return response;
    }
 
    /**

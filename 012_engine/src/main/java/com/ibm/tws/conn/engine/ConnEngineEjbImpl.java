@@ -202,4 +202,88 @@ public class ConnEngineEjbImpl extends ConnEjbProxy implements Engine {
 		return securityOK.booleanValue();
 	}
 
+	/**
+	 * @see com.ibm.tws.conn.engine.Engine#parametersToJsdl(String, String, Context)
+	 */
+	public String parametersToJsdl(final String executorId, final String parameters,
+			final Context context) throws ConnException,
+			ConnTransportException, ConnSecurityException {
+		final String methodName = "parametersToJsdl(executorId, parameters, context)";
+		final Object[] args = { executorId, parameters, context };
+		TRACE_LOG.entry(2L, this, methodName, args);
+
+        String result = null;
+        
+        try {
+            result = (String) WSSubject.doAs(getSubject(), new ConnClientRetryAction() {
+                public Object retryAction(final boolean retry) throws Exception {
+                    return getClientRemote(retry).parametersToJsdl(executorId, parameters, context);
+                }
+            });
+        } catch (final Throwable e) {
+        
+        	ConnClientRetryAction.handleException(e);
+        }
+        
+		TRACE_LOG.exit(2L, this, methodName, result);
+		
+		return result;
+	}
+
+	/**
+	 * @see com.ibm.tws.conn.engine.Engine#jsdlToParameters(String, String, Context)
+	 */
+	public String jsdlToParameters(final String taskType, final String jsdl,
+			final Context context) throws ConnException,
+			ConnTransportException, ConnSecurityException {
+		final String methodName = "jsdlToParameters(taskType, jsdl, context)";
+		final Object[] args = { taskType, jsdl, context };
+		TRACE_LOG.entry(2L, this, methodName, args);
+
+        String result = null;
+        
+        try {
+            result = (String) WSSubject.doAs(getSubject(), new ConnClientRetryAction() {
+                public Object retryAction(final boolean retry) throws Exception {
+                    return getClientRemote(retry).jsdlToParameters(taskType, jsdl, context);
+                }
+            });
+        } catch (final Throwable e) {
+        
+        	ConnClientRetryAction.handleException(e);
+        }
+        
+		TRACE_LOG.exit(2L, this, methodName, result);
+		
+		return result;
+	}
+
+	/**
+	 * @see com.ibm.tws.conn.engine.Engine#runExecutorCommand(String, String, String, String, Context)
+	 */
+	public String runExecutorCommand(final String pluginId, final String workstation,
+			final String methodName, final String input, final Context context)
+			throws ConnException, ConnTransportException, ConnSecurityException {
+		final String traceMethodName = "runExecutorCommand(pluginId, workstation, methodName, input, context)";
+		final Object[] args = { pluginId, workstation, methodName, input, context };
+		TRACE_LOG.entry(2L, this, traceMethodName, args);
+
+        String result = null;
+        
+        try {
+            result = (String) WSSubject.doAs(getSubject(), new ConnClientRetryAction() {
+                public Object retryAction(final boolean retry) throws Exception {
+                    return getClientRemote(retry).runExecutorCommand(pluginId, workstation, methodName, input, context);
+                }
+            });
+        } catch (final Throwable e) {
+        
+        	ConnClientRetryAction.handleException(e);
+        }
+        
+		TRACE_LOG.exit(2L, this, traceMethodName, result);
+		
+		return result;
+	}
+
 }
