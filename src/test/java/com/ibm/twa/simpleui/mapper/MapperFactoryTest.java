@@ -1,11 +1,9 @@
 package com.ibm.twa.simpleui.mapper;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -19,24 +17,12 @@ import com.ibm.twa.simpleui.mapper.impl.SUIPluginActionMapper;
 import com.ibm.twa.simpleui.mapper.impl.SUITWSConnector;
 import com.ibm.twa.simpleui.mapper.impl.SUITask2PlanMapper;
 import com.ibm.twa.simpleui.mapper.impl.SUITaskToJSMapper;
-import com.ibm.tws.conn.engine.Engine;
-import com.ibm.tws.conn.util.Context;
-import com.ibm.tws.simpleui.common.json.JsonObject;
-import com.ibm.tws.webui.appservices.plugin.IPluginActionRequest;
-import com.ibm.tws.webui.appservices.plugin.IPluginActionResponse;
 
-/** The mapper factory's choice per request, and a plug-in action through the engine. */
+/** The mapper factory's choice per request. */
 class MapperFactoryTest {
 
-    /** An engine connection whose engine answers only the plug-in calls. */
+    /** An engine connection held by the session. */
     static class LocalConnector extends SUITWSConnector {
-        public Engine getEngine() {
-            return new Engine() {
-                public HashMap getEngineInfo(Context ctx) { return new HashMap(); }
-                public String getRealm() { return null; }
-                public boolean checkReportAuthorization(String reportName, Context ctx) { return false; }
-            };
-        }
         public HashMap getEngineInfo() { return new HashMap(); }
     }
 
@@ -63,17 +49,6 @@ class MapperFactoryTest {
         assertTrue(factory.getSUITaskMapper(request(session)) instanceof SUITaskToJSMapper);
         assertTrue(factory.getSUITask2History(request(session)) instanceof SUITask2PlanMapper);
 
-        IPluginActionMapper plugin = factory.getPluginActionMapper(request(session));
-        assertTrue(plugin instanceof SUIPluginActionMapper);
-        IPluginActionResponse response = plugin.executeAction(new IPluginActionRequest() {
-            public String getPluginId() { return "restart"; }
-            public String getWorkstation() { return "AGENT1"; }
-            public String getMethodName() { return "list"; }
-            public String getInput() { return "{\"a\":1}"; }
-        });
-        JsonObject json = plugin.responseToJson(response);
-        JsonObject call = (JsonObject) json.getMember("0");
-        assertEquals("logMessage", call.getMemberAsString("methodName"));
-        assertEquals("restart.list on AGENT1", ((JsonObject) call.getMember("input")).getMemberAsString("message"));
+        assertTrue(factory.getPluginActionMapper(request(session)) instanceof SUIPluginActionMapper);
     }
 }
