@@ -35,6 +35,11 @@ public class VariableTable implements TWSObject, TWSHeader
         return id;
     }
 
+    public void setId(Identifier id)
+    {
+        this.id = id;
+    }
+
     public TWSKey getObjectKey()
     {
         return key;

@@ -304,6 +304,14 @@ public class Context extends HashMap implements Serializable {
     }
 
 	/**
+	 * Returns the scope of job history queries, 0 when none was set.
+	 */
+    public int getJobHistoryScope() {
+        Integer jobHistoryScope = (Integer) this.get(JOB_HISTORY_SCOPE_KEY);
+        return jobHistoryScope == null ? 0 : jobHistoryScope.intValue();
+    }
+
+	/**
 	* Sets the plan dependencies scope for this Context.
 	* Plan dependencies are dependent upon whether this auto-generated data is returned.
 	* If this data is not, then the plan may have these dependencies as <CODE>null</CODE> which

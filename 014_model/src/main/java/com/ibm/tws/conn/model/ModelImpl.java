@@ -73,8 +73,6 @@ public class ModelImpl
 
   private static final TraceLogger TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(CLASS_NAME);
 
-  /** The context entry Context.setJobHistoryScope sets. */
-  private static final String JOB_HISTORY_SCOPE_KEY = "JOB_HISTORY_SCOPE_KEY";
 
   private final RDBMSModelDAOFactory daoFactory;
 
@@ -563,7 +561,7 @@ public class ModelImpl
   {
     List runs = toList(daoFactory.createJobDefinitionDAO().loadJobHistoryRuns(queryContext.getFilter()));
     Context context = queryContext.getContext();
-    if (context != null && Integer.valueOf(1).equals(context.get(JOB_HISTORY_SCOPE_KEY)) && !runs.isEmpty())
+    if (context != null && context.getJobHistoryScope() == 1 && !runs.isEmpty())
     {
       Identifier instance = ((JobHistoryRun) runs.get(runs.size() - 1)).getJobStreamInstanceId();
       for (Iterator i = runs.iterator(); i.hasNext();)
