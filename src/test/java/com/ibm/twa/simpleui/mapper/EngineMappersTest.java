@@ -26,15 +26,25 @@ import com.ibm.twa.simpleui.mapper.impl.HistoryQueryResult;
 import com.ibm.twa.simpleui.mapper.impl.SUITWSConnector;
 import com.ibm.twa.simpleui.mapper.impl.SUITask2Schedule;
 import com.ibm.twa.simpleui.mapper.impl.SUITwsConnectorFactory;
+import com.ibm.tws.conn.exception.ConnIntegrityException;
+import com.ibm.tws.conn.model.ModelLocal;
 import com.ibm.tws.conn.planner.Planner;
 import com.ibm.tws.conn.util.ConnFactory;
 import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.dao.plan.PlanFixture;
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.model.Domain;
+import com.ibm.tws.objects.model.DomainKey;
+import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.RunCycle;
+import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.objects.types.OperatingSystem;
 import com.ibm.tws.objects.types.RunCycleType;
+import com.ibm.tws.objects.types.SecurityLevel;
+import com.ibm.tws.objects.types.WorkstationType;
 import com.ibm.tws.simpleui.bus.Jobstream;
 import com.ibm.tws.simpleui.bus.SynchGroup;
 import com.ibm.tws.simpleui.bus.Task;
@@ -79,6 +89,39 @@ class EngineMappersTest {
         return task;
     }
 
+    /** The master in the model and a production plan from this hour for a day, made by the planner. */
+    private static void plannedDay() throws Exception {
+        ConnProperties local = new ConnProperties();
+        local.setProperty(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL);
+        ModelLocal model = (ModelLocal) ConnFactory.getInstance().getModel(local);
+        Domain dom = new Domain();
+        dom.setName("MASTERDM");
+        dom.setManagerWorkstationKey(new FlowTargetKey("MASTER"));
+        Workstation ws = new Workstation();
+        ws.setName("MASTER");
+        ws.setType(WorkstationType.MANAGER);
+        ws.setOs(OperatingSystem.UNIX);
+        ws.setSecurityLevel(SecurityLevel.NONE);
+        ws.setServer('A');
+        ws.setNodeName("localhost");
+        ws.setTcpPort(31111);
+        ws.setFullStatus(true);
+        ws.setDomainKey(new DomainKey("MASTERDM"));
+        for (TWSObject o : new TWSObject[] {dom, ws}) {
+            try {
+                model.addTWSObject(o, new Context());
+            } catch (ConnIntegrityException there) {
+            }
+        }
+        // a submitted instance gets the job stream's name as its plan id (without, it gets none)
+        model.setModelProperty("ENABLE_LEGACY_ID", null, "YES", new Context());
+        Planner planner = ConnFactory.getPlanner();
+        planner.reset(true, new Context());
+        Date hour = new Date(System.currentTimeMillis() / 3600000 * 3600000);
+        planner.createPlan(hour, new Date(hour.getTime() + 86400000L), PlanFixture.HOME.toString(), "Symnew", "MASTER", new Context());
+        planner.confirmPlan(planner.getInfo(new Context()).getRunNumber(), new Context());
+    }
+
     @Test
     void taskAsJobStreamDefinitionsRunCycleAndEventRule() throws Exception {
         PlanFixture.write();
@@ -110,20 +153,14 @@ class EngineMappersTest {
         mapper.activateTask(task, false);
         assertTrue(((JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context())).isDraft());
 
-        // a variable in the job stream's variable table; the task activated is submitted to the plan,
-        // whose history for the task leaves out the fixture's job stream DAILY
+        // with a variable (the job stream's variable table), without the weekly trigger, activated:
+        // submitted to the plan for its one run in the plan's day
+        task.getTriggers().remove(2);
         Variable dir = new Variable();
         dir.setVariableName("DIR");
         dir.setVariableValue("/srv");
         task.getVariables().add(dir);
-        ConnProperties local = new ConnProperties();
-        local.setProperty(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL);
-        ((com.ibm.tws.conn.model.ModelLocal) ConnFactory.getInstance().getModel(local)).setModelProperty("ENABLE_LEGACY_ID", null, "YES", new Context());
-        Planner planner = ConnFactory.getPlanner();
-        planner.reset(true, new Context());
-        Date hour = new Date(System.currentTimeMillis() / 3600000 * 3600000);
-        planner.createPlan(hour, new Date(hour.getTime() + 86400000L), PlanFixture.HOME.toString(), "Symnew", "MASTER", new Context());
-        planner.confirmPlan(planner.getInfo(new Context()).getRunNumber(), new Context());
+        plannedDay();
         task.setTaskStatus(true);
         mapper.mapTask(task, null, "T", "UTC");
         JobStream active = (JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context());
@@ -141,6 +178,7 @@ class EngineMappersTest {
         PlanFixture.write();
         ISUITaskToHistoryMapper history = factory.getSUITask2History(request);
         List<Task> tasks = List.of(task("DAILY"));
+        // the plan holds DAILY and WEEKLY: the task's filter keeps DAILY
         HistoryQueryResult page = history.getHistoryPaged(tasks, 10, 0);
         assertEquals(1, page.getCount());
         assertEquals("MASTER;DAILY", page.getInstances().get(0).getId());

@@ -116,7 +116,7 @@ class PlanJobsTest {
   void queryEveryKindWithFiltersPagingAndCount() throws Exception {
     Class[] kinds = {JobInPlan.class, JobStreamInPlan.class, WorkstationInPlan.class, DomainInPlan.class,
                      PromptInPlan.class, ResourceInPlan.class, FileInPlan.class, WindowsUserInPlan.class};
-    int[] sizes = {2, 1, 2, 1, 1, 1, 1, 1};
+    int[] sizes = {2, 2, 2, 1, 1, 1, 1, 1};
     for (int i = 0; i < kinds.length; i++) {
       Class kind = kinds[i];
       assertEquals(sizes[i], as(admin, () -> plan.queryPlanObject(kind, null, 10, ctx)).getList().size(), kind.getName());

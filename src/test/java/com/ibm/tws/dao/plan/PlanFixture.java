@@ -7,9 +7,10 @@ import java.nio.file.Paths;
 
 /**
  * Writes the engine home the plan and security stand-ins read (the folder TWSConfig.properties
- * names): a plan from an hour ago to a day ahead with a master and an agent, one job stream with
- * two jobs (JOB2 follows JOB1 and waits on prompt ASK1), a prompt, a resource, a file, a Windows user; an archived plan; the
- * security file (twsuser may do everything, operator may only display jobs) and the output of JOB1.
+ * names): a plan from an hour ago to a day ahead with a master and an agent, a job stream with
+ * two jobs (JOB2 follows JOB1 and waits on prompt ASK1) and one without jobs, a prompt, a
+ * resource, a file, a Windows user; an archived plan; the security file (twsuser may do
+ * everything, operator may only display jobs) and the output of JOB1.
  */
 public final class PlanFixture {
 
@@ -40,6 +41,8 @@ public final class PlanFixture {
             "[user]", "cpu=FTA1", "user=winuser", "password=secret",
             "[sched]", "cpuName=MASTER", "schedName=DAILY", "realSchedName=DAILY", "priority=10",
             "origPriority=10", "status=0", "numOfJob=2",
+            "[sched]", "cpuName=MASTER", "schedName=WEEKLY", "realSchedName=WEEKLY", "priority=10",
+            "origPriority=10", "status=0", "numOfJob=0",
             "[job]", "cpuName=MASTER", "jobName=JOB1", "intoSchedId.cpu=MASTER", "intoSchedId.schedule=DAILY",
             "realSchedName=DAILY", "pri=10", "origPri=10", "status=6", "jobNumber=101", "isLastInRerunChain=1",
             "scriptFile=/bin/true", "user=root",
