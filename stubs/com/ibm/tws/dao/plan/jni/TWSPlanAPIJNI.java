@@ -400,7 +400,7 @@ public class TWSPlanAPIJNI {
         return b.toString();
     }
 
-    /** Whether a record matches an MAEId (struct handle) for the given record kind. */
+    /** Whether a record matches an MAEId (struct handle) for the given record kind; a job stream's schedule is its plan id or its name. */
     private static boolean matchId(String kind, Map rec, long id) {
         if (id == 0) return true;
         String cpu = str(id, "cpu");
@@ -411,7 +411,8 @@ public class TWSPlanAPIJNI {
         if (kind.equals("domain")) return match(dom, rs(rec, "domainName"));
         if (kind.equals("cpu")) return match(cpu, rs(rec, "cpuName")) && match(dom, rs(rec, "domainName"));
         if (kind.equals("user")) return match(cpu, rs(rec, "cpu")) && match(obj, rs(rec, "user"));
-        if (kind.equals("sched")) return match(cpu, rs(rec, "cpuName")) && match(sched, rs(rec, "schedName"));
+        if (kind.equals("sched")) return match(cpu, rs(rec, "cpuName"))
+            && (match(sched, rs(rec, "schedName")) || match(sched, rs(rec, "realSchedName")));
         if (kind.equals("job")) {
             String name = rs(rec, "aliasJobName") != null ? rs(rec, "aliasJobName") : rs(rec, "jobName");
             return match(cpu, rs(rec, "intoSchedId.cpu")) && match(sched, rs(rec, "intoSchedId.schedule"))
@@ -426,7 +427,7 @@ public class TWSPlanAPIJNI {
         return match(obj, rs(rec, "file_name"));
     }
 
-    /** Whether a record passes the ID and STATUS filters of a filter array (other filters are not applied). */
+    /** Whether a record passes the ID (a job stream by its plan id or its name), JOB_SCHED_ID (a job stream by its plan id) and STATUS filters of a filter array (other filters are not applied). */
     private static boolean matchFilters(String kind, Map rec, long filters) {
         if (filters == 0) return true;
         long[] fs = arr(filters);
@@ -437,6 +438,8 @@ public class TWSPlanAPIJNI {
             if (data == 0) continue;
             if ((type == FilterType.ID.swigValue() || kind.equals("symphony") && type == FilterType.SET_SYMPHONY.swigValue())
                 && !matchId(kind, rec, data)) return false;
+            if (type == FilterType.JOB_SCHED_ID.swigValue() && kind.equals("sched")
+                && !(match(str(data, "cpu"), rs(rec, "cpuName")) && match(str(data, "schedule"), rs(rec, "schedName")))) return false;
             if (type == FilterType.STATUS.swigValue()) {
                 String f = kind.equals("prompt") ? "promptStatus" : "status";
                 long[] states = arr(ptr(data, "stateList"));

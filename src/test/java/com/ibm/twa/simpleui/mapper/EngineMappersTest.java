@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
@@ -113,8 +114,6 @@ class EngineMappersTest {
             } catch (ConnIntegrityException there) {
             }
         }
-        // a submitted instance gets the job stream's name as its plan id (without, it gets none)
-        model.setModelProperty("ENABLE_LEGACY_ID", null, "YES", new Context());
         Planner planner = ConnFactory.getPlanner();
         planner.reset(true, new Context());
         Date hour = new Date(System.currentTimeMillis() / 3600000 * 3600000);
@@ -167,7 +166,7 @@ class EngineMappersTest {
         assertEquals("/srv", mapper.getVariables(active.getVariableTableId()).get("DIR"));
         HistoryQueryResult page = factory.getSUITask2History(request).getHistoryPaged(List.of(task), 10, 0);
         assertEquals(1, page.getCount());
-        assertTrue(page.getInstances().get(0).getId().contains(active.getName()), page.getInstances().get(0).getId());
+        assertSame(task, page.getInstances().get(0).getOriginalTask());
 
         mapper.deleteMapping(task);
         assertThrows(Exception.class, () -> connector.getModel().getTWSObject(JobStream.class, id, false, new Context()));

@@ -8,7 +8,9 @@ import com.ibm.tws.dao.exception.DAOTransportException;
 import com.ibm.tws.dao.model.JobStreamInstanceDAO;
 import com.ibm.tws.objects.model.JobStreamInstance;
 import com.ibm.tws.objects.model.JobStreamKey;
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.util.symphony.JobStreamInstanceIdentifier;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,6 +63,19 @@ public class RDBMSJobStreamInstanceDAO extends RDBMSModelDAO implements JobStrea
   protected Identifier newId()
   {
     return new Identifier(Long.toString(UUID.randomUUID().getMostSignificantBits() & Long.MAX_VALUE));
+  }
+
+  /**
+   * An instance stored without a plan id (submitted without an alias or legacy id) gets the plan
+   * id its number maps to.
+   */
+  protected void prepare(TWSObject obj)
+  {
+    JobStreamInstance instance = (JobStreamInstance) obj;
+    if (instance.getSymphonyId() == null)
+    {
+      instance.setSymphonyId(new JobStreamInstanceIdentifier(instance.getId().getValue(), false).getSymphonyId());
+    }
   }
 
   static boolean inRange(Date time, Date from, Date to)
