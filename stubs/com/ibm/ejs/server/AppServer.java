@@ -1,4 +1,4 @@
-// Stand-in for the application server: deploys the connector beans through their generated container classes, binds their homes in the naming stand-in and sets up the "WSLogin" sign-in against the user-registry stand-in.
+// Stand-in for the application server: deploys the connector beans through their generated container classes, binds their homes in the naming stand-in and sets up the "WSLogin" sign-in (also under the simple UI's entry "TWSWEBUILogin") against the user-registry stand-in.
 package com.ibm.ejs.server;
 
 import com.ibm.ejs.container.EJSContainer;
@@ -57,7 +57,7 @@ public class AppServer {
         AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, Map.of(WSLoginModule.REGISTRY_OPTION, registry))};
     Configuration.setConfiguration(new Configuration() {
       public AppConfigurationEntry[] getAppConfigurationEntry(String name) {
-        return ConnProperties.DEFAULT_WSLOGIN.equals(name) ? login : null;
+        return ConnProperties.DEFAULT_WSLOGIN.equals(name) || "TWSWEBUILogin".equals(name) ? login : null;
       }
     });
 

@@ -15,8 +15,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import javax.security.auth.login.AppConfigurationEntry;
-import javax.security.auth.login.Configuration;
 import javax.servlet.http.HttpServletRequest;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -68,13 +66,6 @@ class EngineMappersTest {
     @BeforeAll
     static void start() throws Exception {
         AppServer.deploy();
-        // the console's own sign-in entry, as the console host configures it
-        Configuration server = Configuration.getConfiguration();
-        Configuration.setConfiguration(new Configuration() {
-            public AppConfigurationEntry[] getAppConfigurationEntry(String name) {
-                return server.getAppConfigurationEntry("TWSWEBUILogin".equals(name) ? ConnProperties.DEFAULT_WSLOGIN : name);
-            }
-        });
         Map<String, Object> session = new HashMap<String, Object>();
         session.put("SmartUI_Session", "yes");
         session.put("SUI_EngineName", "local");
