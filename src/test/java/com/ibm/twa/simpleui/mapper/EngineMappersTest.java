@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -37,6 +38,7 @@ import com.ibm.tws.objects.model.Domain;
 import com.ibm.tws.objects.model.DomainKey;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.model.ResourceDependency;
 import com.ibm.tws.objects.model.RunCycle;
 import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.types.Identifier;
@@ -197,6 +199,30 @@ class EngineMappersTest {
 
         mapper.deleteResource(id);
         assertThrows(MapperException.class, () -> mapper.getResource(id));
+    }
+
+    @Test
+    void taskInASynchGroupGetsItsResourceDependency() throws Exception {
+        SynchGroup group = new SynchGroup();
+        group.setId(77);
+        group.setConcurrencyLevel(2);
+        factory.getSUISynchGroupMapper(request).mapSyncGroup(group, "T");
+        // the synch group store's settings: task 77 of tenant T is bound to group 77
+        String g = "T.group.77.";
+        System.setProperty("tws.simpleui.synchgroups", Files.writeString(PlanFixture.HOME.resolve("synchgroups.properties"),
+                "T.task.77=77\n" + g + "name=G\n" + g + "concurrencyLevel=2\n" + g + "resourceDefinitionId=" + group.getResourceDefinitionId()).toString());
+        Task task = TaskMapper.map(new RulesReader().parse("0 5 * * * root /bin/backup.sh\n", Locale.ENGLISH),
+                false, true, "MASTER", "u", Locale.ENGLISH).get(0);
+        task.setId(77);
+        try {
+            factory.getSUITaskMapper(request).mapTask(task, null, "T", "UTC");
+        } finally {
+            System.clearProperty("tws.simpleui.synchgroups");
+        }
+        JobStream js = (JobStream) connector.getModel().getTWSObject(JobStream.class,
+                new Identifier(task.getJobstreams().get(0).getJobstreamId()), false, new Context());
+        assertEquals(factory.getSUISynchGroupMapper(request).getResource(group.getResourceDefinitionId()).getKey(),
+                ((ResourceDependency) js.getResourceDependencies().get(0)).getResourceKey());
     }
 
     @Test
