@@ -33,7 +33,12 @@ import com.ibm.tws.objects.model.JobKey;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.JobStreamKey;
 import com.ibm.tws.objects.model.RunCycle;
+import com.ibm.tws.objects.model.Variable;
+import com.ibm.tws.objects.model.VariableTable;
 import com.ibm.tws.objects.model.Workstation;
+import com.ibm.tws.objects.model.WorkstationClass;
+import com.ibm.tws.objects.model.WorkstationLink;
+import com.ibm.tws.objects.plan.DistJobDefinitionInPlan;
 import com.ibm.tws.objects.plan.InternalDependencyInPlan;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
@@ -44,6 +49,7 @@ import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.objects.types.JobRunStatus;
 import com.ibm.tws.objects.types.OperatingSystem;
 import com.ibm.tws.objects.types.RecoveryOption;
+import com.ibm.tws.objects.types.ResolutionRule;
 import com.ibm.tws.objects.types.RunCycleType;
 import com.ibm.tws.objects.types.SecurityLevel;
 import com.ibm.tws.objects.types.WorkstationType;
@@ -62,6 +68,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.security.auth.Subject;
 import javax.security.auth.login.LoginContext;
@@ -131,7 +138,7 @@ class PlannerJobsTest {
       jd.setName(name);
       jd.setFlowTargetKey(new FlowTargetKey("MASTER"));
       jd.setRecoveryOption(RecoveryOption.STOP);
-      jd.setTaskString("/bin/true");
+      jd.setTaskString("^DIR^/run.sh");
       jd.setUserLogin("twsuser");
       model.addTWSObject(jd, ctx);
     }
@@ -211,6 +218,33 @@ class PlannerJobsTest {
     assertEquals(1, js2.getExternalDependencies().size());
   }
 
+  /** The follows entries of the record of a job stream in a plan file. */
+  static Map follows(String file, String name) {
+    Map r = (Map) SymphonyCreationDAO.read(new File(HOME, file)).stream().filter(o -> name.equals(((Map) o).get("realSchedName"))).findFirst().get();
+    Map deps = new TreeMap(r);
+    deps.keySet().removeIf(k -> !((String) k).startsWith("followsDeps"));
+    return deps;
+  }
+
+  @Test
+  void extendLinksAPredecessorKeptFromTheEarlierPlanAsTheTrialPlanDoes() throws Exception {
+    JobStream first = jobStream("FIRST");
+    ((RunCycle) first.getRunCycles().get(0)).setICalendar("FREQ=MONTHLY;BYMONTHDAY=3");
+    JobStream next = jobStream("NEXT");
+    ((RunCycle) next.getRunCycles().get(0)).setICalendar("FREQ=MONTHLY;BYMONTHDAY=4");
+    ExternalDependency ed = new ExternalDependency(null, key("FIRST"));
+    ed.getResolutionData().setResolutionRule(ResolutionRule.NEAREST_BEFORE);
+    next.getExternalDependencies().add(ed);
+    model.addTWSObject(first, ctx);
+    model.addTWSObject(next, ctx);
+    planned();
+    planner.extendPlan(DAY1, true, at(48), HOME, "Symnew", "MASTER", 0, ctx);
+    planner.confirmPlan(planner.getInfo(ctx).getRunNumber(), ctx);
+    as(() -> plan.createPlanExtension(new SymphonyInPlanKey("trial", SymphonyType.SYMPHONY_TYPE_TRIAL), 24 * 60, ctx));
+    assertEquals("FIRST", follows("plan.txt", "NEXT").get("followsDeps.1.realSchedName"));
+    assertEquals(follows("Ttrial.txt", "NEXT"), follows("plan.txt", "NEXT"));
+  }
+
   @Test
   void createOverAnExistingPlanOrOnAnUnknownWorkstationFails() throws Exception {
     planned();
@@ -247,6 +281,43 @@ class PlannerJobsTest {
   }
 
   @Test
+  void submitOnAClassWithMembersByNameAddsAnInstancePerMember() throws Exception {
+    Workstation agent = (Workstation) model.getTWSObject(Workstation.class, new FlowTargetKey("MASTER"), false, ctx);
+    agent.setId(null);
+    agent.setName("AGENT");
+    agent.setType(WorkstationType.FTA);
+    model.addTWSObject(agent, ctx);
+    WorkstationClass members = new WorkstationClass();
+    members.setName("MEMBERS");
+    members.setIncludeInPlan(true);
+    members.getWorkstationLinks().add(new WorkstationLink(new FlowTargetKey("MASTER")));
+    members.getWorkstationLinks().add(new WorkstationLink(new FlowTargetKey("AGENT")));
+    model.addTWSObject(members, ctx);
+    JobStream js = jobStream("JSC");
+    js.setFlowTargetKey(new FlowTargetKey("MEMBERS"));
+    model.addTWSObject(js, ctx);
+    planned();
+    Identifier jsc = model.getTWSObject(JobStream.class, new JobStreamKey("JSC", new FlowTargetKey("MEMBERS"), null), false, ctx).getId();
+    JobStreamInPlan made = as(() -> plan.makeJobStreamInPlan(jsc, at(2), null, ctx));
+    assertEquals(2, as(() -> plan.addJobStreamInstance(made, ctx)).size());
+  }
+
+  @Test
+  void variablesOfAVariableTableResolveInTheJobTasks() throws Exception {
+    VariableTable table = new VariableTable();
+    table.setName("MAIN_TABLE");
+    Variable dir = new Variable();
+    dir.setName("DIR");
+    dir.setValue("/opt/app");
+    table.getVariables().add(dir);
+    model.addTWSObject(table, ctx);
+    planned();
+    String js = query(JobStreamInPlan.class).get(0);
+    JobInPlan j1 = as(() -> (JobInPlan) plan.getPlanObject(JobInPlan.class, new Identifier(js + ";J1"), ctx));
+    assertEquals("/opt/app/run.sh", ((DistJobDefinitionInPlan) j1.getJobDefinition()).getTaskString());
+  }
+
+  @Test
   void policiesParametersUnlockAndReset() throws Exception {
     planned();
     new PlanManager().checkPolicies(at(72));
@@ -256,6 +327,29 @@ class PlannerJobsTest {
     planner.reset(true, ctx);
     assertNull(planner.getInfo(ctx).getCpEndTime());
     planned();
+  }
+
+  @Test
+  void historyRunsHoldTheJobAndDefinitionIdsAndOlderRunsArePruned() throws Exception {
+    planned();
+    Map sched = (Map) SymphonyCreationDAO.read(new File(HOME, "plan.txt")).stream().filter(r -> "JS1".equals(((Map) r).get("realSchedName"))).findFirst().get();
+    for (int day = -3; day <= 0; day += 3) {
+      JobInfoPlanner info = new JobInfoPlanner();
+      info.setWsName("MASTER");
+      info.setJobName("J1");
+      info.setStartedDate(at(24 * day));
+      info.setStartedTime(at(24 * day + 1));
+      info.setStatus(JobRunStatus.SUCCESSFUL);
+      planner.updateJobStatus(new Identifier((String) sched.get("jsiId")), "MASTER", "JS1", DAY1, info,
+          new StatsInfo(new Object[] { "ELAPSEDTIME", 10, 1 }), ctx);
+    }
+    ConnQueue runs = new ConnQueue();
+    model.loadJobHistoryRuns(new QueryFilter(), ctx, runs);
+    JobHistoryRun run = (JobHistoryRun) runs.getElement();
+    assertEquals(at(1), run.getRunDate());
+    assertEquals(model.getTWSObject(DistJobDefinition.class, new JobDefinitionKey("JD1", new FlowTargetKey("MASTER")), false, ctx).getId(), run.getJobDefinitionId());
+    assertEquals(((Job) ((JobStream) model.getTWSObject(JobStream.class, key("JS1"), false, ctx)).getJobs().get(0)).getId(), run.getJobId());
+    assertNull(runs.getElement());
   }
 
   @Test

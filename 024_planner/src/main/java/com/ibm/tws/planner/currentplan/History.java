@@ -140,8 +140,8 @@ public class History {
 			// Runs only when a job id was found; pruning runs after the new row is written.
 			this.writeJobHistoryRecord(
 					jobStreamInstanceId, 
-					jobDefinitionId,
 					jobId,
+					definitionId,
 					jobWsName,
 					jobName,
 					jobStreamWsName,

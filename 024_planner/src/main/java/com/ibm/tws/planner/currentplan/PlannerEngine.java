@@ -1646,8 +1646,9 @@ public class PlannerEngine {
                                 }
 
                                 // A null id here means the target instance was never added to this
-                                // plan and is not pending. The link is then written as a
-                                // cross-planner dependency by instance id and workstation name.
+                                // run and is not pending. The link is then written as a
+                                // cross-planner dependency by instance id and workstation name; the
+                                // plan writer links one kept from the plan this one extends by its id.
                                 if (predecessorJsInPlanId != null) {
                                     if (predAbstractJobId != null) {
                                         addExternalDependencyVsTargetJob(abstractJobStreamId, targetDepId, abstractJobId, predAbstractJobId);

@@ -4,8 +4,11 @@ import com.ibm.tws.dao.DAOObjectIterator;
 import com.ibm.tws.dao.exception.DAOTransportException;
 import com.ibm.tws.dao.model.VariableDAO;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.VariableTable;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * The Variable objects of the model database.
@@ -27,6 +30,15 @@ public class RDBMSVariableDAO extends RDBMSModelDAO implements VariableDAO
     {
       lockObjects(queryFilter, lockingUser, lockingWorkstationName, new ArrayList());
     }
-    return new RDBMSObjectIterator(queryObjects(queryFilter, null, 0));
+    List variables = queryObjects(queryFilter, null, 0);
+    // an empty filter reads the variables of the variable tables too
+    if (queryFilter == null || (!queryFilter.getNames().hasNext() && queryFilter.getComplexFilter() == null))
+    {
+      for (Iterator i = new RDBMSVariableTableDAO(factory).queryObjects(null, null, 0).iterator(); i.hasNext();)
+      {
+        variables.addAll(((VariableTable) i.next()).getVariables());
+      }
+    }
+    return new RDBMSObjectIterator(variables);
   }
 }

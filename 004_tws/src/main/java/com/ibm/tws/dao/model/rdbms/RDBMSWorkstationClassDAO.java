@@ -5,12 +5,15 @@ import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
 import com.ibm.tws.dao.model.WorkstationClassDAO;
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.WorkstationClass;
+import com.ibm.tws.objects.model.WorkstationLink;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 /**
  * The WorkstationClass objects of the model database.
@@ -23,6 +26,19 @@ public class RDBMSWorkstationClassDAO extends RDBMSModelDAO implements Workstati
   public RDBMSWorkstationClassDAO(RDBMSModelDAOFactory daoFactory)
   {
     super(daoFactory, "WorkstationClass", "WorkstationClassFilters.WORKSTATION_CLASS_NAME");
+  }
+
+  /** Resolves the member keys to the workstation ids. */
+  protected void prepare(TWSObject obj) throws DAOTransportException
+  {
+    for (Iterator i = ((WorkstationClass) obj).getWorkstationLinks().iterator(); i.hasNext();)
+    {
+      WorkstationLink link = (WorkstationLink) i.next();
+      if (link.getWorkstationKey() != null)
+      {
+        link.setWorkstationId(new RDBMSWorkstationDAO(factory).idOf(link.getWorkstationKey()));
+      }
+    }
   }
 
   public WorkstationClass loadWorkstationClass(Identifier id, boolean lock, String lockingUser, String lockingWorkstationName)

@@ -142,6 +142,9 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       if ("sched".equals(r.get("#")))
       {
         jobStreams.put(r.get("cpuName") + ";" + r.get("schedName"), r);
+        if (r.get("jsiId") != null)
+          jobStreamByInstance.put(new Identifier((String) r.get("jsiId")),
+                                  IdentifierConverter.getJobStreamIdFromPlannerIds((String) r.get("cpuName"), (String) r.get("schedName")));
         symphonyIdCounter++;
       }
       else if ("job".equals(r.get("#")))
@@ -654,6 +657,13 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   public void addCrossDependency(Identifier jsInPlanId, Identifier jobInPlanId, Identifier targetJsiId,
                                  String workstation, String jobName, boolean legacyId)
   {
+    // a predecessor kept from the plan this one extends is linked by its plan id
+    Identifier known = (Identifier) jobStreamByInstance.get(targetJsiId);
+    if (known != null)
+    {
+      follows(jsInPlanId, jobInPlanId, (jobName == null) ? known : new Identifier(known.getValue() + ";" + jobName));
+      return;
+    }
     Map d = dependency("followsDeps", jsInPlanId, jobInPlanId);
     put(d, "inetJobDepUnion.jobSched.cpu", workstation);
     put(d, "inetJobDepUnion.jobSched.objName", jobName);
