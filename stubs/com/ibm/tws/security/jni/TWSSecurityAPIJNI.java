@@ -30,8 +30,9 @@ import java.util.Map;
  * group who (or @ for all) the comma-separated actions (or @) on the objects of the type (JOB,
  * SCHEDULE, PROMPT, RESOURCE, CPU, CALENDAR, PARAMETER, FILE, DATABASE, USEROBJ or @) whose name
  * matches names (@ any run of characters, ? one character). Audit records go to
- * audit/database.log. The database-access functions of the native library (m_*, u_*, encryption)
- * are not carried out: they answer -1, 0 or null. A check answers 1 (granted) or 0 (denied).
+ * audit/database.log, database (dbAudit) ones only at a database audit level other than 0. The
+ * database-access functions of the native library (m_*, u_*, encryption) are not carried out:
+ * they answer -1, 0 or null. A check answers 1 (granted) or 0 (denied).
  */
 public class TWSSecurityAPIJNI {
 
@@ -87,6 +88,7 @@ public class TWSSecurityAPIJNI {
     private static String credentialUser;
     private static List credentialGroups = new ArrayList();
     private static String auditUser = "";
+    private static short dbAuditLevel = 1;
     private static List rules = new ArrayList();
     private static long rulesRead = -1;
 
@@ -178,6 +180,7 @@ public class TWSSecurityAPIJNI {
     }
 
     public final static short MAEdatabase_init_common_areas(String program, long err, short auditLevel, String revision) {
+        dbAuditLevel = auditLevel;
         return 0;
     }
 
@@ -229,11 +232,12 @@ public class TWSSecurityAPIJNI {
     }
 
     public final static int getAuditLevel(int type) {
-        return 1;
+        return type == get_dbAudit() ? dbAuditLevel : 1;
     }
 
     /** Appends the record's fields, with date and audit user, to audit/database.log. */
     public final static synchronized int logAuditRec(long rec) {
+        if (num(rec, "fileType") == get_dbAudit() && dbAuditLevel == 0) return 0;
         try {
             File f = homeFile("audit/database.log");
             f.getParentFile().mkdirs();

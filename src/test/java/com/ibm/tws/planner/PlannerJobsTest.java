@@ -104,6 +104,7 @@ class PlannerJobsTest {
   @BeforeEach
   void definitions() throws Exception {
     PlanFixture.write();
+    PlanFixture.localModelCaller();
     try (Connection c = DriverManager.getConnection("jdbc:h2:file:" + new File(HOME).getAbsolutePath() + "/mdl/model;AUTO_SERVER=TRUE");
          Statement s = c.createStatement()) {
       for (String table : new String[] { "MDL_OBJECTS", "MDL_PROPERTIES", "MDL_JOB_STATISTICS", "MDL_JOB_HISTORY_RUNS" }) {

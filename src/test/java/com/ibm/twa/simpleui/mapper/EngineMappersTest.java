@@ -92,6 +92,7 @@ class EngineMappersTest {
 
     /** The master in the model and a production plan from this hour for a day, made by the planner. */
     private static void plannedDay() throws Exception {
+        PlanFixture.localModelCaller();
         ConnProperties local = new ConnProperties();
         local.setProperty(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL);
         ModelLocal model = (ModelLocal) ConnFactory.getInstance().getModel(local);
@@ -124,6 +125,7 @@ class EngineMappersTest {
     @Test
     void taskAsJobStreamDefinitionsRunCycleAndEventRule() throws Exception {
         PlanFixture.write();
+        plannedDay();
         ISUITaskMapper mapper = factory.getSUITaskMapper(request);
         Task task = TaskMapper.map(new RulesReader().parse("0 5 * * * root /bin/backup.sh\n", Locale.ENGLISH),
                 false, true, "MASTER", "u", Locale.ENGLISH).get(0);

@@ -1,13 +1,16 @@
 package com.ibm.tws.conn.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ejs.server.AppServer;
+import com.ibm.tws.conn.exception.ConnIntegrityException;
 import com.ibm.tws.conn.exception.ConnLockingException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
+import com.ibm.tws.conn.exception.ConnSecurityException;
 import com.ibm.tws.conn.exception.ConnValidationException;
 import com.ibm.tws.conn.util.ConnFactory;
 import com.ibm.tws.conn.util.ConnProperties;
@@ -16,6 +19,7 @@ import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.conn.util.QueryResult;
 import com.ibm.tws.dao.model.JobDefinitionDAO;
 import com.ibm.tws.dao.model.rdbms.RDBMSModelDAOFactory;
+import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.objects.TWSHeader;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
@@ -49,7 +53,10 @@ import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The model jobs from the connector start through ConnFactory, over the configured model database. */
+/**
+ * The model jobs from the connector start through ConnFactory, over the configured model database,
+ * with the security file PlanFixture writes (the local caller's lines added).
+ */
 class ModelImplTest {
 
   /** Ends the names of this run's objects: the model database file outlives the run. */
@@ -60,6 +67,8 @@ class ModelImplTest {
 
   @BeforeAll
   static void deploy() throws Exception {
+    PlanFixture.write();
+    PlanFixture.localModelCaller();
     AppServer.deploy();
     local = (ModelLocal) ConnFactory.getInstance().getModel(props(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL));
   }
@@ -127,8 +136,10 @@ class ModelImplTest {
   @Test
   void addGetSetRemoveEachKind() throws Exception {
     TWSObject[] objects = { workstation("W" + RUN), calendar("C" + RUN), jobDefinition("D" + RUN, "W" + RUN), jobStream("S" + RUN, "W" + RUN) };
-    for (TWSObject obj : objects) {
-      Identifier id = local.addTWSObject(obj, ctx);
+    Identifier[] ids = new Identifier[objects.length];
+    for (int i = 0; i < objects.length; i++) {
+      TWSObject obj = objects[i];
+      Identifier id = ids[i] = local.addTWSObject(obj, ctx);
       assertEquals(obj.getName(), local.getTWSObject(obj.getClass(), id, false, ctx).getName());
       TWSObject locked = local.getTWSObject(obj.getClass(), obj.getObjectKey(), true, ctx);
       locked.getClass().getMethod("setDescription", String.class).invoke(locked, "changed");
@@ -139,14 +150,19 @@ class ModelImplTest {
         assertEquals("DAILY", ((RunCycle) ((JobStream) saved).getRunCycles().get(0)).getName());
         assertEquals(id, ((Job) ((JobStream) saved).getJobs().get(0)).getJobStreamId());
       }
-      local.removeTWSObject(obj.getClass(), id, ctx);
-      assertThrows(ConnNotFoundException.class, () -> local.getTWSObject(obj.getClass(), id, false, ctx));
+    }
+    for (int i = objects.length - 1; i >= 0; i--) {
+      Class cl = objects[i].getClass();
+      Identifier id = ids[i];
+      local.removeTWSObject(cl, id, ctx);
+      assertThrows(ConnNotFoundException.class, () -> local.getTWSObject(cl, id, false, ctx));
     }
   }
 
   @Test
   void queryFiltersAndPages() throws Exception {
     for (String ws : new String[] { "Q" + RUN, "R" + RUN }) {
+      local.addTWSObject(workstation(ws), ctx);
       for (String name : new String[] { "A1", "A2", "A3", "B1" }) {
         local.addTWSObject(jobDefinition(name + RUN, ws), ctx);
       }
@@ -172,7 +188,7 @@ class ModelImplTest {
   @Test
   void lockOfOneUserStopsTheOtherUntilForcedRemote() throws Exception {
     Model alice = remote("twsuser", "twspass");
-    Model bob = remote("operator", "oppass");
+    Model bob = local;
     Identifier id = alice.addTWSObject(calendar("L" + RUN), ctx);
     alice.lockTWSObject(Calendar.class, id, ctx);
     Calendar cal = (Calendar) bob.getTWSObject(Calendar.class, new CalendarKey("L" + RUN), false, ctx);
@@ -214,6 +230,7 @@ class ModelImplTest {
     assertEquals("0", local.getModelProperty("DATABASE_AUDIT_LEVEL", ctx));
     assertThrows(ConnNotFoundException.class, () -> local.setModelProperty("NO_SUCH", "noSuch", "1", ctx));
 
+    Identifier wsId = local.addTWSObject(workstation("H" + RUN), ctx);
     Identifier jdId = local.addTWSObject(jobDefinition("H" + RUN, "H" + RUN), ctx);
     JobDefinitionDAO dao = RDBMSModelDAOFactory.getInstance().createJobDefinitionDAO();
     dao.updateJobDefinitionStatistics(jdId, 60, new Date());
@@ -244,11 +261,57 @@ class ModelImplTest {
     latest.setJobHistoryScope(1);
     assertEquals(1, local.queryTWSObject(JobHistoryRun.class, filter, 0, latest).getList().size());
 
-    Identifier wsId = local.addTWSObject(workstation("H" + RUN), ctx);
     FlowTargetKey[] key = new FlowTargetKey[1];
     assertEquals(Boolean.TRUE, local.isWorkstation(new Identifier[] { wsId }, key, ctx));
     assertEquals("H" + RUN, key[0].getName());
     assertThrows(ConnNotFoundException.class,
         () -> local.isWorkstation(new Identifier[1], new FlowTargetKey[] { new FlowTargetKey("N" + RUN) }, ctx));
+  }
+
+  @Test
+  void operatorMayOnlyDisplayJobs() throws Exception {
+    Model operator = remote("operator", "oppass");
+    Identifier id = local.addTWSObject(calendar("P" + RUN), ctx);
+    assertThrows(ConnSecurityException.class, () -> operator.addTWSObject(calendar("O" + RUN), ctx));
+    assertThrows(ConnSecurityException.class, () -> operator.removeTWSObject(Calendar.class, id, ctx));
+    QueryFilter filter = new QueryFilter();
+    filter.setFilter("CalendarFilters.CALENDAR_NAME", "P" + RUN);
+    assertTrue(operator.queryTWSObject(Calendar.class, filter, 0, ctx).getList().isEmpty());
+    assertEquals(1, local.queryTWSObject(Calendar.class, filter, 0, ctx).getList().size());
+  }
+
+  @Test
+  void changesWriteTheirAuditRecordAtTheModelAuditLevel() throws Exception {
+    local.setModelProperty("DATABASE_AUDIT_LEVEL", "auditLevel", "1", ctx);
+    Identifier id = local.addTWSObject(calendar("A" + RUN), ctx);
+    local.setModelProperty("DATABASE_AUDIT_LEVEL", "auditLevel", "0", ctx);
+    local.removeTWSObject(Calendar.class, id, ctx);
+    String log = PlanFixture.read("audit/database.log");
+    assertTrue(log.contains("|UNAUTHENTICATED|actionDependentContents=|actionType=1|fileType=1|logType=7|objectName=cal=A" + RUN + "|"), log);
+    assertFalse(log.contains("actionType=2|fileType=1|logType=7|objectName=cal=A" + RUN + "|"), log);
+  }
+
+  @Test
+  void keysNamingNothingAreRefused() throws Exception {
+    local.addTWSObject(workstation("K" + RUN), ctx);
+    DistJobDefinition jd = jobDefinition("K" + RUN, "K" + RUN);
+    jd.setRecoveryJobKey(new JobDefinitionKey("NOPE", new FlowTargetKey("K" + RUN)));
+    ConnIntegrityException e = assertThrows(ConnIntegrityException.class, () -> local.addTWSObject(jd, ctx));
+    assertTrue(e.getMessage().startsWith("AWSJDB605E"), e.getMessage());
+    assertThrows(ConnIntegrityException.class, () -> local.addTWSObject(jobStream("G" + RUN, "K" + RUN), ctx));
+    assertThrows(ConnIntegrityException.class, () -> local.addTWSObject(jobStream("G" + RUN, "N" + RUN), ctx));
+  }
+
+  @Test
+  void objectsInUseAreNotRemoved() throws Exception {
+    Identifier ws = local.addTWSObject(workstation("U" + RUN), ctx);
+    Identifier jd = local.addTWSObject(jobDefinition("D" + RUN, "U" + RUN), ctx);
+    Identifier js = local.addTWSObject(jobStream("U" + RUN, "U" + RUN), ctx);
+    ConnIntegrityException e = assertThrows(ConnIntegrityException.class, () -> local.removeTWSObject(Workstation.class, ws, ctx));
+    assertTrue(e.getMessage().startsWith("AWSJDB606E"), e.getMessage());
+    assertThrows(ConnIntegrityException.class, () -> local.removeTWSObject(DistJobDefinition.class, jd, ctx));
+    local.removeTWSObject(JobStream.class, js, ctx);
+    local.removeTWSObject(DistJobDefinition.class, jd, ctx);
+    local.removeTWSObject(Workstation.class, ws, ctx);
   }
 }

@@ -62,6 +62,15 @@ public final class PlanFixture {
         return HOME;
     }
 
+    /**
+     * Adds the security file lines of the unauthenticated caller of the model through ConnFactory
+     * LOCAL: it may work on workstations, calendars, jobs and job streams.
+     */
+    public static void localModelCaller() throws IOException {
+        put("security.txt", read("security.txt") + "UNAUTHENTICATED CPU @ @\nUNAUTHENTICATED CALENDAR @ @\n"
+            + "UNAUTHENTICATED JOB @ @\nUNAUTHENTICATED SCHEDULE @ @\n");
+    }
+
     public static String read(String file) throws IOException {
         return Files.readString(HOME.resolve(file));
     }

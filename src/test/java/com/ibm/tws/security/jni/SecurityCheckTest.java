@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tws.audit.AuditLogManager;
 import com.ibm.tws.conn.exception.ConnSecurityException;
+import com.ibm.tws.dao.model.ModelPropertiesDAO;
+import com.ibm.tws.dao.model.rdbms.RDBMSModelDAOFactory;
 import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.dao.plan.jni.test.NativeApiTest;
 import com.ibm.tws.objects.model.DistJobDefinition;
@@ -53,7 +55,11 @@ class SecurityCheckTest {
     security.securityOK("ADD", job, "someone", "", List.of("twsuser"));
     assertThrows(ConnSecurityException.class, () -> security.setUserCpuGroups("nobody", "", new LinkedList()));
 
+    // database audit records are kept at a database audit level of the model other than 0
+    ModelPropertiesDAO properties = RDBMSModelDAOFactory.getInstance().createModelPropertiesDAO();
+    properties.setProperty("DATABASE_AUDIT_LEVEL", "1");
     AuditLogManager.getAuditLogManager().getAuditLogImpl().auditLog("dbAudit", "DummyUSer", "DATABASE", "AUDIT_ADD", job);
+    properties.setProperty("DATABASE_AUDIT_LEVEL", "0");
     String audit = PlanFixture.read("audit/database.log");
     assertTrue(audit.contains("|DummyUSer|"), audit);
   }

@@ -1,9 +1,12 @@
 package com.ibm.tws.conn.model;
 
+import com.ibm.tws.audit.AuditLog;
+import com.ibm.tws.audit.AuditLogManager;
 import com.ibm.tws.conn.exception.ConnException;
 import com.ibm.tws.conn.exception.ConnInvalidParameterException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
 import com.ibm.tws.conn.exception.ConnObjectNotSupportedException;
+import com.ibm.tws.conn.exception.ConnSecurityException;
 import com.ibm.tws.conn.util.ConnImpl;
 import com.ibm.tws.conn.util.ConnModelImpl;
 import com.ibm.tws.conn.util.ConnQueue;
@@ -49,6 +52,8 @@ import com.ibm.tws.objects.rules.EventRule;
 import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.objects.types.TypeUtility;
 import com.ibm.tws.objects.validator.ValidatorException;
+import com.ibm.tws.security.Security;
+import com.ibm.tws.security.SecurityManager;
 import com.ibm.tws.util.TWSContext;
 import com.ibm.tws.util.serviceability.ServiceabilityManager;
 import com.ibm.tws.util.serviceability.TraceLogger;
@@ -63,7 +68,9 @@ import java.util.Map;
 /**
  * The model connector for one user: validation, storage, locking and queries of the model
  * (database) objects. Each object kind goes to its DAO of the model database; locks are kept per
- * object with the locking user and the context session.
+ * object with the locking user and the context session. Each operation first checks its action on
+ * its object for the user and groups in the security file (queries leave out the objects the user
+ * may not display); each change writes its database audit record.
  */
 public class ModelImpl
 {
@@ -203,7 +210,9 @@ public class ModelImpl
     {
       RDBMSModelDAO dao = dao(daoObject.getClass());
       validate(daoObject, locale);
+      check(Security.ADD, daoObject);
       id = dao.createObject(daoObject, userName);
+      audit(AuditLog.AUDIT_ADD, daoObject);
     }
     catch (Throwable e)
     {
@@ -220,7 +229,10 @@ public class ModelImpl
     Locale locale = checkKey(methodName, cl, daoKey, context);
     try
     {
-      dao(cl).removeObject(daoKey, userName);
+      RDBMSModelDAO dao = dao(cl);
+      TWSObject obj = check(Security.DELETE, dao.loadObject(daoKey));
+      dao.removeObject(daoKey, userName);
+      audit(AuditLog.AUDIT_DELETE, obj);
     }
     catch (Throwable e)
     {
@@ -236,7 +248,10 @@ public class ModelImpl
     checkId(methodName, cl, id, context);
     try
     {
-      dao(cl).removeObject(id, userName);
+      RDBMSModelDAO dao = dao(cl);
+      TWSObject obj = check(Security.DELETE, dao.loadObject(id));
+      dao.removeObject(id, userName);
+      audit(AuditLog.AUDIT_DELETE, obj);
     }
     catch (Throwable e)
     {
@@ -253,7 +268,14 @@ public class ModelImpl
     TWSObject obj = null;
     try
     {
-      obj = dao(cl).loadObject(id, lock, userName, session(context));
+      RDBMSModelDAO dao = dao(cl);
+      obj = check(Security.DISPLAY, dao.loadObject(id));
+      if (lock)
+      {
+        check(Security.MODIFY, obj);
+        obj = dao.loadObject(id, true, userName, session(context));
+        audit(AuditLog.AUDIT_LOCK, obj);
+      }
     }
     catch (Throwable e)
     {
@@ -271,7 +293,14 @@ public class ModelImpl
     TWSObject obj = null;
     try
     {
-      obj = dao(cl).loadObject(daoKey, lock, userName, session(context));
+      RDBMSModelDAO dao = dao(cl);
+      obj = check(Security.DISPLAY, dao.loadObject(daoKey));
+      if (lock)
+      {
+        check(Security.MODIFY, obj);
+        obj = dao.loadObject(daoKey, true, userName, session(context));
+        audit(AuditLog.AUDIT_LOCK, obj);
+      }
     }
     catch (Throwable e)
     {
@@ -299,10 +328,13 @@ public class ModelImpl
     {
       RDBMSModelDAO dao = dao(daoObject.getClass());
       validate(daoObject, locale);
+      check(Security.MODIFY, daoObject);
       id = dao.updateObject(daoObject, userName, isLocked);
+      audit(AuditLog.AUDIT_MODIFY, daoObject);
       if (unlock)
       {
         dao.unlockObject(id, userName, false);
+        audit(AuditLog.AUDIT_UNLOCK, daoObject);
       }
     }
     catch (Throwable e)
@@ -320,7 +352,10 @@ public class ModelImpl
     checkId(methodName, cl, id, context);
     try
     {
-      dao(cl).lockObject(id, userName, session(context));
+      RDBMSModelDAO dao = dao(cl);
+      TWSObject obj = check(Security.MODIFY, dao.loadObject(id));
+      dao.lockObject(id, userName, session(context));
+      audit(AuditLog.AUDIT_LOCK, obj);
     }
     catch (Throwable e)
     {
@@ -336,7 +371,10 @@ public class ModelImpl
     checkKey(methodName, cl, daoKey, context);
     try
     {
-      dao(cl).lockObject(daoKey, userName, session(context));
+      RDBMSModelDAO dao = dao(cl);
+      TWSObject obj = check(Security.MODIFY, dao.loadObject(daoKey));
+      dao.lockObject(daoKey, userName, session(context));
+      audit(AuditLog.AUDIT_LOCK, obj);
     }
     catch (Throwable e)
     {
@@ -352,7 +390,10 @@ public class ModelImpl
     checkId(methodName, cl, id, context);
     try
     {
-      dao(cl).unlockObject(id, userName, force);
+      RDBMSModelDAO dao = dao(cl);
+      TWSObject obj = check(force ? Security.UNLOCK : Security.MODIFY, dao.loadObject(id));
+      dao.unlockObject(id, userName, force);
+      audit(AuditLog.AUDIT_UNLOCK, obj);
     }
     catch (Throwable e)
     {
@@ -368,7 +409,10 @@ public class ModelImpl
     checkKey(methodName, cl, daoKey, context);
     try
     {
-      dao(cl).unlockObject(daoKey, userName, force);
+      RDBMSModelDAO dao = dao(cl);
+      TWSObject obj = check(force ? Security.UNLOCK : Security.MODIFY, dao.loadObject(daoKey));
+      dao.unlockObject(daoKey, userName, force);
+      audit(AuditLog.AUDIT_UNLOCK, obj);
     }
     catch (Throwable e)
     {
@@ -394,7 +438,7 @@ public class ModelImpl
     ConnImpl.checkOutputListNotNull(methodName, notLocked, locale, ConnectorsMsg.LIST_NOT_LOCKED_LABEL);
     try
     {
-      int count = dao(cl).lockObjects(filter, userName, session(context), notLocked);
+      int count = lock(dao(cl), filter, notLocked, context);
       if (numOfLocked != null && numOfLocked.length > 0)
       {
         numOfLocked[0] = count;
@@ -422,7 +466,10 @@ public class ModelImpl
     ConnImpl.checkOutputListNotNull(methodName, notUnlocked, locale, ConnectorsMsg.LIST_NOT_UNLOCKED_LABEL);
     try
     {
-      int count = dao(cl).unlockObjects(filter, userName, force, notUnlocked);
+      RDBMSModelDAO dao = dao(cl);
+      List objects = checkAll(force ? Security.UNLOCK : Security.MODIFY, dao.queryObjects(filter, null, 0));
+      int count = dao.unlockObjects(filter, userName, force, notUnlocked);
+      auditAll(AuditLog.AUDIT_UNLOCK, objects, notUnlocked);
       if (numOfUnlocked != null && numOfUnlocked.length > 0)
       {
         numOfUnlocked[0] = count;
@@ -453,9 +500,9 @@ public class ModelImpl
       RDBMSModelDAO dao = dao(cl);
       if (lock)
       {
-        dao.lockObjects(filter, userName, session(context), new ArrayList());
+        lock(dao, filter, new ArrayList(), context);
       }
-      list = dao.queryObjects(filter, null, 0);
+      list = displayable(dao.queryObjects(filter, null, 0));
     }
     catch (Throwable e)
     {
@@ -526,11 +573,12 @@ public class ModelImpl
       }
       RDBMSModelDAO dao = dao(queryContext.getCl());
       int howMany = queryContext.getHowMany();
-      List objects = dao.queryObjects(queryContext.getFilter(), startKey, howMany > 0 ? howMany + 1 : 0);
+      List objects = displayable(dao.queryObjects(queryContext.getFilter(), startKey, 0));
       String next = null;
       if (howMany > 0 && objects.size() > howMany)
       {
-        next = RDBMSModelDAO.keyString(((TWSObject) objects.remove(howMany)).getObjectKey());
+        next = RDBMSModelDAO.keyString(((TWSObject) objects.get(howMany)).getObjectKey());
+        objects = objects.subList(0, howMany);
       }
       List headers = new ArrayList();
       for (Iterator i = objects.iterator(); i.hasNext();)
@@ -542,7 +590,7 @@ public class ModelImpl
         headers);
       if (context != null && context.getObjectCount() == Context.OBJECT_COUNT_YES)
       {
-        result.setCount(dao.countObjects(queryContext.getFilter(), null));
+        result.setCount(displayable(dao.queryObjects(queryContext.getFilter(), null, 0)).size());
       }
     }
     catch (Throwable e)
@@ -675,7 +723,7 @@ public class ModelImpl
     List list = null;
     try
     {
-      list = toList(daoFactory.createJobDefinitionDAO().loadJobStatistics(filter));
+      list = displayable(toList(daoFactory.createJobDefinitionDAO().loadJobStatistics(filter)));
     }
     catch (Throwable e)
     {
@@ -725,6 +773,7 @@ public class ModelImpl
     try
     {
       statistics = daoFactory.createJobDefinitionDAO().loadJobStatistics(jobDefinitionId);
+      check(Security.DISPLAY, statistics.getJobDefinition());
     }
     catch (Throwable e)
     {
@@ -745,6 +794,7 @@ public class ModelImpl
     try
     {
       statistics = daoFactory.createJobDefinitionDAO().loadJobStatistics(jobDefinitionKey);
+      check(Security.DISPLAY, statistics.getJobDefinition());
     }
     catch (Throwable e)
     {
@@ -782,6 +832,7 @@ public class ModelImpl
         target = (FlowTarget) (byId ? classes.loadObject(id[0]) : classes.loadObject(key[0]));
         result = Boolean.FALSE;
       }
+      check(Security.DISPLAY, target);
       if (id != null && id.length > 0)
       {
         id[0] = target.getId();
@@ -800,6 +851,84 @@ public class ModelImpl
   }
 
   // ------------------------------------------------------------------ helpers
+
+  /**
+   * Checks that the user may do the action (a Security action) on the object.
+   *
+   * @return the object
+   * @throws ConnSecurityException if the security file does not grant it
+   */
+  private TWSObject check(String action, TWSObject obj) throws ConnException
+  {
+    SecurityManager.getSecurityManager().getSecurityImpl().securityOK(action, obj, userName, groupNames);
+    return obj;
+  }
+
+  /** Checks the action on each object of the list and returns the list. */
+  private List checkAll(String action, List objects) throws ConnException
+  {
+    for (Iterator i = objects.iterator(); i.hasNext();)
+    {
+      check(action, (TWSObject) i.next());
+    }
+    return objects;
+  }
+
+  /** Returns the objects of the list (job statistics: of their job definitions) the user may display. */
+  private List displayable(List objects) throws ConnException
+  {
+    List result = new ArrayList();
+    for (Iterator i = objects.iterator(); i.hasNext();)
+    {
+      TWSObject obj = (TWSObject) i.next();
+      try
+      {
+        check(Security.DISPLAY, (obj instanceof JobStatistics) ? ((JobStatistics) obj).getJobDefinition() : obj);
+        result.add(obj);
+      }
+      catch (ConnSecurityException e)
+      {
+        // not shown to this user
+      }
+    }
+    return result;
+  }
+
+  /**
+   * Locks the objects matching the filter when the user may modify each; the headers of those
+   * another user holds go to notLocked.
+   *
+   * @return the number of objects locked
+   */
+  private int lock(RDBMSModelDAO dao, QueryFilter filter, List notLocked, Context context) throws Exception
+  {
+    List objects = checkAll(Security.MODIFY, dao.queryObjects(filter, null, 0));
+    int count = dao.lockObjects(filter, userName, session(context), notLocked);
+    auditAll(AuditLog.AUDIT_LOCK, objects, notLocked);
+    return count;
+  }
+
+  /**
+   * Writes the database audit record of a change (an AuditLog action) of the object; the database
+   * audit level of the model properties decides whether it is kept.
+   */
+  private void audit(String action, TWSObject obj) throws ConnException
+  {
+    AuditLogManager.getAuditLogManager().getAuditLogImpl().auditLog(AuditLog.DBAUDIT, userName, AuditLog.DATABASE, action, obj);
+  }
+
+  /** Writes the audit record of the action for each object of the list whose header is not in notDone. */
+  private void auditAll(String action, List objects, List notDone) throws ConnException
+  {
+    for (Iterator i = objects.iterator(); i.hasNext();)
+    {
+      TWSObject obj = (TWSObject) i.next();
+      if (!notDone.contains(obj.getObjectHeader()))
+      {
+        audit(action, obj);
+      }
+    }
+  }
 
   private static String session(Context context)
   {

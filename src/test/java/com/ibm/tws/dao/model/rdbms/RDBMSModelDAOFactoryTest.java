@@ -20,6 +20,8 @@ import com.ibm.tws.objects.model.Job;
 import com.ibm.tws.objects.model.JobHistoryRun;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.JobStreamInstance;
+import com.ibm.tws.objects.model.Workstation;
+import com.ibm.tws.objects.model.WorkstationHeader;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.util.Date;
@@ -55,6 +57,7 @@ class RDBMSModelDAOFactoryTest {
     DistJobDefinition jd = new DistJobDefinition();
     jd.setName("JD1");
     jd.setFlowTargetKey(new FlowTargetKey("CPU1"));
+    ((RDBMSModelDAO) factory.createWorkstationDAO()).createObject(new Workstation(new WorkstationHeader(new FlowTargetKey("CPU1"))), null);
     Identifier id = dao.createJobDefinition(jd, null);
     assertThrows(DAONotFoundException.class, () -> dao.loadJobStatistics(id));
     for (long elapsed : new long[] { 100, 200 }) {
@@ -77,6 +80,7 @@ class RDBMSModelDAOFactoryTest {
     JobStream js = new JobStream();
     js.setName("JS1");
     js.setFlowTargetKey(new FlowTargetKey("CPU1"));
+    ((RDBMSModelDAO) factory.createWorkstationDAO()).createObject(new Workstation(new WorkstationHeader(new FlowTargetKey("CPU1"))), null);
     Job job = new Job();
     job.setName("J1");
     job.setJobDefinitionId(new Identifier("JD-ID"));

@@ -10,6 +10,7 @@ import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.Domain;
 import com.ibm.tws.objects.model.DomainKey;
+import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.util.ArrayList;
@@ -49,6 +50,13 @@ public class RDBMSDomainDAO extends RDBMSModelDAO implements DomainDAO
     throws DAOTransportException
   {
     return new RDBMSHeaderIterator(queryObjects(queryFilter, startKey == null ? null : keyString(startKey), howMany));
+  }
+
+  /** The workstations of the domain use it. */
+  protected String usedBy(TWSObject obj) throws DAOTransportException
+  {
+    return firstOf(new RDBMSModelDAO[] { new RDBMSWorkstationDAO(factory) },
+      o -> obj.getId().equals(((Workstation) o).getDomainId()));
   }
 
   /**

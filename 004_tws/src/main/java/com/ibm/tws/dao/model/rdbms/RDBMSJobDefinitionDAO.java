@@ -50,14 +50,24 @@ public class RDBMSJobDefinitionDAO extends RDBMSModelDAO implements JobDefinitio
    * Resolves the workstation key to the workstation (or workstation class) id and the recovery
    * job key to the recovery job definition id.
    */
-  protected void prepare(TWSObject obj) throws DAOTransportException
+  protected void prepare(TWSObject obj) throws DAOIntegrityException, DAOTransportException
   {
     JobDefinition jobDefinition = (JobDefinition) obj;
     jobDefinition.setFlowTargetId(flowTargetId(jobDefinition.getFlowTargetKey(), jobDefinition.getFlowTargetId()));
     if (obj instanceof DistJobDefinition && ((DistJobDefinition) obj).getRecoveryJobKey() != null)
     {
-      ((DistJobDefinition) obj).setRecoveryJobId(idOf(((DistJobDefinition) obj).getRecoveryJobKey()));
+      JobDefinitionKey recoveryJob = ((DistJobDefinition) obj).getRecoveryJobKey();
+      ((DistJobDefinition) obj).setRecoveryJobId(resolved(idOf(recoveryJob), recoveryJob));
     }
+  }
+
+  /** The job definitions it recovers and the jobs of job streams that run it use it. */
+  protected String usedBy(TWSObject obj) throws DAOTransportException
+  {
+    Identifier id = obj.getId();
+    return firstOf(new RDBMSModelDAO[] { this, new RDBMSJobStreamDAO(factory) }, o -> (o instanceof JobStream)
+      ? ((JobStream) o).getJobs().stream().anyMatch(job -> id.equals(((Job) job).getJobDefinitionId()))
+      : o instanceof DistJobDefinition && id.equals(((DistJobDefinition) o).getRecoveryJobId()));
   }
 
   public Identifier createJobDefinition(JobDefinition jobDefinition, String workstationName)
@@ -186,13 +196,14 @@ public class RDBMSJobDefinitionDAO extends RDBMSModelDAO implements JobDefinitio
     }
   }
 
-  public void removeJobDefinition(Identifier id) throws DAONotFoundException, DAOLockingException, DAOTransportException
+  public void removeJobDefinition(Identifier id)
+    throws DAONotFoundException, DAOLockingException, DAOIntegrityException, DAOTransportException
   {
     removeObject(id, null);
   }
 
   public void removeJobDefinition(JobDefinitionKey key)
-    throws DAONotFoundException, DAOLockingException, DAOTransportException
+    throws DAONotFoundException, DAOLockingException, DAOIntegrityException, DAOTransportException
   {
     removeObject(key, null);
   }

@@ -50,7 +50,7 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
    * the abstract ids of a stored version of the job stream (same name and workstation), new ones
    * when there is none.
    */
-  protected void prepare(TWSObject obj) throws DAOTransportException
+  protected void prepare(TWSObject obj) throws DAOIntegrityException, DAOTransportException
   {
     JobStream jobStream = (JobStream) obj;
     jobStream.setFlowTargetId(flowTargetId(jobStream.getFlowTargetKey(), jobStream.getFlowTargetId()));
@@ -61,7 +61,7 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
     }
     else
     {
-      jobStream.setVariableTableId(variableTables.idOf(jobStream.getVariableTableKey()));
+      jobStream.setVariableTableId(resolved(variableTables.idOf(jobStream.getVariableTableKey()), jobStream.getVariableTableKey()));
     }
     JobStream version = version((JobStreamKey) jobStream.getKey());
     if (jobStream.getAbstractId() == null)
@@ -88,7 +88,7 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
         }
         if (job.getJobDefinitionKey() != null)
         {
-          job.setJobDefinitionId(definitions.idOf(job.getJobDefinitionKey()));
+          job.setJobDefinitionId(resolved(definitions.idOf(job.getJobDefinitionKey()), job.getJobDefinitionKey()));
         }
         resolve(jobStream, job.getExternalDependencies());
       }
@@ -100,7 +100,7 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
           if (dependency.getJobKey() != null)
           {
             Job predecessor = job(jobStream, dependency.getJobKey().getName());
-            dependency.setJobId(predecessor == null ? null : predecessor.getId());
+            dependency.setJobId(resolved(predecessor == null ? null : predecessor.getId(), dependency.getJobKey()));
           }
         }
       }
@@ -123,7 +123,7 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
    * Resolves the keys of external dependencies of the job stream to the abstract id of the job
    * stream or job they name.
    */
-  private void resolve(JobStream jobStream, List dependencies) throws DAOTransportException
+  private void resolve(JobStream jobStream, List dependencies) throws DAOIntegrityException, DAOTransportException
   {
     for (Iterator i = dependencies.iterator(); i.hasNext();)
     {
@@ -135,12 +135,12 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
         JobStream target = stream(key).equals(stream((JobStreamKey) jobStream.getKey())) ? jobStream : version(key);
         if (jobKey == null)
         {
-          dependency.setAbstractJobStreamId(target == null ? null : target.getAbstractId());
+          dependency.setAbstractJobStreamId(resolved(target == null ? null : target.getAbstractId(), key));
         }
         else
         {
           Job job = job(target, jobKey.getName());
-          dependency.setAbstractJobId(job == null ? null : job.getAbstractId());
+          dependency.setAbstractJobId(resolved(job == null ? null : job.getAbstractId(), jobKey));
         }
       }
     }
@@ -238,12 +238,14 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
     }
   }
 
-  public void removeJobStream(Identifier id) throws DAONotFoundException, DAOLockingException, DAOTransportException
+  public void removeJobStream(Identifier id)
+    throws DAONotFoundException, DAOLockingException, DAOIntegrityException, DAOTransportException
   {
     removeObject(id, null);
   }
 
-  public void removeJobStream(JobStreamKey key) throws DAONotFoundException, DAOLockingException, DAOTransportException
+  public void removeJobStream(JobStreamKey key)
+    throws DAONotFoundException, DAOLockingException, DAOIntegrityException, DAOTransportException
   {
     removeObject(key, null);
   }

@@ -131,6 +131,10 @@ public class RDBMSJobStreamInstanceDAO extends RDBMSModelDAO implements JobStrea
     {
       throw new DAOTransportException(e);
     }
+    catch (DAOIntegrityException e)
+    {
+      throw new DAOTransportException(e);
+    }
   }
 
   public void updateJobStreamInstanceSymphonyId(Identifier id, String symphonyId)

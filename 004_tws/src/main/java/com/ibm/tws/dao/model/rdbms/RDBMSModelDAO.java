@@ -158,7 +158,7 @@ public abstract class RDBMSModelDAO implements DAOModule
     return sb.toString();
   }
 
-  private static String workstationName(TWSKey key)
+  protected static String workstationName(TWSKey key)
   {
     String s = keyString(key);
     int i = s.indexOf('#');
@@ -212,9 +212,27 @@ public abstract class RDBMSModelDAO implements DAOModule
   /**
    * Gives ids to the parts of an object and resolves the keys it carries to the ids of the
    * objects they name, before it is stored. Nothing to do by default.
+   *
+   * @throws DAOIntegrityException if a key names no stored object
    */
-  protected void prepare(TWSObject obj) throws DAOTransportException
+  protected void prepare(TWSObject obj) throws DAOIntegrityException, DAOTransportException
   {
+  }
+
+  /**
+   * Returns the id a key resolved to.
+   *
+   * @throws DAOIntegrityException if there is a key and it resolved to no id (names no stored
+   *         object)
+   */
+  protected static Identifier resolved(Identifier id, TWSKey key) throws DAOIntegrityException
+  {
+    if (key != null && id == null)
+    {
+      throw new DAOIntegrityException(DAOMsg.RDBMS_FOREIGN_KEY_CONSTRAINT_VIOLATED,
+        new Object[] { key.getClass().getSimpleName() + " " + keyString(key) });
+    }
+    return id;
   }
 
   /**
@@ -236,15 +254,17 @@ public abstract class RDBMSModelDAO implements DAOModule
   /**
    * Returns the id of the workstation or workstation class the key names; without a key, the id
    * given.
+   *
+   * @throws DAOIntegrityException if the key names neither
    */
-  protected Identifier flowTargetId(FlowTargetKey key, Identifier given) throws DAOTransportException
+  protected Identifier flowTargetId(FlowTargetKey key, Identifier given) throws DAOIntegrityException, DAOTransportException
   {
     if (key == null)
     {
       return given;
     }
     Identifier id = new RDBMSWorkstationDAO(factory).idOf(key);
-    return (id != null) ? id : new RDBMSWorkstationClassDAO(factory).idOf(key);
+    return resolved((id != null) ? id : new RDBMSWorkstationClassDAO(factory).idOf(key), key);
   }
 
   /**
@@ -365,7 +385,7 @@ public abstract class RDBMSModelDAO implements DAOModule
    *         user)
    */
   public void removeObject(Identifier id, String user)
-    throws DAONotFoundException, DAOLockingException, DAOTransportException
+    throws DAONotFoundException, DAOLockingException, DAOIntegrityException, DAOTransportException
   {
     synchronized (factory)
     {
@@ -377,7 +397,7 @@ public abstract class RDBMSModelDAO implements DAOModule
    * Removes an object by key.
    */
   public void removeObject(TWSKey key, String user)
-    throws DAONotFoundException, DAOLockingException, DAOTransportException
+    throws DAONotFoundException, DAOLockingException, DAOIntegrityException, DAOTransportException
   {
     synchronized (factory)
     {
@@ -385,9 +405,17 @@ public abstract class RDBMSModelDAO implements DAOModule
     }
   }
 
-  private void remove(Row row, String user) throws DAOLockingException, DAOTransportException
+  /**
+   * @throws DAOIntegrityException if another stored object uses the object
+   */
+  private void remove(Row row, String user) throws DAOLockingException, DAOIntegrityException, DAOTransportException
   {
     checkWritable(row, user, false);
+    String other = usedBy(read(row));
+    if (other != null)
+    {
+      throw new DAOIntegrityException(DAOMsg.RDBMS_DELETE_RESTRICTED, new Object[] { other });
+    }
     synchronized (factory)
     {
       try (PreparedStatement ps = factory.getConnection().prepareStatement("DELETE FROM MDL_OBJECTS WHERE ID = ?"))
@@ -400,6 +428,35 @@ public abstract class RDBMSModelDAO implements DAOModule
         throw sqlException("remove", e);
       }
     }
+  }
+
+  /**
+   * Returns the kind and key string of a stored object that uses the given one, or null when none
+   * does. Nothing uses an object by default.
+   */
+  protected String usedBy(TWSObject obj) throws DAOTransportException
+  {
+    return null;
+  }
+
+  /**
+   * Returns the kind and key string of the first stored object of the kinds of the DAOs that the
+   * test accepts, or null.
+   */
+  protected static String firstOf(RDBMSModelDAO[] daos, Predicate test) throws DAOTransportException
+  {
+    for (int d = 0; d < daos.length; d++)
+    {
+      for (Iterator i = daos[d].queryObjects(null, null, 0).iterator(); i.hasNext();)
+      {
+        TWSObject obj = (TWSObject) i.next();
+        if (test.test(obj))
+        {
+          return daos[d].kind + " " + keyString(obj.getObjectKey());
+        }
+      }
+    }
+    return null;
   }
 
   /**

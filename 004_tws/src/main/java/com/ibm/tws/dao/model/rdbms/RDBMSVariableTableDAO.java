@@ -2,6 +2,8 @@ package com.ibm.tws.dao.model.rdbms;
 
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.VariableTable;
 import com.ibm.tws.objects.model.VariableTableKey;
 import com.ibm.tws.objects.types.Identifier;
@@ -17,6 +19,13 @@ public class RDBMSVariableTableDAO extends RDBMSModelDAO
   public RDBMSVariableTableDAO(RDBMSModelDAOFactory daoFactory)
   {
     super(daoFactory, "VariableTable", "VariableTableFilters.VARIABLE_TABLE_NAME");
+  }
+
+  /** The job streams that name the variable table use it. */
+  protected String usedBy(TWSObject obj) throws DAOTransportException
+  {
+    return firstOf(new RDBMSModelDAO[] { new RDBMSJobStreamDAO(factory) },
+      o -> obj.getId().equals(((JobStream) o).getVariableTableId()));
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.ibm.tws.dao.model.rdbms;
 
 import com.ibm.tws.dao.DAOObjectIterator;
+import com.ibm.tws.dao.exception.DAOIntegrityException;
 import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
@@ -27,13 +28,21 @@ public class RDBMSWorkstationDAO extends RDBMSModelDAO implements WorkstationDAO
   }
 
   /** Resolves the domain key to the domain id. */
-  protected void prepare(TWSObject obj) throws DAOTransportException
+  protected void prepare(TWSObject obj) throws DAOIntegrityException, DAOTransportException
   {
     Workstation workstation = (Workstation) obj;
     if (workstation.getDomainKey() != null)
     {
-      workstation.setDomainId(new RDBMSDomainDAO(factory).idOf(workstation.getDomainKey()));
+      workstation.setDomainId(resolved(new RDBMSDomainDAO(factory).idOf(workstation.getDomainKey()), workstation.getDomainKey()));
     }
+  }
+
+  /** The job definitions, job streams, resources and Windows users on the workstation use it. */
+  protected String usedBy(TWSObject obj) throws DAOTransportException
+  {
+    return firstOf(new RDBMSModelDAO[] { new RDBMSJobDefinitionDAO(factory), new RDBMSJobStreamDAO(factory),
+      new RDBMSResourceDAO(factory), new RDBMSWindowsUserDAO(factory) },
+      o -> obj.getName().equals(workstationName(((TWSObject) o).getObjectKey())));
   }
 
   public Workstation loadWorkstation(Identifier id, boolean lock, String lockingUser, String lockingWorkstationName)
