@@ -205,6 +205,7 @@ class EngineMappersTest {
 
     @Test
     void taskInASynchGroupGetsItsResourceDependency() throws Exception {
+        plannedDay();
         SynchGroup group = new SynchGroup();
         group.setId(77);
         group.setConcurrencyLevel(2);

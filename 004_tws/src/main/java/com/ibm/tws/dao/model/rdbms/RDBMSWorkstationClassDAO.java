@@ -1,6 +1,7 @@
 package com.ibm.tws.dao.model.rdbms;
 
 import com.ibm.tws.dao.DAOObjectIterator;
+import com.ibm.tws.dao.exception.DAOIntegrityException;
 import com.ibm.tws.dao.exception.DAOLockingException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOTransportException;
@@ -28,15 +29,15 @@ public class RDBMSWorkstationClassDAO extends RDBMSModelDAO implements Workstati
     super(daoFactory, "WorkstationClass", "WorkstationClassFilters.WORKSTATION_CLASS_NAME");
   }
 
-  /** Resolves the member keys to the workstation ids. */
-  protected void prepare(TWSObject obj) throws DAOTransportException
+  /** Resolves the member keys to the workstation ids; a key that names no workstation is refused. */
+  protected void prepare(TWSObject obj) throws DAOIntegrityException, DAOTransportException
   {
     for (Iterator i = ((WorkstationClass) obj).getWorkstationLinks().iterator(); i.hasNext();)
     {
       WorkstationLink link = (WorkstationLink) i.next();
       if (link.getWorkstationKey() != null)
       {
-        link.setWorkstationId(new RDBMSWorkstationDAO(factory).idOf(link.getWorkstationKey()));
+        link.setWorkstationId(resolved(new RDBMSWorkstationDAO(factory).idOf(link.getWorkstationKey()), link.getWorkstationKey()));
       }
     }
   }
