@@ -32,20 +32,21 @@ import java.util.function.Consumer;
  * <p>
  * Native structs, arrays and pointer cells live in a handle store: new_X returns a handle, delete_X
  * drops it, and the field accessors read and write a map of the struct's fields (missing fields read
- * as null or 0). Fields that point to other structs hold a {@link Ptr}. The LINK_NODE of a dependency
- * is the dependency itself (it is its first member), so the MAE_Convert* functions return their
- * argument.
+ * as null or 0). Fields that point to other structs hold a {@link Ptr}; a dependency list is an empty
+ * head node followed by its entries. The LINK_NODE of a dependency is the dependency itself (it is its
+ * first member), so the MAE_Convert* functions return their argument.
  * <p>
  * The plan lives in the text file plan.txt under the engine home (set through setEnvVariable
  * UNISONHOME=...); archived plans are archive/NAME.txt (the plan list gives them after the current
- * plan, NSymphony, with the [plan] block's fields), job output is stdlist/CPU_STREAM_JOB.txt,
+ * plan, NSymphony, with the [plan] block's fields, its run number planRunNumber and its size the
+ * file's unless the block gives them), job output is stdlist/CPU_STREAM_JOB.txt,
  * plan audit records are appended to audit/plan.log. The file holds a [plan] block of engine
  * values and one block per record ([domain], [cpu], [user], [sched], [job], [prompt], [resource],
  * [file]) of field=value lines named after the native struct fields; a.b=v sets field b of the
  * struct a points to, and a.N.b=v field b of the N-th entry of a dependency list. Queries and gets
- * copy records into the caller's structs (queries apply the ID and STATUS filters, with the
- * wildcards @ and ?, the plan list its SET_SYMPHONY name filter, and page from the context id or
- * record number; other filter kinds are not applied), actions change the record and write the file back.
+ * copy records into the caller's structs (queries apply every filter kind on the record fields, names
+ * with the wildcards @ and ?, and page from the context id or record number, the plan list from its
+ * sequence number), actions change the record and write the file back.
  * Authorization is asked of the security stand-in (TWSSecurityAPIJNI). Success is 0.
  */
 public class TWSPlanAPIJNI {
@@ -150,8 +151,9 @@ public class TWSPlanAPIJNI {
     private static final String NEXT = "LINK_NODE.next";
     private static final String PREV = "LINK_NODE.prev";
 
-    /** Fields holding a list of dependencies (a chain of LINK_NODEs). */
-    private static final List DEP_LISTS = Arrays.asList(new String[] {"fileDeps", "rsrcDeps", "promptDeps", "followsDeps"});
+    /** Fields holding a list of dependencies (a chain of LINK_NODEs), of a record and of the audit data. */
+    private static final List DEP_LISTS = Arrays.asList(new String[] {"fileDeps", "rsrcDeps", "promptDeps", "followsDeps",
+                                                                      "opens_deps", "needs_deps", "prompt_deps", "follows_deps"});
 
     /** A handle-store struct built from a plan record. */
     private static long toHandle(Map rec) {
@@ -168,14 +170,14 @@ public class TWSPlanAPIJNI {
             if (v instanceof Map) {
                 m.put(e.getKey(), new Ptr(toHandle((Map) v)));
             } else if (v instanceof List) {
-                long first = 0, prev = 0;
+                long head = alloc(), prev = head;
                 for (Iterator li = ((List) v).iterator(); li.hasNext();) {
                     long eh = toHandle((Map) li.next());
-                    if (prev == 0) first = eh;
-                    else { putPtr(prev, NEXT, eh); putPtr(eh, PREV, prev); }
+                    putPtr(prev, NEXT, eh);
+                    putPtr(eh, PREV, prev);
                     prev = eh;
                 }
-                if (first != 0) m.put(e.getKey(), new Ptr(first));
+                m.put(e.getKey(), new Ptr(head));
             } else {
                 m.put(e.getKey(), v);
             }
@@ -205,9 +207,10 @@ public class TWSPlanAPIJNI {
         return out;
     }
 
-    private static List chain(long first) {
+    /** The entries of a dependency list: the nodes after its head node. */
+    private static List chain(long head) {
         List l = new ArrayList();
-        for (long d = first; d != 0; d = ptr(d, NEXT)) {
+        for (long d = ptr(head, NEXT); d != 0; d = ptr(d, NEXT)) {
             Map r = toRecord(d);
             if (!r.isEmpty()) l.add(r);
         }
@@ -427,29 +430,101 @@ public class TWSPlanAPIJNI {
         return match(obj, rs(rec, "file_name"));
     }
 
-    /** Whether a record passes the ID (a job stream by its plan id or its name), JOB_SCHED_ID (a job stream by its plan id) and STATUS filters of a filter array (other filters are not applied). */
+    /**
+     * Whether a record passes every filter of a filter array: ID (a job stream by its plan id or its
+     * name), JOB_SCHED_ID (a job stream by its plan id), STATUS, the times (exact or a range, 0 an open
+     * end), PRIORITY and SCHED_LIMIT (exact or a range), the name patterns, the flags and the
+     * dependencies (a record with a dependency that matches).
+     */
     private static boolean matchFilters(String kind, Map rec, long filters) {
         if (filters == 0) return true;
         long[] fs = arr(filters);
         for (int i = 0; i < fs.length; i++) {
-            if (fs[i] == 0) continue;
-            int type = (int) num(fs[i], "filterType");
-            long data = ptr(fs[i], "data");
-            if (data == 0) continue;
-            if ((type == FilterType.ID.swigValue() || kind.equals("symphony") && type == FilterType.SET_SYMPHONY.swigValue())
-                && !matchId(kind, rec, data)) return false;
-            if (type == FilterType.JOB_SCHED_ID.swigValue() && kind.equals("sched")
-                && !(match(str(data, "cpu"), rs(rec, "cpuName")) && match(str(data, "schedule"), rs(rec, "schedName")))) return false;
-            if (type == FilterType.STATUS.swigValue()) {
-                String f = kind.equals("prompt") ? "promptStatus" : "status";
-                long[] states = arr(ptr(data, "stateList"));
-                int n = (int) num(data, "numOfStates");
-                boolean any = false;
-                for (int s = 0; s < n && s < states.length; s++) any |= states[s] == rn(rec, f);
-                if (!any) return false;
-            }
+            if (fs[i] != 0 && !matchFilter(kind, rec, FilterType.swigToEnum((int) num(fs[i], "filterType")), ptr(fs[i], "data"))) return false;
         }
         return true;
+    }
+
+    private static boolean matchFilter(String kind, Map rec, FilterType t, long data) {
+        boolean job = kind.equals("job");
+        if (t == FilterType.ID || t == FilterType.SET_SYMPHONY && kind.equals("symphony")) return matchId(kind, rec, data);
+        if (t == FilterType.JOB_SCHED_ID) return job ? matchId(kind, rec, data)
+            : match(str(data, "cpu"), rs(rec, "cpuName")) && match(str(data, "schedule"), rs(rec, "schedName"));
+        if (t == FilterType.STATUS) {
+            long[] states = arr(ptr(data, "stateList"));
+            for (int s = 0; s < num(data, "numOfStates") && s < states.length; s++) {
+                if (states[s] == rn(rec, kind.equals("prompt") ? "promptStatus" : "status")) return true;
+            }
+            return false;
+        }
+        if (t == FilterType.AT_TIME) return inTime(data, rn(rec, "startTime"));
+        if (t == FilterType.START_TIME) return inTime(data, rn(rec, "timeStarted"));
+        if (t == FilterType.FINISH_TIME) return rn(rec, "timeStarted") > 0 && inTime(data, rn(rec, "timeStarted") + 60 * rn(rec, "elapseTime"));
+        if (t == FilterType.UNTIL_TIME) return inTime(data, rn(rec, "untilTime"));
+        if (t == FilterType.IA_TIME) return inTime(data, rn(rec, "iaTime"));
+        if (t == FilterType.DEADLINE_TIME) return inTime(data, rn(rec, "deadline_time"));
+        if (t == FilterType.JOB_EVERY) return inTime(data, rn(rec, "everyFreq"));
+        if (t == FilterType.PRIORITY) return inRange(num(data, "priType"), sub(data, "pri_union"), "exactPri", "rangePri", rn(rec, job ? "pri" : "priority"));
+        if (t == FilterType.SCHED_LIMIT) return inRange(num(data, "limitType"), sub(data, "limit_union"), "exactLimit", "rangeLimit", rn(rec, "limit"));
+        if (t == FilterType.JOB_USER) return match((String) STORE.get(new Long(data)), rs(rec, "user"));
+        if (t == FilterType.JOB_TASK) return match((String) STORE.get(new Long(data)), rs(rec, "scriptFile"));
+        if (t == FilterType.CPU_ACCESS_METHOD) return match((String) STORE.get(new Long(data)), rs(rec, "accessMethod"));
+        if (t == FilterType.JOB_CONFIRMED) return (rn(rec, "flags") & flag("JOB_CONFIRM")) != 0;
+        if (t == FilterType.DISP_RER) return (data != 0 && num(data, "dispRer") == 0) || (rn(rec, "flags") & flag("JOB_RERUN_JOB")) != 0;
+        if (t == FilterType.SCHED_CARRYFORWARD) return (rn(rec, "flags") & flag("SCHED_CARRY_FWD")) != 0;
+        if (t == FilterType.SCHED_CARRIEDFORWARD) return (rn(rec, "flags") & flag("SCHED_CARRIED_FWD")) != 0;
+        if (t == FilterType.RECOVERY_OPT) {
+            long[] options = arr(ptr(data, "optionList"));
+            for (int o = 0; o < num(data, "numOfOptions") && o < options.length; o++) {
+                if (options[o] == rn(rec, "recoveryFlags")) return true;
+            }
+            return false;
+        }
+        String list = t == FilterType.FILE_DEPENDENCY ? "fileDeps" : t == FilterType.RESOURCE_DEPENDENCY ? "rsrcDeps"
+            : t == FilterType.PROMPT_DEPENDENCY ? "promptDeps" : t == FilterType.JOB_DEPENDENCY
+            || t == FilterType.JOB_DEPENDENCY_SCHED_ID || t == FilterType.JOB_DEPENDENCY_IA_TIME ? "followsDeps" : null;
+        if (list == null) return true;
+        for (Iterator it = (rec.get(list) instanceof List ? (List) rec.get(list) : Collections.EMPTY_LIST).iterator(); it.hasNext();) {
+            if (matchDependency(t, data, (Map) it.next())) return true;
+        }
+        return false;
+    }
+
+    /** Whether a dependency passes a dependency filter (a follows filter of type 2 by its internetwork string). */
+    private static boolean matchDependency(FilterType t, long data, Map d) {
+        if (t == FilterType.FILE_DEPENDENCY) return match(str(data, "cpu"), rs(d, "cpu")) && match(str(data, "name"), rs(d, "name"))
+            && match(str(data, "qualifiers"), rs(d, "qualifiers"));
+        if (t == FilterType.RESOURCE_DEPENDENCY) {
+            long id = sub(data, "resource");
+            return match(str(id, "cpu"), rs(d, "resource.cpu")) && match(str(id, "objName"), rs(d, "resource.objName"));
+        }
+        if (t == FilterType.PROMPT_DEPENDENCY) {
+            long id = sub(data, "prompt");
+            return match(str(id, "objName"), rs(d, "name")) || num(id, "objNum") > 0 && num(id, "objNum") == rn(d, "promptNo");
+        }
+        if (t == FilterType.JOB_DEPENDENCY_IA_TIME) return inTime(data, rn(d, "iaTime"));
+        long union = sub(data, "inetJobDepFilterUnion");
+        if (num(data, "type") == 2) return match(str(union, "inetStr"), rs(d, "inetJobDepUnion.inetStr"));
+        long id = sub(union, "schedJob");
+        return rn(d, "type") != 2 && match(str(id, "cpu"), rs(d, "inetJobDepUnion.jobSched.cpu"))
+            && match(str(id, "objName"), rs(d, "inetJobDepUnion.jobSched.objName"))
+            && (match(str(id, "schedule"), rs(d, "inetJobDepUnion.jobSched.schedule"))
+                || t == FilterType.JOB_DEPENDENCY_SCHED_ID && match(str(id, "schedule"), rs(d, "realSchedName")));
+    }
+
+    /** Whether a time (seconds; 0 or less for none) passes an MAETimeFilter: the exact time or within its range. */
+    private static boolean inTime(long data, long v) {
+        long u = sub(data, "time_union"), range = ptr(u, "rangeTime");
+        if (v <= 0) return false;
+        if (num(data, "timeType") == get_EXACT()) return v == num(u, "exactTime");
+        return v >= num(range, "lowTime") && (num(range, "hiTime") == 0 || v <= num(range, "hiTime"));
+    }
+
+    /** Whether a value passes an exact-or-range filter union (an MAERange, 0 for an open high end). */
+    private static boolean inRange(long type, long union, String exact, String range, long v) {
+        if (type == get_EXACT()) return v == num(union, exact);
+        long r = ptr(union, range);
+        return v >= num(r, "low") && (num(r, "hi") == 0 || v <= num(r, "hi"));
     }
 
     private static final Map SEC_TYPE = new HashMap();
@@ -538,7 +613,8 @@ public class TWSPlanAPIJNI {
 
     /**
      * Fills the pointer array with copies of the records that pass the filters and the user may
-     * display, starting at the context id (or at the record number restart), at most *size of them;
+     * display, starting at the context id (or at the record number restart; in the plan list at the
+     * context's sequence number, the place in the list), at most *size of them;
      * *size becomes the number returned and *count, unless it holds -1, the number matching.
      */
     private static synchronized short query(String kind, long filters, long context, long array, long size,
@@ -550,7 +626,9 @@ public class TWSPlanAPIJNI {
             if (matchFilters(kind, rec, filters) && allowed(kind, rec, "DISPLAY")) hits.add(rec);
         }
         int start = 0;
-        if (context != 0 || restart > 0) {
+        if (kind.equals("symphony")) {
+            start = context == 0 ? 0 : (int) Math.min(hits.size(), Math.max(0, num(context, "seqNum")));
+        } else if (context != 0 || restart > 0) {
             start = hits.size();
             for (int i = 0; i < hits.size(); i++) {
                 Map rec = (Map) hits.get(i);
@@ -631,9 +709,9 @@ public class TWSPlanAPIJNI {
     static {
         Object[] f = {"JOB_HELD_BY_USER", new Long(0x80000000L), "JOB_CANCELED", new Long(0x1000L),
                       "JOB_CANCEL_PEND", new Long(0x2000000L), "JOB_RERUN_JOB", new Long(0x8000L),
-                      "JOB_KEY", new Long(0x2L), "JOB_RUNNING", new Long(0x40000L),
+                      "JOB_KEY", new Long(0x2L), "JOB_RUNNING", new Long(0x40000L), "JOB_CONFIRM", new Long(0x400000L),
                       "SCHED_HELD_BY_USER", new Long(0x40000L), "SCHED_CANCELLED", new Long(0x2000L),
-                      "SCHED_CANCEL_PEND", new Long(0x4000L),
+                      "SCHED_CANCEL_PEND", new Long(0x4000L), "SCHED_CARRY_FWD", new Long(0x8L), "SCHED_CARRIED_FWD", new Long(0x4L),
                       "CPU_UP", new Long(0x02L | 0x08L | 0x20L), "CPU_LINK", new Long(0x01L | 0x10L | 0x200L)};
         for (int i = 0; i < f.length; i += 2) FLAGS.put(f[i], f[i + 1]);
     }
@@ -897,13 +975,21 @@ public class TWSPlanAPIJNI {
     }
 
     public final static short MAE_AddJobInstance_submit(long job, short mail, long err, long recoveryJob) {
-        Map rec = toRecord(job);
+        return submit(toRecord(job), recoveryJob, err);
+    }
+
+    /** Adds a submitted job with the next job number; its recovery job names the one the job does not name. */
+    private static synchronized short submit(Map rec, long recoveryJob, long err) {
         long max = 0;
         for (Iterator it = active == null ? Collections.EMPTY_LIST.iterator() : active.list("job").iterator(); it.hasNext();) {
             max = Math.max(max, rn((Map) it.next(), "jobNumber"));
         }
         rec.put("jobNumber", String.valueOf(max + 1));
         rec.put("isLastInRerunChain", "1");
+        if (recoveryJob != 0) {
+            rec.putIfAbsent("recoveryJob", str(recoveryJob, "jobName"));
+            rec.putIfAbsent("recoveryCpu", str(recoveryJob, "cpuName"));
+        }
         return add("job", rec, err);
     }
 
@@ -999,8 +1085,19 @@ public class TWSPlanAPIJNI {
         }
     }
 
-    public final static short MAE_AddScheduleInstance(long sched, long jobs, long deps, int flagsArg, long err) {
-        return add("sched", toRecord(sched), err);
+    /** Adds a job stream with its count jobs (and their recovery jobs, the same places of the second array). */
+    public final static synchronized short MAE_AddScheduleInstance(long sched, long jobs, long recoveryJobs, int count, long err) {
+        Map rec = toRecord(sched);
+        rec.put("numOfJob", String.valueOf(count));
+        short rc = add("sched", rec, err);
+        for (int i = 0; rc == 0 && i < count; i++) {
+            Map job = toRecord(arr(jobs)[i]);
+            setPath(job, "intoSchedId.cpu", rec.get("cpuName"));
+            setPath(job, "intoSchedId.schedule", rec.get("schedName"));
+            job.put("realSchedName", rec.get("realSchedName"));
+            rc = submit(job, recoveryJobs == 0 ? 0 : arr(recoveryJobs)[i], err);
+        }
+        return rc;
     }
 
     // prompts, resources
@@ -1044,6 +1141,8 @@ public class TWSPlanAPIJNI {
         if (current != null) {
             Map rec = new LinkedHashMap(current.header);
             rec.put("file_name", "NSymphony");
+            rec.putIfAbsent("run_number", current.header.get("planRunNumber"));
+            rec.putIfAbsent("size", String.valueOf(current.file.length()));
             active.list("symphony").add(rec);
         }
         try {

@@ -35,12 +35,14 @@ import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.Domain;
 import com.ibm.tws.objects.model.DomainKey;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.RunCycle;
 import com.ibm.tws.objects.model.Workstation;
+import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.objects.types.OperatingSystem;
 import com.ibm.tws.objects.types.RunCycleType;
@@ -164,6 +166,12 @@ class EngineMappersTest {
         mapper.mapTask(task, null, "T", "UTC");
         JobStream active = (JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context());
         assertEquals("/srv", mapper.getVariables(active.getVariableTableId()).get("DIR"));
+        // the submitted instance keeps the start time the mapper set and carries its job
+        QueryFilter byName = new QueryFilter();
+        byName.setFilter("JobStreamInPlanFilters.JOB_STREAM_NAME", active.getName());
+        JobStreamInPlan submitted = (JobStreamInPlan) connector.getPlan().queryPlanObject(JobStreamInPlan.class, byName, 1, new Context()).getList().get(0);
+        assertTrue(submitted.getTimeRestrictions().isTimeDependent());
+        assertEquals(1, submitted.getNumberOfJob());
         HistoryQueryResult page = factory.getSUITask2History(request).getHistoryPaged(List.of(task), 10, 0);
         assertEquals(1, page.getCount());
         assertSame(task, page.getInstances().get(0).getOriginalTask());

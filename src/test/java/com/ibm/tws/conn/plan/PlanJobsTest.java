@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ejs.server.AppServer;
+import com.ibm.tws.conn.exception.ConnIntegrityException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
 import com.ibm.tws.conn.exception.ConnObjectNotSupportedException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
+import com.ibm.tws.conn.model.ModelLocal;
 import com.ibm.tws.conn.util.ConnFactory;
 import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.Context;
@@ -20,6 +22,13 @@ import com.ibm.tws.conn.util.QueryResult;
 import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.DistJobDefinition;
+import com.ibm.tws.objects.model.Domain;
+import com.ibm.tws.objects.model.DomainKey;
+import com.ibm.tws.objects.model.FlowTargetKey;
+import com.ibm.tws.objects.model.JobDefinitionKey;
+import com.ibm.tws.objects.model.Workstation;
+import com.ibm.tws.objects.plan.DistJobDefinitionInPlan;
 import com.ibm.tws.objects.plan.DomainInPlan;
 import com.ibm.tws.objects.plan.FileInPlan;
 import com.ibm.tws.objects.plan.InternalDependencyInPlan;
@@ -37,6 +46,10 @@ import com.ibm.tws.objects.plan.utils.EngineInformation;
 import com.ibm.tws.objects.plan.utils.RerunDetails;
 import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.objects.types.LinkStatus;
+import com.ibm.tws.objects.types.OperatingSystem;
+import com.ibm.tws.objects.types.RecoveryOption;
+import com.ibm.tws.objects.types.SecurityLevel;
+import com.ibm.tws.objects.types.WorkstationType;
 import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.websphere.security.auth.callback.WSCallbackHandlerImpl;
 
@@ -45,6 +58,7 @@ import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.security.auth.Subject;
 import javax.security.auth.login.LoginContext;
@@ -61,6 +75,7 @@ import org.junit.jupiter.api.Test;
 class PlanJobsTest {
 
   private static Plan plan;
+  private static ModelLocal model;
   private static Subject admin;
   private static Subject operator;
   private final Context ctx = new Context();
@@ -71,6 +86,7 @@ class PlanJobsTest {
     ConnProperties props = new ConnProperties();
     props.setProperty(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL);
     plan = ConnFactory.getInstance().getPlan(props);
+    model = (ModelLocal) ConnFactory.getInstance().getModel(props);
     admin = login("twsuser", "twspass");
     operator = login("operator", "oppass");
   }
@@ -152,6 +168,60 @@ class PlanJobsTest {
   }
 
   @Test
+  void jobStreamGetsOnlyItsOwnJobs() throws Exception {
+    JobStreamInPlan weekly = as(admin, () -> (JobStreamInPlan) plan.getPlanObject(JobStreamInPlan.class, new Identifier("MASTER;WEEKLY"), ctx));
+    assertEquals(List.of(), ids(weekly.getJobs()));
+  }
+
+  private List<String> jobs(String filter, Object value) throws Exception {
+    QueryFilter f = new QueryFilter();
+    f.setFilter(filter, value);
+    return ids(as(admin, () -> plan.queryPlanObject(JobInPlan.class, f, 10, ctx)).getList());
+  }
+
+  @Test
+  void priorityTaskAndDependencyFiltersAreApplied() throws Exception {
+    assertEquals(List.of(), jobs("JobInPlanFilters.PRIORITY", 15));
+    assertEquals(List.of("MASTER;DAILY;JOB2"), jobs("JobInPlanFilters.TASK", "/bin/d@"));
+    assertEquals(List.of("MASTER;DAILY;JOB2"), jobs("JobInPlanFilters.SUCCESSORS_JOB_NAME", "JOB1"));
+    assertEquals(List.of("MASTER;DAILY;JOB2"), jobs("JobInPlanFilters.PROMPT_DEPENDENCY_NAME", "ASK1"));
+  }
+
+  /** The master and a job definition whose task names two variables, in the model the planner reads. */
+  @Test
+  void jobMadeWithParametersTakesTheCallsVariables() throws Exception {
+    Domain dom = new Domain();
+    dom.setName("MASTERDM");
+    dom.setManagerWorkstationKey(new FlowTargetKey("MASTER"));
+    Workstation ws = new Workstation();
+    ws.setName("MASTER");
+    ws.setType(WorkstationType.MANAGER);
+    ws.setOs(OperatingSystem.UNIX);
+    ws.setSecurityLevel(SecurityLevel.NONE);
+    ws.setServer('A');
+    ws.setNodeName("localhost");
+    ws.setTcpPort(31111);
+    ws.setFullStatus(true);
+    ws.setDomainKey(new DomainKey("MASTERDM"));
+    DistJobDefinition calc = new DistJobDefinition();
+    calc.setName("CALC");
+    calc.setFlowTargetKey(new FlowTargetKey("MASTER"));
+    calc.setRecoveryOption(RecoveryOption.STOP);
+    calc.setTaskString("^OUTDIR^/calc.sh --mode=^RUNMODE^");
+    calc.setUserLogin("twsuser");
+    for (TWSObject o : new TWSObject[] {dom, ws, calc}) {
+      try {
+        model.addTWSObject(o, ctx);
+      } catch (ConnIntegrityException there) {
+      }
+    }
+    Identifier id = model.getTWSObject(DistJobDefinition.class, new JobDefinitionKey("CALC", new FlowTargetKey("MASTER")), false, ctx).getId();
+    JobInPlan job = as(admin, () -> plan.makeJobInPlanIntoJobStreamInstanceWithParameters(id, new Identifier("MASTER;DAILY"), null,
+        Map.of("OUTDIR", "/call/out", "RUNMODE", "dry"), ctx));
+    assertEquals("/call/out/calc.sh --mode=dry", ((DistJobDefinitionInPlan) job.getJobDefinition()).getTaskString());
+  }
+
+  @Test
   void jobAndJobStreamActionsChangeThePlanAndAreAudited() throws Exception {
     Identifier job2 = new Identifier("MASTER;DAILY;JOB2");
     as(admin, () -> { plan.holdJobInstance(job2, ctx); return null; });
@@ -173,6 +243,7 @@ class PlanJobsTest {
     assertEquals(0, job("MASTER;DAILY;JOB2").getInternalDependencies().size());
     as(admin, () -> { plan.addJobInstanceDependencies(job2, none(), none(), none(), new ArrayList(j2.getInternalDependencies()), none(), none(), ctx); return null; });
     assertEquals(1, job("MASTER;DAILY;JOB2").getInternalDependencies().size());
+    assertTrue(PlanFixture.read("plan.txt").contains("followsDeps.1.inetJobDepUnion.jobSched.objName=JOB1"));
     as(admin, () -> { plan.releaseAllJobInstanceDependencies(job2, ctx); return null; });
     assertEquals(0, job("MASTER;DAILY;JOB2").getPromptDependencies().size());
 
@@ -190,6 +261,7 @@ class PlanJobsTest {
     assertEquals(15, ((JobStreamInPlan) as(admin, () -> plan.getPlanObject(JobStreamInPlan.class, daily, ctx))).getPriority());
 
     as(admin, () -> { plan.replyPrompt(new Identifier("ASK1"), true, ctx); return null; });
+    assertTrue(PlanFixture.read("audit/plan.log").contains("twsuser|OBJECT_PLPROMPT|AUDIT_MODIFY"));
     assertEquals(PromptStatusType.PROMPT_STATUS_ANSWERED_YES,
         ((PromptInPlan) as(admin, () -> plan.getPlanObject(PromptInPlan.class, new Identifier("ASK1"), ctx))).getStatus());
     ResourceInPlan tapes = as(admin, () -> (ResourceInPlan) plan.getPlanObject(ResourceInPlan.class, new Identifier("MASTER;TAPES"), ctx));
@@ -253,6 +325,9 @@ class PlanJobsTest {
 
     List plans = as(admin, () -> plan.queryPlanObject(SymphonyInPlan.class, null, 10, null)).getList();
     assertEquals(List.of("NSymphony", "M20240101"), ids(plans));
+    assertEquals(12, ((SymphonyInPlan) plans.get(0)).getRunNumber());
+    QueryResult first = as(admin, () -> plan.queryPlanObject(SymphonyInPlan.class, null, 1, null));
+    assertEquals(List.of("M20240101"), ids(as(admin, () -> plan.queryNext((QueryPlanContext) first.getQueryContext())).getList()));
     Context archived = new Context();
     archived.setPlanIdentifier(new PlanIdentifier("M20240101"));
     assertEquals(List.of("OLD"), ids(as(admin, () -> plan.queryPlanObject(WorkstationInPlan.class, null, 10, archived)).getList()));

@@ -3286,37 +3286,68 @@ public class PlanImpl implements Plan {
            static Class symphonyInPlanClass;
            static Class flowNodeInPlanClass;
 
-    // Plan operations carried out by the operation of the same name: the variable table and the
-    // symphony flag of the *WithParameters forms and the new-definition flag are not used.
+    // Plan operations carried out by the operation of the same name: the *WithParameters forms
+    // resolve ^NAME^ with their variable table first, then with the planner's variables; their
+    // symphony flag and the new-definition flag are not used.
 
     public JobInPlan makeJobInPlanIntoJobStreamInstanceWithParameters(Identifier jobId, Identifier jobandStreamInstanceId, String fullJobNameInPlan, Map varTable, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
-        return makeJobInPlanIntoJobStreamInstance(jobId, jobandStreamInstanceId, fullJobNameInPlan, context);
+        PlannerHelper.setVariables(varTable);
+        try {
+            return makeJobInPlanIntoJobStreamInstance(jobId, jobandStreamInstanceId, fullJobNameInPlan, context);
+        } finally {
+            PlannerHelper.setVariables(null);
+        }
     }
 
     public JobInPlan makeJobInPlanWithParameters(Identifier jobId, Identifier jobandStreamInstanceId, String fullJobNameInPlan, Map varTable, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
-        return makeJobInPlan(jobId, jobandStreamInstanceId, fullJobNameInPlan, context);
+        PlannerHelper.setVariables(varTable);
+        try {
+            return makeJobInPlan(jobId, jobandStreamInstanceId, fullJobNameInPlan, context);
+        } finally {
+            PlannerHelper.setVariables(null);
+        }
     }
 
     public JobStreamInPlan makeJobStreamInPlanWithParameters(Identifier workstationId, Date jobStreamId, String jobStreamInstanceName, Map varTable, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
-        return makeJobStreamInPlan(workstationId, jobStreamId, jobStreamInstanceName, context);
+        PlannerHelper.setVariables(varTable);
+        try {
+            return makeJobStreamInPlan(workstationId, jobStreamId, jobStreamInstanceName, context);
+        } finally {
+            PlannerHelper.setVariables(null);
+        }
     }
 
     public Identifier addJobInstanceIntoJobStreamInstanceWithParameters(Identifier jobInstanceId, Identifier jobStreamInstanceId, String jobInstanceName, boolean isSymEnabled, Map varTable, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
-        return addJobInstanceIntoJobStreamInstance(jobInstanceId, jobStreamInstanceId, jobInstanceName, context);
+        PlannerHelper.setVariables(varTable);
+        try {
+            return addJobInstanceIntoJobStreamInstance(jobInstanceId, jobStreamInstanceId, jobInstanceName, context);
+        } finally {
+            PlannerHelper.setVariables(null);
+        }
     }
 
     public Identifier addJobInstanceWithParameters(Identifier jobInstanceId, Identifier jobStreamInstanceId, String jobInstanceName, boolean isSymEnabled, Map varTable, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
-        return addJobInstance(jobInstanceId, jobStreamInstanceId, jobInstanceName, context);
+        PlannerHelper.setVariables(varTable);
+        try {
+            return addJobInstance(jobInstanceId, jobStreamInstanceId, jobInstanceName, context);
+        } finally {
+            PlannerHelper.setVariables(null);
+        }
     }
 
     public List addJobStreamInstanceWithParameters(Identifier workstationId, Date streamId, String jobStreamInstanceName, Map varTable, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
-        return addJobStreamInstance(workstationId, streamId, jobStreamInstanceName, context);
+        PlannerHelper.setVariables(varTable);
+        try {
+            return addJobStreamInstance(workstationId, streamId, jobStreamInstanceName, context);
+        } finally {
+            PlannerHelper.setVariables(null);
+        }
     }
 
     public Identifier addJobInstance(JobInPlan jinput, boolean newJobDefinition, Context context)

@@ -13,10 +13,13 @@ import com.ibm.tws.util.serviceability.TraceLogger;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.StringTokenizer;
 
 /**
- * Resolves ^NAME^ references against the variables loaded when the object is built. It also
+ * Resolves ^NAME^ references against the variables of the call served on this thread (see
+ * setCallVariables), then against the variables loaded when the object is built. It also
  * formats SCHED_DATE(...) segments from a given date. The format and offset fields keep their
  * values between calls on the same instance.
  */
@@ -51,6 +54,28 @@ public class ResolverParameters {
   private HashMap parameters = null;
   private String format = "yyyy/MM/dd";
   private Integer offset = null;
+  
+  // the variables of the call served on this thread, by upper-cased name
+  private static final ThreadLocal callVariables = new ThreadLocal();
+  
+  /**
+   * Sets the variables of the call served on this thread (a plan operation's variable table), which
+   * come before the loaded variables; null clears them when the call ends.
+   */
+  public static void setCallVariables(Map variables)
+  {
+    HashMap byName = null;
+    if (variables != null)
+    {
+      byName = new HashMap();
+      for (Iterator it = variables.entrySet().iterator(); it.hasNext();)
+      {
+        Map.Entry e = (Map.Entry) it.next();
+        byName.put(String.valueOf(e.getKey()).toUpperCase(), e.getValue() == null ? null : String.valueOf(e.getValue()));
+      }
+    }
+    callVariables.set(byName);
+  }
   
     
   /**
@@ -151,10 +176,13 @@ public class ResolverParameters {
 
   /**
    * The name is upper-cased before lookup, so it only matches variables stored under upper-case
-   * names. Returns null when there is no match.
+   * names; the call's variables are looked up first. Returns null when there is no match.
    */
   private String getParameter(String parName, HashMap parList)
   {
+    HashMap call = (HashMap) callVariables.get();
+    if (call != null && call.get(parName.toUpperCase()) != null)
+      return (String) call.get(parName.toUpperCase());
     return((String)parList.get(parName.toUpperCase()));
   }
   

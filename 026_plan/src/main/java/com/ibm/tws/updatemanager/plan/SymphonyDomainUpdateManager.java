@@ -58,7 +58,7 @@ public class SymphonyDomainUpdateManager extends SymphonyModule implements Domai
     public void switchDomainManager(Identifier did, Identifier newMgr, String userName)
             throws DAONotFoundException, DAOInvalidParameterException, DAOTransportException,
             DAOSecurityException, DAOSymphonyAccessException {
-        final String methodName = "stopDomainInstance";
+        final String methodName = "switchDomainManager";
 
         // Only the identifiers are traced. userName goes to serviceEnter but is left out of the
         // trace parameters.

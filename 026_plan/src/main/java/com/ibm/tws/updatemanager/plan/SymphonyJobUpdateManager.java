@@ -685,7 +685,7 @@ public class SymphonyJobUpdateManager extends SymphonyModule implements JobInPla
          
 	         // write in audit log    
 	         TWSPlanAPI.audit_plan_job_method(    		 
-	        	 AUDIT_OBJECT_TYPE.OBJECT_PLJBSTRM, 
+	        	 AUDIT_OBJECT_TYPE.OBJECT_PLJOB, 
 	        	 AUDIT_ACTION_TYPE.AUDIT_MODIFY, 
 	        	 AUDIT_JOB_METHOD.SetJobInstance, 
 	        	 auditLog);
@@ -704,7 +704,7 @@ public class SymphonyJobUpdateManager extends SymphonyModule implements JobInPla
          
 	         // write in audit log 	   
 	         TWSPlanAPI.audit_plan_job_method(
-	        	 AUDIT_OBJECT_TYPE.OBJECT_PLJBSTRM, 
+	        	 AUDIT_OBJECT_TYPE.OBJECT_PLJOB, 
 	        	 AUDIT_ACTION_TYPE.AUDIT_MODIFY, 
 	        	 AUDIT_JOB_METHOD.SetJobInstance, auditLog);
          }      

@@ -80,7 +80,7 @@ public class SymphonyPromptUpdateManager extends SymphonyModule implements Promp
             // processMAEResult rejects is not audited.
             AuditMethodData auditLog = new AuditMethodReplyPromptData(maeId, answer, userName);
             
-            TWSPlanAPI.audit_plan_prompt_method(AUDIT_OBJECT_TYPE.OBJECT_PLDOMAIN,
+            TWSPlanAPI.audit_plan_prompt_method(AUDIT_OBJECT_TYPE.OBJECT_PLPROMPT,
                     AUDIT_ACTION_TYPE.AUDIT_MODIFY,
                     AUDIT_PROMPT_METHOD.ReplyPromptInstance, auditLog);
         } catch (Throwable e) {

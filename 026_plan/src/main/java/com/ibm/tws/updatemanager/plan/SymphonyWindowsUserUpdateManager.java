@@ -83,7 +83,7 @@ public class SymphonyWindowsUserUpdateManager extends SymphonyModule implements 
 
             // The record is written only after processMAEResult returns, so a change that
             // processMAEResult rejects is not audited.
-            TWSPlanAPI.audit_plan_user_method(AUDIT_OBJECT_TYPE.OBJECT_PLDOMAIN,
+            TWSPlanAPI.audit_plan_user_method(AUDIT_OBJECT_TYPE.OBJECT_PLUSER,
                     AUDIT_ACTION_TYPE.AUDIT_MODIFY, 
                     AUDIT_USER_METHOD.SetUserInstance, auditLog);
         } catch (Throwable e) {

@@ -1685,7 +1685,6 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
 	    	JobStreamInPlan jsInPlan = null;
 	 		try {
 	    		Identifier id = new Identifier(task.getJobstreams().get(0).getJobstreamId());
-	    		jsInPlan = this.plan.makeJobStreamInPlan(id, date, null, this.context);
 
 	    		// Map variables to submit the JobStream
 	    		Map variables = new HashMap();
@@ -1693,11 +1692,12 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
 				{
 	    			variables.put(var.getVariableName(), var.getVariableValue());
 				} 
+	    		jsInPlan = this.plan.makeJobStreamInPlanWithParameters(id, date, null, variables, this.context);
 	    		com.ibm.tws.objects.plan.types.TimeRestrictions tr = new com.ibm.tws.objects.plan.types.TimeRestrictions();
 	    		tr.setStartTime(date);
 	    		tr.setTimeDependent(true);
 	    		jsInPlan.setTimeRestrictions(tr);
-	    		plan.addJobStreamInstanceWithParameters(id, date, null, variables, context);
+	    		plan.addJobStreamInstance(jsInPlan, context);
 				return jsInPlan;
 			} catch (Exception e) {
         		String message = "AWSUI4226E";

@@ -32,6 +32,7 @@ import com.ibm.tws.objects.plan.types.SymphonyType;
 import com.ibm.tws.objects.plan.utils.IdentifierConverter;
 import com.ibm.tws.objects.plan.utils.SubmitInfo;
 import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.planner.currentplan.ResolverParameters;
 import com.ibm.tws.util.serviceability.ServiceabilityManager;
 import com.ibm.tws.util.serviceability.TraceLogger;
 import com.ibm.tws.util.symphony.JobStreamInstanceIdentifier;
@@ -42,6 +43,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 /**
@@ -686,6 +688,14 @@ public class PlannerHelper {
         
         return jobstreams;
     }
+
+	/**
+	 * Sets the variable table of the plan operation served on this thread (null when it ends): the
+	 * planner resolves ^NAME^ with it first, then with its own variables.
+	 */
+	public static void setVariables(Map varTable) {
+		ResolverParameters.setCallVariables(varTable);
+	}
 
 	/**
 	 * Gets the planner session bean
