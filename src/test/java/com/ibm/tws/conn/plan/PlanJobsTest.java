@@ -190,6 +190,7 @@ class PlanJobsTest {
   /** The master and a job definition whose task names two variables, in the model the planner reads. */
   @Test
   void jobMadeWithParametersTakesTheCallsVariables() throws Exception {
+    PlanFixture.localModelCaller();
     Domain dom = new Domain();
     dom.setName("MASTERDM");
     dom.setManagerWorkstationKey(new FlowTargetKey("MASTER"));
