@@ -3,6 +3,8 @@ package com.syrerio.jss.timers;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.ibm.tws.zconn.runcycles.RunCycleRule;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
@@ -54,6 +56,20 @@ class TimerServicesTest {
 		assertEquals(List.of("01-29 00:00/01-30 00:00", "02-26 00:00/02-27 00:00", "03-31 00:00/04-01 00:00"), onIntervals(t, Locale.US, 3));
 		t = TimerServices.createTimer(".EveryDayOfWeek", "7:3");
 		assertEquals(List.of("01-06 00:00/01-07 00:00"), onIntervals(t, Locale.GERMANY, 1));
+	}
+
+	@Test
+	void everyAndOriginShift() throws Exception {
+		// every 2nd day from 1 January 1970 shifted by 1 day, across months (3 January 2027 is day 20821)
+		RunCycleRule rule = new RunCycleRule();
+		rule.parseRule("ADRULE EVERY(2) DAY(DAY) MONTH ORIGINSHIFT(1)");
+		assertEquals(List.of("01-03 00:00/01-04 00:00", "01-05 00:00/01-06 00:00"),
+				onIntervals(TimerServices.createTimer(".TIMER", rule.getTimer()), Locale.US, 2));
+		// from Saturday 3 January 1970 every 3rd working day; every 2nd Monday from 5 January 1970
+		assertEquals(List.of("01-05 00:00/01-06 00:00", "01-08 00:00/01-09 00:00", "01-13 00:00/01-14 00:00"),
+				onIntervals(TimerServices.createTimer(".EveryWorkingDayOfMonth", "3:2"), Locale.US, 3));
+		assertEquals(List.of("01-04 00:00/01-05 00:00", "01-18 00:00/01-19 00:00"),
+				onIntervals(TimerServices.createTimer(".EveryWeekDayOfMonth", "2:2:0"), Locale.US, 2));
 	}
 
 	@Test

@@ -215,7 +215,7 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod
 			dayIndex = dayIndex % ivIntervalLength;
 			if (dayIndex == 0 && ivTimeContext.isWorkingDay(nowDay))
 			{
-		    	dayIndex = 0; // first day of the interval
+		    	dayIndex = ivIntervalLength; // last working day of the interval
 			}
 			
 			nowDay = this.ivTimeContext.getWorkingDay(nowDay, -dayIndex-1, this.ivStartDay);
@@ -250,18 +250,20 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod
 		 else 
 		 {
 			 // Example: length 5 and index 7 give remainder 2, so the call asks for 5 - 2 + 1 = 4
-			 // working days.
+			 // working days, counting the current day; on a free day, which does not count, 3.
 			 dayIndex = dayIndex % ivIntervalLength;
 			 if (dayIndex != 0) 
 			 {
 				// this is NOT the first day of this interval
 				// add the working days remaining in the interval
-				return this.ivTimeContext.getWorkingDay(nowDay, (ivIntervalLength-dayIndex)+1, ivMaxSupportedDay);
+				return this.ivTimeContext.getWorkingDay(nowDay,
+					(ivIntervalLength-dayIndex)+(this.ivTimeContext.isWorkingDay(nowDay) ? 1 : 0), ivMaxSupportedDay);
 			 }//if this is not the first day    
 			 else if(this.ivTimeContext.isFreeDay(nowDay))
 			 {
-				 nowDay = this.ivTimeContext.getFreeDay(nowDay, -1, this.ivStartDay);
-			 }//if this is the last day of the interval periods => reduce by 1 for free days
+				 // a free day after the last working day of an interval starts the next one
+				 nowDay = this.ivTimeContext.getWorkingDay(nowDay, ivIntervalLength, ivMaxSupportedDay);
+			 }//if this is the last day of the interval periods => a free day begins the next interval
 		 }//if this is not the first day of the interval period
 
 	  }//if this is a reachable day in the period

@@ -20,14 +20,17 @@ import java.util.Vector;
  * <li>.IntervalOfDay[offset:length], .IntervalOfHour[offset:length],
  *     .IntervalOfMinute[offset:length]: a window repeated every day, hour, minute;</li>
  * <li>.EveryIntervalOfDay[HHMMSS]: one second at midnight and every HHMMSS after it;</li>
- * <li>.EveryDayOfWeek[n:x]: every n days, on the days x days after a Sunday (n = 7: the day
- *     of the week x, 0 = Sunday);</li>
  * <li>.DayOf&lt;P&gt;[i], .WeekDayOf&lt;P&gt;[d:i], .WorkingDayOf&lt;P&gt;[i], .FreeDayOf&lt;P&gt;[i]:
  *     the i-th day (weekday d, working day, free day) of each interval of period P, negative i
  *     counting from the end; .OffsetOn&lt;P&gt;[i:j:...]: any of the days i, j, ... of P.
  *     P is Week, Month, Year or Period; with Period the first parameter names the period, as in
- *     .DayOfPeriod[name:i]. Further parameters (a shift) are ignored. The same names with the
- *     prefix Every give the same primitives.</li>
+ *     .DayOfPeriod[name:i].</li>
+ * <li>.EveryDayOf&lt;P&gt;[n:s], .EveryWeekDayOf&lt;P&gt;[d:n:s], .EveryWorkingDayOf&lt;P&gt;[n:s],
+ *     .EveryFreeDayOf&lt;P&gt;[n:s]: every n-th day (every n-th week on weekday d, every n-th
+ *     working day, every n-th free day), counted from the origin of P shifted by s days (s may
+ *     be left out for 0); a negative n takes the last day of each cycle instead of the first.
+ *     The origin is Sunday 4 January 1970 for Week, the start day of a cyclic period, 1 January
+ *     1970 for the others. .EveryDayOfWeek[7:x] is the day of the week x (0 = Sunday).</li>
  * </ul>
  */
 public class TimerServices implements TimersConstants
@@ -127,37 +130,9 @@ public class TimerServices implements TimersConstants
 				return new CompIntervalOfMinute(parms);
 			case "EVERYINTERVALOFDAY":
 				return new CompEveryIntervalOfDay(parms);
-			case "EVERYDAYOFWEEK":
-				return createEveryDays(name, parms);
 			default:
 				return createDayOfPeriod(name, parms, periods);
 		}
-	}
-
-	/**
-	 * .EveryDayOfWeek[n:x]: the first day of each n-day interval of a cyclic period that starts
-	 * x days after Sunday 4 January 1970.
-	 */
-	private static CompPrimitive createEveryDays(String name, String parms) throws TimerServicesException
-	{
-		String[] values = parms.split(":");
-		int length;
-		int offset;
-		try
-		{
-			length = Integer.parseInt(values[0]);
-			offset = (values.length > 1) ? Integer.parseInt(values[1]) : 0;
-		}
-		catch (NumberFormatException e)
-		{
-			throw new TSSyntaxErrorException(name + "[" + parms + "]");
-		}
-		if (length <= 0 || offset < 0)
-			throw new TSSyntaxErrorException(name + "[" + parms + "]");
-		GregorianCalendar cal = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
-		cal.clear();
-		cal.set(1970, Calendar.JANUARY, 4 + offset);
-		return new CompDayOfPeriod(1, new CyclicPeriod(name, new Day(cal), length));
 	}
 
 	/**
@@ -167,7 +142,8 @@ public class TimerServices implements TimersConstants
 		throws TimerServicesException
 	{
 		String key = name.toUpperCase();
-		int begin = key.startsWith("EVERY") ? "EVERY".length() : 0;
+		boolean every = key.startsWith("EVERY");
+		int begin = every ? "EVERY".length() : 0;
 		for (int i = 0; i < DAY_KINDS.length; i++)
 		{
 			if (key.startsWith(DAY_KINDS[i], begin))
@@ -184,6 +160,8 @@ public class TimerServices implements TimersConstants
 				Period period = findPeriod(periods, periodName);
 				if (period == null)
 					throw new TimerServicesException("Unknown period " + periodName + " in " + name);
+				if (every && i < 4)
+					return createEvery(name, i, parms, period);
 				switch (i)
 				{
 					case 0:
@@ -200,6 +178,61 @@ public class TimerServices implements TimersConstants
 			}
 		}
 		throw new TimerServicesException("Unknown timer " + name);
+	}
+
+	/**
+	 * Every{WeekDay|WorkingDay|FreeDay|Day}Of{P}[[d:]n[:s]]: the first (n &lt; 0: the last) day of
+	 * each cycle of |n| days, |n| working days, |n| free days or |n| weeks that starts at the
+	 * origin of P moved by s days.
+	 */
+	private static CompPrimitive createEvery(String name, int kind, String parms, Period period)
+		throws TimerServicesException
+	{
+		String[] values = parms.split(":");
+		int first = (kind == 0) ? 1 : 0;
+		int every = Integer.parseInt(values[first]);
+		if (every == 0)
+			throw new TSSyntaxErrorException(name + "[" + parms + "]");
+		Day origin;
+		if (period instanceof CyclicPeriod)
+			origin = (Day) ((CyclicPeriod) period).ivStartDay.clone();
+		else
+		{
+			GregorianCalendar cal = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
+			cal.clear();
+			cal.set(1970, Calendar.JANUARY, (period instanceof WeeklyPeriod) ? 4 : 1);
+			origin = new Day(cal);
+		}
+		origin.addDays((values.length > first + 1) ? Integer.parseInt(values[first + 1]) : 0);
+		int index = (every > 0) ? 1 : -1;
+		int length = Math.abs(every);
+		switch (kind)
+		{
+			case 0:
+				return new CompWeekDayOfPeriod(Integer.parseInt(values[0]), index,
+					new CyclicPeriod(name, origin, 7 * length));
+			case 1:
+				return new CompWorkingDayOfPeriod(index, new CyclicWorkingDaysPeriod(name, origin, length));
+			case 2:
+				// the working-days period counts the free days when the two kinds are swapped
+				return new CompWorkingDayOfPeriod(index, new CyclicWorkingDaysPeriod(name, origin, length)
+				{
+					public void setTime(long now, final TimeContext tcontext)
+					{
+						TimeContext swapped = new TimeContext()
+						{
+							public boolean isFreeDay(Day day)
+							{
+								return !tcontext.isFreeDay(day);
+							}
+						};
+						swapped.setCalendar(tcontext.getCalendar());
+						super.setTime(now, swapped);
+					}
+				});
+			default:
+				return new CompDayOfPeriod(index, new CyclicPeriod(name, origin, length));
+		}
 	}
 
 	private static Period findPeriod(Vector periods, String periodName)
