@@ -69,6 +69,33 @@ class RecurExpressionTest {
 	}
 
 	@Test
+	void weeksOfAnIntervalStartOnWkst() throws Exception {
+		// WKST defaults to Monday: the weeks of Monday 5 and Monday 19 January 2026
+		assertEquals(List.of("2026-01-07 00:00", "2026-01-11 00:00", "2026-01-21 00:00", "2026-01-25 00:00"),
+				occurrences("FREQ=WEEKLY;INTERVAL=2;BYDAY=SU,WE", "2026-01-07 00:00", 4));
+	}
+
+	@Test
+	void sameDatesInEveryMachineZone() throws Exception {
+		TimeZone machine = TimeZone.getDefault();
+		try {
+			for (String zone : new String[] { "America/New_York", "Asia/Tokyo" }) {
+				TimeZone.setDefault(TimeZone.getTimeZone(zone));
+				// New York moves its clocks on 14 March 2027; a date UNTIL is midnight of the rule's zone
+				assertEquals(List.of("2027-03-12 04:30", "2027-03-14 04:30", "2027-03-16 04:30"),
+						occurrences("FREQ=DAILY;INTERVAL=2", "2027-03-12 04:30", 3));
+				assertEquals(List.of("2026-03-19 00:00", "2026-03-20 00:00"),
+						occurrences("FREQ=DAILY;UNTIL=20260320", "2026-03-19 00:00", 5));
+				DateTime start = DateTime.fromICalendar("20270106T070000Z");
+				Recur wednesdays = Recur.fromICalendar("FREQ=WEEKLY;BYDAY=WE");
+				assertEquals(start.getTime(), new RecurExpression(wednesdays, start, false).iterator().next());
+			}
+		} finally {
+			TimeZone.setDefault(machine);
+		}
+	}
+
+	@Test
 	void intervalWithDateTimeStart() throws Exception {
 		DateTime start = DateTime.fromICalendar("20270106T070000Z");
 		RecurExpression e = new RecurExpression(Recur.fromICalendar("FREQ=WEEKLY;INTERVAL=2;BYDAY=WE"), start, false);

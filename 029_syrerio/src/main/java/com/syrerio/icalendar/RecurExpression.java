@@ -136,10 +136,10 @@ public class RecurExpression {
 		isRFCCompliant = _rfcCompliant;
 		timerValue = _value;
 		// The DateTime object passed in is stored as it is, not copied, and keeps its own zone and
-		// week settings; the timer calendar here uses the JVM default zone.
+		// week settings; the timer calendar here uses the zone of the DateTime.
 		startDateTime = _startDateTime;
 		timeContext = new TimeContext();
-		timeContext.setCalendar(new GregorianCalendar());
+		timeContext.setCalendar(new GregorianCalendar(_startDateTime.getTimeZone()));
 		periodsUsedInTimer = TimerServices.getPredefinedPeriods();
 		prepareIntervalStartDate();
 		preparePrimitives();
@@ -312,13 +312,12 @@ public class RecurExpression {
 	private void prepareIntervalStartDate() {
 		switch (timerValue.getFrequencyType()) {
 		case 4: // weekly
-			// For a GregorianCalendar the minimum DAY_OF_WEEK is always Calendar.SUNDAY (1), so
-			// the weekly anchor is the Sunday of the start's week at the start's time of day,
-			// whatever first day WKST set. Example: a Wednesday start (4) shifts back 3 days,
-			// 259,200,000 ms.
-			int _startDayOfWeek = startDateTime.getActualMinimum(Calendar.DAY_OF_WEEK);
+			// The weekly anchor is the first day (WKST) of the start's week at the start's time of
+			// day. Example: with Monday first, a Wednesday start (4) shifts back 2 days,
+			// 172,800,000 ms; a Sunday start shifts back 6 days.
+			int _startDayOfWeek = startDateTime.getFirstDayOfWeek();
 			int _startDay = startDateTime.get(Calendar.DAY_OF_WEEK);
-			int _dayShift = _startDay - _startDayOfWeek;
+			int _dayShift = (_startDay - _startDayOfWeek + 7) % 7;
 			// The shift uses fixed 24-hour days, so if a daylight-saving change falls between the
 			// anchor and the start, the anchor's wall-clock time differs from the start's by the
 			// size of that change.
@@ -909,7 +908,8 @@ public class RecurExpression {
 			// date.
 			untilDate = MAX_DATE;
 		}
-		result = next(now, untilDate);
+		// A search that starts after UNTIL finds nothing.
+		result = (now != null && now.after(untilDate)) ? null : next(now, untilDate);
 		return result;
 	}
 
@@ -942,8 +942,8 @@ public class RecurExpression {
 			upperLimit = timerValue.getEndDateTime().getTime();
 		}
 		if ((timerValue.getEndDate() != null)
-				&& (upperLimit.after(timerValue.getEndDate().getTime()))) {
-			upperLimit = timerValue.getEndDate().getTime();
+				&& (upperLimit.after(getEndDate()))) {
+			upperLimit = getEndDate();
 		}
 		// The start date is returned at most once per instance, and only when it is not before
 		// now; after that returnStartDate stays false, so this object keeps state between calls.
@@ -998,14 +998,14 @@ public class RecurExpression {
 			result = ((int) comparison) % interval == 0;
 			break;
 		case 3: // daily
-			comparison = DateUtils.daysBetween(startDateTime.getTime(), time);
+			comparison = DateUtils.daysBetween(startDateTime.getTime(), time, startDateTime.getTimeZone());
 			result = ((int) comparison) % interval == 0;
 			break;
 		case 4: // weekly
-			// Weekly counts from the Sunday anchor instead of the start itself, so every day of
+			// Weekly counts from the WKST anchor instead of the start itself, so every day of
 			// one week gets the same week number and all BYDAY matches in an accepted week pass
 			// together.
-			comparison = DateUtils.weeksBetween(intervalStartDate, time);
+			comparison = DateUtils.weeksBetween(intervalStartDate, time, startDateTime.getTimeZone());
 			result = ((int) comparison) % interval == 0;
 			break;
 		case 5: // monthly
@@ -1049,12 +1049,27 @@ public class RecurExpression {
 		GregorianCalendar untilCalendar = timerValue.getEndDateTime();
 		java.util.Date untilDate = null;
 		if (untilCalendar == null) {
-			untilCalendar = timerValue.getEndDate();
+			untilDate = getEndDate();
 		}
 		if (untilCalendar != null) {
 			untilDate = untilCalendar.getTime();
 		}
 		return untilDate;
+	}
+
+	/**
+	 * Returns the date-only UNTIL of the rule as midnight of the expression's zone, or null.
+	 */
+	private java.util.Date getEndDate() {
+		GregorianCalendar endDate = timerValue.getEndDate();
+		if (endDate == null) {
+			return null;
+		}
+		GregorianCalendar untilDay = new GregorianCalendar(startDateTime.getTimeZone());
+		untilDay.clear();
+		untilDay.set(endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH),
+				endDate.get(Calendar.DAY_OF_MONTH));
+		return untilDay.getTime();
 	}
 
 	public boolean isRFCFullCompliant() {

@@ -35,7 +35,9 @@ class RunCycleRuleTextTest {
         assertMessage("AWSJPL601E", "20250230", () -> DateListExpression.validate("20250301,20250230"));
         RunCycle rc = new RunCycle();
         rc.setICalendar("FREQ=DAILY;INTERVAL=2");
-        assertThrows(ValidFromRequiredException.class, () -> TWSRecurExpression.validateRule(rc));
+        rc.setName("RC1");
+        assertTrue(assertThrows(ValidFromRequiredException.class, () -> TWSRecurExpression.validateRule(rc))
+            .getMessage().contains("run cycle \"RC1\""));
     }
 
     private interface Check { void run() throws Exception; }

@@ -110,6 +110,22 @@ class RunCyclesEvaluatorTest {
         // the rule's own UNTIL ends the dates too
         assertEquals(list("20250305 20250306"), run(js(), null, "20250301", "20250320",
             rule("FREQ=DAILY;UNTIL=20250306T000000Z", "20250305", true)));
+        // a window after the UNTIL gets no dates
+        assertEquals(List.of(), run(js(), null, "20250401", "20250501",
+            rule("FREQ=DAILY;UNTIL=20250306T000000Z", "20250305", true)));
+    }
+
+    @Test
+    void workDaysWithValidFromAtMidnightOfAnotherZone() throws Exception {
+        SchedulableInfo si = js();
+        si.setSaturdayFree(true);
+        si.setSundayFree(true);
+        RunCycle rc = rule("FREQ=DAILY;INTERVAL=1;BYWORKDAY", null, true);
+        SimpleDateFormat ny = new SimpleDateFormat("yyyyMMdd");
+        ny.setTimeZone(TimeZone.getTimeZone("America/New_York"));
+        rc.setValidFrom(ny.parse("20260305"));
+        // cal 3 2026: Thursday 5, Friday 6, Monday 9
+        assertEquals(list("20260305 20260306 20260309"), run(si, null, "20260301", "20260310", rc));
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.ibm.tws.objects.model.RunCycle;
 import com.ibm.tws.runcycles.exceptions.ICalendarInvalidArgumentException;
 import com.ibm.tws.runcycles.exceptions.RunCyclesException;
 import com.ibm.tws.runcycles.exceptions.ValidFromRequiredException;
+import com.ibm.tws.runcycles.impl.Day;
 import com.ibm.tws.runcycles.impl.FreeWorkDaysRecur;
 import com.ibm.tws.runcycles.impl.FreeWorkDaysRecurExpression;
 import com.ibm.tws.runcycles.impl.RunCyclesImplConstants;
@@ -93,13 +94,22 @@ public class TWSRecurExpression implements CalendarDefinition, RunCyclesImplCons
       // A null run cycle, or one with a null rule, is accepted without any check.
       if (runCycle != null && runCycle.getICalendar() != null)
       {
-         if (FreeWorkDaysRecur.isFreeWorkRule(runCycle.getICalendar()))
+         try
          {
-            FreeWorkDaysRecur.validateFreeWorkDaysRule(runCycle.getICalendar(), runCycle.getValidFrom(), true);
+            if (FreeWorkDaysRecur.isFreeWorkRule(runCycle.getICalendar()))
+            {
+               FreeWorkDaysRecur.validateFreeWorkDaysRule(runCycle.getICalendar(), runCycle.getValidFrom(), true);
+            }
+            else
+            {
+               com.ibm.tws.runcycles.TWSRecur.validateRule(runCycle.getICalendar(), runCycle.getValidFrom(), true);            
+            }
          }
-         else
+         catch (ValidFromRequiredException e)
          {
-            com.ibm.tws.runcycles.TWSRecur.validateRule(runCycle.getICalendar(), runCycle.getValidFrom(), true);            
+            // The message names the run cycle and its job stream, which the run cycle knows by id.
+            throw new ValidFromRequiredException(runCycle.getName(),
+                  String.valueOf(runCycle.getJobStreamId()));
          }
       }
       TRACE_LOG.exit(2L, CLASS_NAME, methodName);
@@ -168,8 +178,11 @@ public class TWSRecurExpression implements CalendarDefinition, RunCyclesImplCons
                }
                if (rcValidFrom == null)
                   rcValidFrom = DEFAULT_VALID_FROM;
-               recurExpression = new RecurExpression(origRec, rcValidFrom, 
-                     GMT_TZ, Locale.getDefault(), false);
+               // The rule starts at midnight, in the rule's zone, of the day of "valid from", so
+               // its dates match those of the other rules and calendars whatever the zone that
+               // "valid from" was given in.
+               recurExpression = new RecurExpression(origRec,
+                     new Day(rcValidFrom).getLocalMidnight(GMT_TZ), GMT_TZ, Locale.getDefault(), false);
             }
             catch (IllegalArgumentException e)
             {

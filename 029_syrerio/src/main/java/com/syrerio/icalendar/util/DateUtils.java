@@ -28,19 +28,19 @@ public class DateUtils
 	}
 
 	/**
-	 * Calendar days from the day of start to the day of end in the default time zone; the time
+	 * Calendar days from the day of start to the day of end in the given time zone; the time
 	 * of day does not count, so 23:00 to 01:00 the next day is 1 day, also across a
 	 * daylight-saving change.
 	 */
-	public static long daysBetween(Date start, Date end)
+	public static long daysBetween(Date start, Date end, TimeZone zone)
 	{
-		return localDay(end) - localDay(start);
+		return localDay(end, zone) - localDay(start, zone);
 	}
 
-	/** whole weeks (7 calendar days) from the day of start to the day of end */
-	public static long weeksBetween(Date start, Date end)
+	/** whole weeks (7 calendar days) from the day of start to the day of end in the given zone */
+	public static long weeksBetween(Date start, Date end, TimeZone zone)
 	{
-		return Math.floorDiv(daysBetween(start, end), 7L);
+		return Math.floorDiv(daysBetween(start, end, zone), 7L);
 	}
 
 	/** calendar months from the month of start to the month of end, in the zone of start */
@@ -60,10 +60,10 @@ public class DateUtils
 		return cal.get(Calendar.YEAR) - start.get(Calendar.YEAR);
 	}
 
-	/** number of the day of the given instant, counted in the default time zone from 1970-01-01 */
-	private static long localDay(Date date)
+	/** number of the day of the given instant, counted in the given time zone from 1970-01-01 */
+	private static long localDay(Date date, TimeZone zone)
 	{
 		long t = date.getTime();
-		return Math.floorDiv(t + TimeZone.getDefault().getOffset(t), MILLIS_PER_DAY);
+		return Math.floorDiv(t + zone.getOffset(t), MILLIS_PER_DAY);
 	}
 }

@@ -27,4 +27,15 @@ public class ValidFromRequiredException extends RunCyclesException {
 		super("RUNCYCLE_NO_VALIDFROM", new Object[0]);
 	}
 
+	/**
+	 * Constructor.
+	 * 
+	 * @param rcName name of the run cycle
+	 * @param jsName name of the job stream
+	 */
+	public ValidFromRequiredException(String rcName, String jsName) {
+		super("RUNCYCLE_NO_VALIDFROM", new Object[]
+				{ checkNull(rcName), checkNull(jsName) });
+	}
+
 }

@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * Holds a validity interval twice: fromDate/toDate as given, and from/to as start-of-day instants
- * in the chosen zones. Lower bounds are inclusive and upper bounds exclusive.
+ * Holds a validity interval twice: fromDate/toDate as given (as GMT days when zones are given),
+ * and from/to as start-of-day instants in the chosen zones. Lower bounds are inclusive and upper
+ * bounds exclusive.
  */
 public class Validity {
 	public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n"
@@ -36,8 +37,10 @@ public class Validity {
 			java.util.TimeZone jsNextTimeZone, java.util.TimeZone wkTimeZone,
 			java.util.TimeZone masterTimeZone, long startOfDay, boolean enLegacyStartOfDay,
 			boolean timeZoneEnabled) {
-		fromDate = validFrom;
-		toDate = validTo;
+		// The dates are held as the days the rules give: midnight GMT of the day of each bound,
+		// whatever the zone whose midnight it was given as.
+		fromDate = (validFrom == null) ? null : new Day(validFrom).getLocalMidnight(Day.GMT_TZ);
+		toDate = (validTo == null) ? null : new Day(validTo).getLocalMidnight(Day.GMT_TZ);
 
 		TimeZoneEvaluator timeZoneEval = new TimeZoneEvaluator(masterTimeZone, timeZoneEnabled);
 		java.util.TimeZone masterTz = timeZoneEval.getTimeZone(masterTimeZone);
