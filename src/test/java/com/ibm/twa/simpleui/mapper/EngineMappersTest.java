@@ -26,28 +26,19 @@ import com.ibm.twa.simpleui.mapper.impl.HistoryQueryResult;
 import com.ibm.twa.simpleui.mapper.impl.SUITWSConnector;
 import com.ibm.twa.simpleui.mapper.impl.SUITask2Schedule;
 import com.ibm.twa.simpleui.mapper.impl.SUITwsConnectorFactory;
-import com.ibm.tws.conn.exception.ConnIntegrityException;
 import com.ibm.tws.conn.model.ModelLocal;
 import com.ibm.tws.conn.planner.Planner;
 import com.ibm.tws.conn.util.ConnFactory;
 import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.dao.plan.PlanFixture;
-import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
-import com.ibm.tws.objects.model.Domain;
-import com.ibm.tws.objects.model.DomainKey;
-import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.ResourceDependency;
 import com.ibm.tws.objects.model.RunCycle;
-import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.types.Identifier;
-import com.ibm.tws.objects.types.OperatingSystem;
 import com.ibm.tws.objects.types.RunCycleType;
-import com.ibm.tws.objects.types.SecurityLevel;
-import com.ibm.tws.objects.types.WorkstationType;
 import com.ibm.tws.simpleui.bus.Jobstream;
 import com.ibm.tws.simpleui.bus.SynchGroup;
 import com.ibm.tws.simpleui.bus.Task;
@@ -91,25 +82,7 @@ class EngineMappersTest {
         ConnProperties local = new ConnProperties();
         local.setProperty(ConnProperties.TYPE_KEY, ConnProperties.TYPE_LOCAL);
         ModelLocal model = (ModelLocal) ConnFactory.getInstance().getModel(local);
-        Domain dom = new Domain();
-        dom.setName("MASTERDM");
-        dom.setManagerWorkstationKey(new FlowTargetKey("MASTER"));
-        Workstation ws = new Workstation();
-        ws.setName("MASTER");
-        ws.setType(WorkstationType.MANAGER);
-        ws.setOs(OperatingSystem.UNIX);
-        ws.setSecurityLevel(SecurityLevel.NONE);
-        ws.setServer('A');
-        ws.setNodeName("localhost");
-        ws.setTcpPort(31111);
-        ws.setFullStatus(true);
-        ws.setDomainKey(new DomainKey("MASTERDM"));
-        for (TWSObject o : new TWSObject[] {dom, ws}) {
-            try {
-                model.addTWSObject(o, new Context());
-            } catch (ConnIntegrityException there) {
-            }
-        }
+        PlanFixture.master(model);
         Planner planner = ConnFactory.getPlanner();
         planner.reset(true, new Context());
         Date hour = new Date(System.currentTimeMillis() / 3600000 * 3600000);

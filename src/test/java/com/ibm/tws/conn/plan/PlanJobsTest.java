@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ejs.server.AppServer;
-import com.ibm.tws.conn.exception.ConnIntegrityException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
 import com.ibm.tws.conn.exception.ConnObjectNotSupportedException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
@@ -23,11 +22,8 @@ import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.DistJobDefinition;
-import com.ibm.tws.objects.model.Domain;
-import com.ibm.tws.objects.model.DomainKey;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.JobDefinitionKey;
-import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.plan.DistJobDefinitionInPlan;
 import com.ibm.tws.objects.plan.DomainInPlan;
 import com.ibm.tws.objects.plan.FileInPlan;
@@ -46,10 +42,7 @@ import com.ibm.tws.objects.plan.utils.EngineInformation;
 import com.ibm.tws.objects.plan.utils.RerunDetails;
 import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.objects.types.LinkStatus;
-import com.ibm.tws.objects.types.OperatingSystem;
 import com.ibm.tws.objects.types.RecoveryOption;
-import com.ibm.tws.objects.types.SecurityLevel;
-import com.ibm.tws.objects.types.WorkstationType;
 import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.websphere.security.auth.callback.WSCallbackHandlerImpl;
 
@@ -191,31 +184,13 @@ class PlanJobsTest {
   @Test
   void jobMadeWithParametersTakesTheCallsVariables() throws Exception {
     PlanFixture.localModelCaller();
-    Domain dom = new Domain();
-    dom.setName("MASTERDM");
-    dom.setManagerWorkstationKey(new FlowTargetKey("MASTER"));
-    Workstation ws = new Workstation();
-    ws.setName("MASTER");
-    ws.setType(WorkstationType.MANAGER);
-    ws.setOs(OperatingSystem.UNIX);
-    ws.setSecurityLevel(SecurityLevel.NONE);
-    ws.setServer('A');
-    ws.setNodeName("localhost");
-    ws.setTcpPort(31111);
-    ws.setFullStatus(true);
-    ws.setDomainKey(new DomainKey("MASTERDM"));
     DistJobDefinition calc = new DistJobDefinition();
     calc.setName("CALC");
     calc.setFlowTargetKey(new FlowTargetKey("MASTER"));
     calc.setRecoveryOption(RecoveryOption.STOP);
     calc.setTaskString("^OUTDIR^/calc.sh --mode=^RUNMODE^");
     calc.setUserLogin("twsuser");
-    for (TWSObject o : new TWSObject[] {dom, ws, calc}) {
-      try {
-        model.addTWSObject(o, ctx);
-      } catch (ConnIntegrityException there) {
-      }
-    }
+    PlanFixture.master(model, calc);
     Identifier id = model.getTWSObject(DistJobDefinition.class, new JobDefinitionKey("CALC", new FlowTargetKey("MASTER")), false, ctx).getId();
     JobInPlan job = as(admin, () -> plan.makeJobInPlanIntoJobStreamInstanceWithParameters(id, new Identifier("MASTER;DAILY"), null,
         Map.of("OUTDIR", "/call/out", "RUNMODE", "dry"), ctx));

@@ -1,5 +1,17 @@
 package com.ibm.tws.dao.plan;
 
+import com.ibm.tws.conn.exception.ConnIntegrityException;
+import com.ibm.tws.conn.model.Model;
+import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.model.Domain;
+import com.ibm.tws.objects.model.DomainKey;
+import com.ibm.tws.objects.model.FlowTargetKey;
+import com.ibm.tws.objects.model.Workstation;
+import com.ibm.tws.objects.types.OperatingSystem;
+import com.ibm.tws.objects.types.SecurityLevel;
+import com.ibm.tws.objects.types.WorkstationType;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -69,6 +81,33 @@ public final class PlanFixture {
     public static void localModelCaller() throws IOException {
         put("security.txt", read("security.txt") + "UNAUTHENTICATED CPU @ @\nUNAUTHENTICATED CALENDAR @ @\n"
             + "UNAUTHENTICATED JOB @ @\nUNAUTHENTICATED SCHEDULE @ @\n");
+    }
+
+    /** Adds domain MASTERDM and its manager MASTER to the model database, unless they are there, and the given objects. */
+    public static void master(Model model, TWSObject... more) throws Exception {
+        Domain dom = new Domain();
+        dom.setName("MASTERDM");
+        dom.setManagerWorkstationKey(new FlowTargetKey("MASTER"));
+        Workstation ws = new Workstation();
+        ws.setName("MASTER");
+        ws.setType(WorkstationType.MANAGER);
+        ws.setOs(OperatingSystem.UNIX);
+        ws.setSecurityLevel(SecurityLevel.NONE);
+        ws.setServer('A');
+        ws.setNodeName("localhost");
+        ws.setTcpPort(31111);
+        ws.setFullStatus(true);
+        ws.setDomainKey(new DomainKey("MASTERDM"));
+        TWSObject[] all = new TWSObject[2 + more.length];
+        all[0] = dom;
+        all[1] = ws;
+        System.arraycopy(more, 0, all, 2, more.length);
+        for (TWSObject o : all) {
+            try {
+                model.addTWSObject(o, new Context());
+            } catch (ConnIntegrityException there) {
+            }
+        }
     }
 
     public static String read(String file) throws IOException {
