@@ -17,6 +17,7 @@ import com.ibm.tws.conn.util.ConnFactory;
 import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.ConnQueue;
 import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.dao.model.rdbms.RDBMSModelDAOFactory;
 import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
@@ -105,6 +106,8 @@ class PlannerJobsTest {
     LoginContext lc = new LoginContext(ConnProperties.DEFAULT_WSLOGIN, new WSCallbackHandlerImpl("twsuser", "twspass"));
     lc.login();
     admin = lc.getSubject();
+    // the model database's schema is created at its first use, before the tests empty its tables
+    RDBMSModelDAOFactory.getInstance().createModelPropertiesDAO().getProperty("DATABASE_AUDIT_LEVEL");
   }
 
   /** An empty model database with a master, two job definitions, JS1 (J2 follows J1) and JS2 (follows JS1). */
