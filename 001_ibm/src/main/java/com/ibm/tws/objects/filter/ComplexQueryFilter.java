@@ -100,7 +100,9 @@ public class ComplexQueryFilter
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		int result = (operator == null) ? 0 : operator.hashCode();
+		result = 31 * result + parameterMap.hashCode();
+		return 31 * result + children.hashCode();
 	}
 
 	@Override
