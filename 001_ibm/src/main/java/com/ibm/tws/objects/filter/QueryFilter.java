@@ -118,7 +118,7 @@ public class QueryFilter
 	 */
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return parameterMap.hashCode() * 31 + (complexFilter == null ? 0 : complexFilter.hashCode());
 	}
 	
 	/**
