@@ -1,5 +1,6 @@
 package com.ibm.tws.objects.sorter;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,7 +36,8 @@ public class QuerySorter
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof QuerySorter && sorterMap.equals(((QuerySorter) other).sorterMap);
+		return other instanceof QuerySorter
+			&& new ArrayList(sorterMap.entrySet()).equals(new ArrayList(((QuerySorter) other).sorterMap.entrySet()));
 	}
 
 	@Override
