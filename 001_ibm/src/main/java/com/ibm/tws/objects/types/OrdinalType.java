@@ -1,6 +1,7 @@
 package com.ibm.tws.objects.types;
 
 import java.io.Serializable;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public abstract class OrdinalType implements Serializable
 	private static final char UNDERSCORE_CHAR = '_';
 
 	/** Maps the composite keys to the registered instances of each type. */
-	private static Map charMap = new HashMap();
+	private static Map charMap = Collections.synchronizedMap( new HashMap() );
 
 	/** The current value. */
 	private char value;
@@ -43,7 +44,7 @@ public abstract class OrdinalType implements Serializable
 	{
 		this.value = value;
 		// Registers this instance in the shared static map while it is being constructed. A later
-		// instance with the same class and char replaces the earlier entry, and the map is not
+		// instance with the same class and char replaces the earlier entry, and the map is
 		// synchronized.
 		charMap.put( getKey( className, value ), this );
 		return;
