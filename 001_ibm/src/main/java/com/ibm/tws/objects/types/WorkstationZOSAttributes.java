@@ -2,6 +2,7 @@ package com.ibm.tws.objects.types;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -233,12 +234,17 @@ public class WorkstationZOSAttributes implements Serializable {
 	}
 	
 	public int hashCode() {
-		return toString().hashCode();
+		int hash = (isSplittable ? 1 : 0) + (isJobSetupAllowed ? 2 : 0) + (isStartedTaskSupported ? 4 : 0)
+			+ (isWTOSupported ? 8 : 0) + (isWait ? 16 : 0);
+		hash = 31 * hash + defaultTransportTime;
+		hash = 31 * hash + defaultJobDuration;
+		hash = 31 * hash + accessMethodPort;
+		return 31 * hash + new HashSet(supportedTaskTypes).hashCode();
 	}
 	
 	/**
-	 * Prints every field in declaration order. Add new fields here too, since hashCode is computed
-	 * from this string. Task types show at most 100 entries, and any non-String entry shows only
+	 * Prints every field in declaration order. Add new fields here too.
+	 * Task types show at most 100 entries, and any non-String entry shows only
 	 * its class name.
 	 */
 	public String toString () {
