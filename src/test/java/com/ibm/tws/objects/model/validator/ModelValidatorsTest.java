@@ -11,6 +11,10 @@ import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.PromptKey;
 import com.ibm.tws.objects.model.VariableKey;
 import com.ibm.tws.objects.model.WindowsUserKey;
+import com.ibm.tws.objects.model.Workstation;
+import com.ibm.tws.objects.types.OperatingSystem;
+import com.ibm.tws.objects.types.SecurityLevel;
+import com.ibm.tws.objects.types.WorkstationType;
 import com.ibm.tws.objects.validator.CharValidatorException;
 import com.ibm.tws.objects.validator.LengthValidatorException;
 import com.ibm.tws.objects.validator.NullValidatorException;
@@ -76,5 +80,18 @@ class ModelValidatorsTest {
     refused(ValidatorException.class,
         "AWSJOM135E The required field \"domain name\" has not been supplied with the definition of Windows user name \"\\user\".",
         () -> new WindowsUserValidator(EN).validateKey(new WindowsUserKey("\\user", new FlowTargetKey("CPU1"))));
+  }
+
+  @Test
+  void workstationNodeWithIpv4AfterCompressedIpv6Passes() {
+    Workstation ws = new Workstation();
+    ws.setName("CPU6");
+    ws.setType(WorkstationType.FTA);
+    ws.setOs(OperatingSystem.UNIX);
+    ws.setNodeName("64:ff9b::192.0.2.1");
+    ws.setTcpPort(31111);
+    ws.setSecurityLevel(SecurityLevel.NONE);
+    ws.setServer('A');
+    assertDoesNotThrow(() -> new WorkstationValidator(EN).validateObject(ws));
   }
 }
