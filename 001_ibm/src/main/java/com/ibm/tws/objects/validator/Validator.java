@@ -101,7 +101,7 @@ public class Validator {
             // A null bundle makes getResource return keys unchanged instead of failing.
             bundle = null;
         }
-        dateFormat = DateFormat.getDateInstance(3, locale);
+        dateFormat = DateFormat.getDateInstance(3, locale == null ? Locale.getDefault() : locale);
         objectName = null;
     }
 
@@ -166,7 +166,7 @@ public class Validator {
      */
     protected void checkInstanceOf(String field, Object value, Class type) throws InstanceValidatorException {
         if (!type.isInstance(value)) {
-            throw new InstanceValidatorException(field, value.getClass().getName(), type.getName(), this);
+            throw new InstanceValidatorException(field, value == null ? "null" : value.getClass().getName(), type.getName(), this);
         }
     }
 
@@ -474,7 +474,7 @@ public class Validator {
     }
 
     protected Locale getLocale() {
-        return bundle.getLocale();
+        return bundle == null ? Locale.getDefault() : bundle.getLocale();
     }
 
     protected String getLocalizedField(String field) {
