@@ -74,16 +74,18 @@ public class SUISynchGroupToResourcesMapper implements ISUISynchGroupToResources
 	private String getWorkstationBroker() throws MapperException {
 		String wksBroker = "";
 		if (this.workstationBroker.equals("")) {	
+			FileInputStream fi = null;
 			try {
 				// Read the existing properties
 				Properties p = new Properties();
-				FileInputStream fi = new FileInputStream("./registry/SimpleUI/options.properties");
+				fi = new FileInputStream("./registry/SimpleUI/options.properties");
 				p.load(fi);
 				fi.close();
 				wksBroker = p.getProperty("broker","");
 				tracer.trace("options file found, broker name: " + wksBroker);
 				if (wksBroker.equals("")) wksBroker = getWorkstationNameByQuery();
 			} catch (Exception e) {
+				if (fi != null) try { fi.close(); } catch (Exception ce) { }
 				e.printStackTrace();
 				wksBroker = getWorkstationNameByQuery();
 			}
