@@ -53,8 +53,10 @@ public class SUITWSConnector {
         // The engine's port number must be non-null.
         props.put("tws.port", engConn.getPortNumber().toString());
         props.put("tws.host", engConn.getHostName());
-        props.put("tws.user", credential.getUser());
-        props.put("tws.password", credential.getPassword());
+        if (credential != null) {
+            props.put("tws.user", credential.getUser());
+            props.put("tws.password", credential.getPassword());
+        }
         if (engConn.getRealm()!=null) {
 			props.put("tws.realm", engConn.getRealm());
 		} else {
