@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,13 +33,17 @@ import com.ibm.tws.conn.planner.Planner;
 import com.ibm.tws.conn.util.ConnFactory;
 import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.dao.model.JobDefinitionDAO;
+import com.ibm.tws.dao.model.rdbms.RDBMSModelDAOFactory;
 import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.JobHistoryRun;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.ResourceDependency;
 import com.ibm.tws.objects.model.RunCycle;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.objects.types.JobRunStatus;
 import com.ibm.tws.objects.types.RunCycleType;
 import com.ibm.tws.simpleui.bus.Jobstream;
 import com.ibm.tws.simpleui.bus.SynchGroup;
@@ -237,5 +243,29 @@ class EngineMappersTest {
         assertEquals(new Date(1741132800000L), dates.next());
         assertEquals(new Date(1741132800000L + 2 * 86400000L), dates.next());
         assertNull(dates.next());
+    }
+
+    @Test
+    void jobRunHistoryOfCanceledRunsEndsAndBelongsToTheQueriedTask() throws Exception {
+        JobDefinitionDAO dao = RDBMSModelDAOFactory.getInstance().createJobDefinitionDAO();
+        String name = "C" + System.currentTimeMillis();
+        JobHistoryRun run = new JobHistoryRun();
+        run.setJobStreamName(name);
+        run.setJobStreamInstanceId(new Identifier("I" + name));
+        run.setStatus(JobRunStatus.CANCELED);
+        for (int i = 1; i <= 2; i++) {
+            run.setJobId(new Identifier("J" + i));
+            run.setRunDate(new Date(i * 60000L));
+            dao.createJobHistoryRun(run);
+        }
+        ISUITaskToHistoryMapper history = factory.getSUITask2History(request);
+        // only canceled runs of two jobs: the search for the last run ends, finding none
+        assertNull(assertTimeoutPreemptively(Duration.ofSeconds(20), () -> history.getLastHistoricalHistory(task(name))));
+
+        run.setStatus(JobRunStatus.SUCCESSFUL);
+        dao.createJobHistoryRun(run);
+        // the runs of the first task's job stream are given to the first task
+        Task first = task(name);
+        assertSame(first, history.getJobsRunHistory(List.of(first, task("DAILY")), null, null).get(0).getOriginalTask());
     }
 }

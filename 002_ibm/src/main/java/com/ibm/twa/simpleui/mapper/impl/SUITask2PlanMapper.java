@@ -159,9 +159,7 @@ public class SUITask2PlanMapper implements ISUITaskToHistoryMapper {
                         getJobstreamsProperties(jhr, jobstreamsProperties);
                     }
                     if (!jobstreamsProperties.isEmpty()) {
-                        for (Task task : tasks) {
-                            elements = jhr2History(jobstreamsProperties, task);
-                        }
+                        elements = jhr2History(jobstreamsProperties, tasks.get(0));
                     }
                     
                 }
@@ -583,8 +581,10 @@ public class SUITask2PlanMapper implements ISUITaskToHistoryMapper {
             String lastJob = "";
             try {
                 // Widen the query until a non-canceled run is found; stop when the same canceled job shows up twice
+                // or a query returns fewer runs than asked (the history is used up)
                 do {
                     if (found) break;
+                    int returned = 0;
                     QueryFilter qf = new QueryFilter();
                     qf.setFilter("JobHistoryRunFilters.JOB_STREAM_NAME", task.getJobstreams().get(0).getJobstreamName());
 
@@ -593,6 +593,7 @@ public class SUITask2PlanMapper implements ISUITaskToHistoryMapper {
 
                     while (iterator.hasNext()) {
                         searched++;
+                        returned++;
                         JobHistoryRun jhr = (JobHistoryRun)iterator.next();
                         if (!jhr.getStatus().equals(JobRunStatus.CANCELED)) {
                             found = true;
@@ -619,6 +620,9 @@ public class SUITask2PlanMapper implements ISUITaskToHistoryMapper {
                                 lastJob = jhr.getJobId().toString();
                             }
                         }
+                    }
+                    if (returned < searchRange) {
+                        searched = 0;
                     }
                     if (!found) {
                         searchRange++;
@@ -1071,9 +1075,7 @@ public class SUITask2PlanMapper implements ISUITaskToHistoryMapper {
                         }
                         if (!jobstreamsProperties.isEmpty()) {
                             List<TaskHistoryInstance> elements = new ArrayList<TaskHistoryInstance>();
-                            for (Task task : tasks) {
-                                elements = jhr2History(jobstreamsProperties, task);
-                            }
+                            elements = jhr2History(jobstreamsProperties, tasks.get(0));
                             hhqr.setTotalInstances(elements);
                             hhqr.setTotalCount(elements.size());
                         }
