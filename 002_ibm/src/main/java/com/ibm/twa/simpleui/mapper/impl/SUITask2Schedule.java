@@ -82,7 +82,7 @@ public class SUITask2Schedule {
 					: ((Boolean) engineInfo
 							.get("com.ibm.tws.conn.engine.timeZoneEnable")).booleanValue();
 			// Only the zone ID is kept, so each use below builds its own TimeZone from it.
-			String masterTimeZone = engineInfo.get("com.ibm.tws.conn.engine.timeZone") == null ? null      
+			String masterTimeZone = engineInfo.get("com.ibm.tws.conn.engine.timeZone") == null ? TimeZone.getDefault().getID()
 					: ((TimeZone)engineInfo.get("com.ibm.tws.conn.engine.timeZone")).getID();
 			
 			RunCyclesEvaluator evaluator = new RunCyclesEvaluator(startOfDay,
