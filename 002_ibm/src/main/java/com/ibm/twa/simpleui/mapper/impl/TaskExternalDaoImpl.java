@@ -105,8 +105,8 @@ public class TaskExternalDaoImpl implements ITaskExternalDAO {
 	}
 
 	/**
-	 * Returns null both when no root library matches and when the lookup throws DaoException. In
-	 * either case createTask then makes a new library.
+	 * Returns null when no root library matches, and createTask then makes a new library. A
+	 * DaoException from the lookup is rethrown wrapped in a RuntimeException.
 	 */
 	public TaskLibrary getLibraryByName(String name, String tenantId) {
 		try {
@@ -122,7 +122,7 @@ public class TaskExternalDaoImpl implements ITaskExternalDAO {
 				}
 			}
 		} catch (DaoException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return null;
 	}
