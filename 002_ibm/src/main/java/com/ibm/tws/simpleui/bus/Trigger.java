@@ -171,12 +171,15 @@ public class Trigger {
     }
 
     /**
-     * Returns an event id only when the property chosen by getProperties is an
+     * Returns an event id when the property chosen by getProperties, or else eventProperty, is an
      * EventTriggerProperty; otherwise null.
      */
     public String getEventId() {
 
         Object properties = getProperties();
+        if (properties == null) {
+            properties = getEventProperty();
+        }
         if (properties instanceof EventTriggerProperty) {
             return ((EventTriggerProperty) properties).getEventId();
         }
