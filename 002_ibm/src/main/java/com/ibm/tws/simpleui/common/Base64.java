@@ -135,6 +135,12 @@ public class Base64 {
 			inflater.close();
 		} catch (Exception ex) {
 			out = new byte[0];                                         // corrupt input gives an empty result
+		} finally {
+			try {
+				inflater.close();
+			} catch (Exception ex) {
+				// ignored, nothing more can be released
+			}
 		}
 		return out;
 	}
