@@ -174,7 +174,9 @@ public class BeanToJson {
       boolean value = ((Boolean)object).booleanValue();
       json.addMember( name, value );
     } else if ( object instanceof Date ) {
-      json.addMember( name, m_iso8601.format( (Date)(object) ) );
+      synchronized( m_iso8601 ) {
+        json.addMember( name, m_iso8601.format( (Date)(object) ) );
+      }
     } else if( (object instanceof Character )||
                (object instanceof String ) ) { 
       String value = object.toString();
@@ -244,7 +246,7 @@ public class BeanToJson {
                   (item instanceof String ) ) {
 
           // Do nothing
-        } else {
+        } else if( item != null ) {
           item = create(item);
         }
         value.add( item );
@@ -257,7 +259,9 @@ public class BeanToJson {
       Iterator key_iterator = map.keySet().iterator();
       while( key_iterator.hasNext() ) {
         String key = (String)key_iterator.next();
-        addPropertyToJson( value, key, map.get( key ) );
+        if( map.get( key ) != null ) {
+          addPropertyToJson( value, key, map.get( key ) );
+        }
       }
       json.addMember( name, value );
     }
