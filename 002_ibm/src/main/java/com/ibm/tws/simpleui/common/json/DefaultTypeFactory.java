@@ -242,6 +242,9 @@ public class DefaultTypeFactory implements TypeFactory {
         }else {
           // Search for a suitable class.
           c = findBestSimilarClass( jsonObject, thresold );
+          if( c == null ) {
+            throw new ClassNotFoundException( "no matching candidate" );
+          }
           returnValue = c.newInstance();
            
         }//else
