@@ -99,4 +99,11 @@ class ImportTest {
         assertEquals(3, results.get(4).getStatus().getCurrentStatus());
         assertTrue(results.get(4).getStatus().getMessages().toString().contains("not possible to map"));
     }
+
+    @Test
+    void longMembersFromJsonKeepTheirValue() throws Exception {
+        Task task = new Task();
+        Json2Bean.wrap(task, String2Json.getJson("{\"id\":3000000000}"));
+        assertEquals(3000000000L, task.getId());
+    }
 }

@@ -145,7 +145,7 @@ public class Json2Bean {
         } else if( Double.class.isAssignableFrom( targetClass ) ) {
           method.invoke( bean, new Double( jsonObject.getMemberAsDouble( memberName ) ) );
         } else if( Long.class.isAssignableFrom( targetClass ) ) {
-          method.invoke( bean, new Long( jsonObject.getMemberAsInt( memberName ) ) );
+          method.invoke( bean, new Long( jsonObject.getMemberAsLong( memberName ) ) );
         } else if( Float.class.isAssignableFrom( targetClass ) ) {
           method.invoke( bean, new Double( jsonObject.getMemberAsDouble( memberName ) ).floatValue() );
         } else if( Boolean.class.isAssignableFrom( targetClass ) ) {
@@ -156,7 +156,11 @@ public class Json2Bean {
         } else if( Date.class.isAssignableFrom( targetClass ) ) {
           // The text must match yyyy-MM-dd'T'HH:mm:ss, the form BeanToJson writes; other text
           // raises ParseException.
-          method.invoke( bean, m_iso8601.parse( jsonObject.getMemberAsString( memberName ) ) );
+          Date date;
+          synchronized( m_iso8601 ) {
+            date = m_iso8601.parse( jsonObject.getMemberAsString( memberName ) );
+          }
+          method.invoke( bean, date );
         } else if( JsonObject.class.isAssignableFrom( targetClass ) ) {
           method.invoke( bean, (JsonObject)jsonObject.getMember( memberName ) );
         } else if( Character.class.isAssignableFrom( targetClass ) ) {
