@@ -132,6 +132,25 @@ public class JsonUtilities {
                                  unescapedString.append('\r');
                             break;
 						
+                            case '/':  // solidus
+                                 unescapedString.append('/');
+                            break;
+						
+                            case 'u':  // four hexadecimal digits
+                                 if ( i + 4 >= escapedString.length() ) {
+                                     throw new JsonException("AWSUI4251E" + escapedString.charAt(i));
+                                 }
+                                 int code = 0;
+                                 for (int k=0; k<4; k++) {
+                                     int digit = Character.digit(escapedString.charAt(++i), 16);
+                                     if ( digit < 0 ) {
+                                         throw new JsonException("AWSUI4251E" + 'u');
+                                     }
+                                     code = code * 16 + digit;
+                                 }
+                                 unescapedString.append((char) code);
+                            break;
+						
                             default:
                                  String message = "AWSUI4251E"; 
                                  throw new JsonException(message + escapedString.charAt(i));                                 
