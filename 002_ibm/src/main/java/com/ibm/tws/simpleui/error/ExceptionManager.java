@@ -150,9 +150,9 @@ public class ExceptionManager {
 		} else {
 			String[] pattern = new String[1];
 			pattern[0] = managedMessage;
-			// Always uses the English bundle whatever the locale, with the message as the only
+			// Uses the bundle for the caller's locale, with the message as the only
 			// argument.
-			String exMessage = MsgHelper.getMessage("AWSUI4101E",  ResourceBundle.getBundle("com.ibm.tws.simpleui.error.SimpleUIJavaMessages", Locale.ENGLISH),pattern);
+			String exMessage = MsgHelper.getMessage("AWSUI4101E",  ResourceBundle.getBundle("com.ibm.tws.simpleui.error.SimpleUIJavaMessages", locale),pattern);
 			errorCause = exMessage;
 		}
 		return errorCause;
