@@ -1100,7 +1100,7 @@ public class SimpleUIJavaMessages extends ListResourceBundle {
 		"AWSUI4337E There was an error communicating with the server",
 		}, { 
 		AWSUI4338E,
-		"AWSUI4338E Retrying in{0}'sec",
+		"AWSUI4338E Retrying in {0} sec",
 		}, { 
 		AWSUI4339E,
 		"AWSUI4339E If the problem persists, contact the administrator.",
@@ -1109,7 +1109,7 @@ public class SimpleUIJavaMessages extends ListResourceBundle {
 		"AWSUI4340I Try selecting another tenant and accessing this page again",
 		}, { 
 		AWSUI4341E,
-		"AWSUI4341E Engine {0}belonging to user {1} not found or not shared.",
+		"AWSUI4341E Engine {0} belonging to user {1} not found or not shared.",
 		}, { 
 		AWSUI4342E,
 		"AWSUI4342E an internal error has occurred", 
