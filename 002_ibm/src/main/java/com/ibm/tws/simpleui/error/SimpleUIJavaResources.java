@@ -1210,7 +1210,7 @@ public class SimpleUIJavaResources extends ListResourceBundle
 			
 			{SIMPLEUI_SEL_PROCESS_LIB,"Select the Process Library where to Import the data:"},
 			{SIMPLEUI_APPLICATION_MESG,"The application will be displayed in the selected task library"},
-			{SIMPLEUI_ERROR,"The application will be displayed in the selected task library"},
+			{SIMPLEUI_ERROR,"Error"},
 			{SIMPLEUI_PROCESSING,"Processing..."},
 			{SIMPLEUI_VIEW_ALL,"View all"},
 			{SIMPLEUI_IBM_DESK,"About IBM Application Desk"},
