@@ -106,4 +106,12 @@ class ImportTest {
         Json2Bean.wrap(task, String2Json.getJson("{\"id\":3000000000}"));
         assertEquals(3000000000L, task.getId());
     }
+
+    @Test
+    void crontabLineWithUserInFileButOneWordIsStillImported() throws Exception {
+        List<Task> tasks = TaskMapper.map(new RulesReader().parse("0 5 * * * backup.sh\n", Locale.ENGLISH),
+                false, true, "AGENT", "u", Locale.ENGLISH);
+        assertEquals("u", tasks.get(0).getActions().get(0).getUser());
+        assertEquals("backup.sh", tasks.get(0).getActions().get(0).getProperties().getMemberAsString("nativeScript"));
+    }
 }

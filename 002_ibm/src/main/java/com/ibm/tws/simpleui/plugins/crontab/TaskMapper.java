@@ -118,7 +118,7 @@ public class TaskMapper {
 
                 } else {
                     task = null;
-                    status = mapResult.getStatus();
+                    status = new Status();
                     status.setCurrentStatus(3);
                     status.getMessages().addAll(mapResult.getStatus().getMessages());
                     results.add(new MappingResult(task, status, command));
@@ -196,8 +196,10 @@ public class TaskMapper {
             if (isUserInCrontabFile && command != null) {
                 int firstSpace = command.indexOf(" ");
 
-                userName = command.substring(0, firstSpace);
-                cmd = command.substring(firstSpace + 1);
+                if (firstSpace >= 0) {
+                    userName = command.substring(0, firstSpace);
+                    cmd = command.substring(firstSpace + 1);
+                }
             }
 
             Task task = mappingResult.getTask();
@@ -209,7 +211,8 @@ public class TaskMapper {
                     action.setTarget(agent);
                     action.setUser(userName);
 
-                    String actionString = Json2String.getString(action.getProperties()).replace("@{CMD}", cmd).replace("@{user}", userName);
+                    String escapedCmd = cmd.replace("\\", "\\\\").replace("\"", "\\\"");
+                    String actionString = Json2String.getString(action.getProperties()).replace("@{CMD}", escapedCmd).replace("@{user}", userName);
 
                     action.setProperties(String2Json.getJson(actionString));
                 }
@@ -486,8 +489,8 @@ public class TaskMapper {
         boolean doubleEvery = false;
 
         // true when both the hour and the minute fields carry a step
-        if (rule.getHhInterval().get(0).getStep() != null && rule.getHhInterval().get(0).getStep() != "0" && rule.getMinInterval().get(0).getStep() != null
-                && rule.getMinInterval().get(0).getStep() != "0")
+        if (rule.getHhInterval().get(0).getStep() != null && !rule.getHhInterval().get(0).getStep().equals("0") && rule.getMinInterval().get(0).getStep() != null
+                && !rule.getMinInterval().get(0).getStep().equals("0"))
             doubleEvery = true;
 
         return doubleEvery;
