@@ -24,8 +24,8 @@ public class TaskSchedulerMapper {
     public static final String COPYRIGHT =
             "(C) Copyright Example Vendor 2006-2007";
     /**
-     * These are static, so every createAction call overwrites them, and concurrent calls through
-     * this class share the same two fields.
+     * These are static and shared by all callers; createAction keeps its own local user and
+     * action string, so it does not write them.
      */
     private static String user = null;
     private static String actionString = null;
@@ -181,6 +181,8 @@ public class TaskSchedulerMapper {
                 case 4:
                     trig = mapTrigger.monthly(triggerInterval);
                     break;
+                default:
+                    continue;
             }
             
             // Triggers come out in the same order as the intervals.
@@ -272,7 +274,7 @@ public class TaskSchedulerMapper {
          
         command = command.replace("\"","\\\"");
         
-        user = task.getUser();
+        String user = task.getUser();
         
         // Sets the sequence number starting from 1
         int sequenceNumber = actionSeqNum + 1;
@@ -285,6 +287,7 @@ public class TaskSchedulerMapper {
         String jsonUser = escapeJsonString(user);
 
         // Without a working directory only the command and user placeholders are filled.
+        String actionString;
         if (workingDir != null) {
             workingDir = escapeJsonString(workingDir);
             actionString = stringTemplate.replace("@{CMD}", command)
