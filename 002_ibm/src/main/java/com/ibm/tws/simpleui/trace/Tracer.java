@@ -23,9 +23,9 @@ public class Tracer {
     public Tracer(Class c) {
         this.c = c;
 
-        // Uses the canonical name, which is null for anonymous and local classes, and
-        // Logger.getLogger then throws NullPointerException.
-        logger = Logger.getLogger(c.getCanonicalName());
+        // Uses the canonical name, which is null for anonymous and local classes, so
+        // those fall back to the binary name.
+        logger = Logger.getLogger(c.getCanonicalName() != null ? c.getCanonicalName() : c.getName());
     }
 
     /**
