@@ -103,7 +103,7 @@ public class EQQT_zh_CN extends ListResourceBundle {
            "E 至模块 {0} 的参数输入无效" },
 
         { EQQT014, EQQT014 +
-           "E 用户 {0} 正在更新日历 {1}，请稍后再试" },
+           "E 用户 {1} 正在更新日历 {0}，请稍后再试" },
 
         { EQQT015, EQQT015 +
            "I 已删除日历" },
