@@ -1898,7 +1898,7 @@ public class EQQX_ko extends ListResourceBundle {
         },
         {
             EQQX452,
-            "EQQX452E 최종 기한 시간인 {1}에 지정된 값이 입력 도달 시간인 {1} 전입니다."
+            "EQQX452E 최종 기한 시간인 {0}에 지정된 값이 입력 도달 시간인 {1} 전입니다."
         },
         {
             EQQX453,
