@@ -475,7 +475,7 @@ public class EQQX_zh_TW extends ListResourceBundle {
     {EQQX036, "EQQX036E"
       + " 時間格式中的分鐘必須指定為 MM"},
     {EQQX037, "EQQX037E"
-      + " 月份只能設定一次，格式是 MM"},
+      + " 分鐘只能設定一次，格式是 MM"},
     {EQQX038, "EQQX038E"
       + " 顏色必須是畫面上列出的項目之一"},
     {EQQX039, "EQQX039E"
@@ -1007,7 +1007,7 @@ public class EQQX_zh_TW extends ListResourceBundle {
     {EQQX474, "EQQX474E"
       + " 間隔 {0} 中的「到期時間」欄位無效，有效格式是 HHMM"},
     {EQQX475, "EQQX475E"
-      + " 間隔 {0} 中的「生效時間」在「到期時間」欄位之前"},
+      + " 間隔 {0} 中的「生效時間」不在「到期時間」欄位之前"},
     {EQQX476, "EQQX476E"
       + " 另一個間隔重疊間隔 {0}"},
     {EQQX477, "EQQX477E"
