@@ -1762,7 +1762,7 @@ public java.lang.Object[][] getContents()
 				EQQ0513,
 				EQQ0513 + "W LA DEFINICI\u00D3N DE GRUPO {0} PARA {1} NO "
 						+ "CONTIENE CICLOS DE EJECUCI\u00D3N PARA EL PERIODO "
-						+ "{3}"
+						+ "DE {2} A {3}"
 			},
 
 			{
