@@ -33,4 +33,19 @@ class BaseCataloguesTest {
     void apostropheInACatalogueTextSurvivesFormatting() {
         assertEquals("L'opération \"X\"", MsgHelper.formatMessage("L'opération \"{0}\"", new Object[] { "X" }));
     }
+
+    @Test
+    void translatedTextsShowEachArgumentInItsPlace() {
+        String[][] cases = { { "EQQ", "es", "EQQ0513", "4" }, { "EQQ", "it", "EQQ0528", "6" }, { "EQQ", "ko", "EQQ0959", "4" },
+                { "EQQ", "zh-CN", "EQQ0567", "2" }, { "EQQX", "ko", "EQQX452", "2" } };
+        Object[] args = { "<0>", "<1>", "<2>", "<3>", "<4>", "<5>" };
+        for (String[] c : cases) {
+            String text = MsgHelper.getMessage(this, "com.ibm.tws.msg." + c[0], c[2], args, Locale.forLanguageTag(c[1]));
+            for (int i = 0; i < Integer.parseInt(c[3]); i++) {
+                assertTrue(text.contains("<" + i + ">"), text);
+            }
+        }
+        assertTrue(MsgHelper.getMessage(this, "com.ibm.tws.msg.EQQT", "EQQT014", args, Locale.SIMPLIFIED_CHINESE)
+                .contains("\u7528\u6237 <1>"));
+    }
 }

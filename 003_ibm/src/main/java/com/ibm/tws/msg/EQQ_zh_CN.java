@@ -902,7 +902,7 @@ public class EQQ_zh_CN extends ListResourceBundle {
 					+ "\u5E8F\u6807\u8BC6\u672A\u5F00\u59CB\u4E8E\u4F4D\u7F6E 1" },
 			{ EQQ0567,
 				"EQQ0567W \u8FD0\u884C\u5468\u671F\u4E2D\u5E94\u7528\u7A0B\u5E8F "
-					+ "{0} \u5177\u6709\u65E0\u6548\u89C4\u5219 {0}" },
+					+ "{0} \u5177\u6709\u65E0\u6548\u89C4\u5219 {1}" },
 			{ EQQ0585,
 				"EQQ0585I \u5BF9\u6B64\u9009\u62E9\u672A\u6267\u884C\u66F4\u6539" },
 			{ EQQ0588,
