@@ -181,7 +181,7 @@ public class OPC_Msgs_es extends ListResourceBundle {
 	{ ExFieldOutOfBound, "AWSJZC031E An internal application error has occurred. Invalid value {0} for field {1} : "
 			+ "must be {2} <= {3} <= {4} ." },
 
-	{ ExInvalidStringField, "AWSJZC032E An internal application error has occurred. Invalid value \" {0} \" for field {0}." },
+	{ ExInvalidStringField, "AWSJZC032E An internal application error has occurred. Invalid value \" {0} \" for field {1}." },
 
 	{ ExInvalidLongField, "AWSJZC033E An internal application error has occurred. Invalid value {0} for field {1}." },
 
@@ -202,7 +202,7 @@ public class OPC_Msgs_es extends ListResourceBundle {
 	{ ExWaitingInfo, "AWSJZC041I The engine has requested to the remote agent the joblog info needed to "
 			+ "process the command. Please, retry later.." },
 
-	{ ExUnexpectedValue, "AWSJZC050E An internal application error has occurred. Unexpected value in field {0} (in file {1} at line {3})." },
+	{ ExUnexpectedValue, "AWSJZC050E An internal application error has occurred. Unexpected value in field {0} (in file {1} at line {2})." },
 
 	{ ExUnexpectedStrValue, "AWSJZC051E An internal application error has occurred. Unexpected value \"{0}\" in field {1} (in file {2} at line {3})." },
 
