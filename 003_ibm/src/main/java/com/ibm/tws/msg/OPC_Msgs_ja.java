@@ -541,7 +541,7 @@ public static final String ExTimersTwoOriginShift=
 		},
 			
 		{ExInvalidStringField,
-		"AWSJZC032E An internal application error has occurred. Invalid value \" {0} \" for field {0}."
+		"AWSJZC032E An internal application error has occurred. Invalid value \" {0} \" for field {1}."
 		},
 			
 		{ExInvalidLongField,
@@ -589,7 +589,7 @@ public static final String ExTimersTwoOriginShift=
                 //Unexpected Values Error
 		////////////////////////////////////////////////////////////////////////
          {ExUnexpectedValue, 
-		"AWSJZC050E An internal application error has occurred. Unexpected value in field {0} (in file {1} at line {3})."
+		"AWSJZC050E An internal application error has occurred. Unexpected value in field {0} (in file {1} at line {2})."
 		},
 
 		{ExUnexpectedStrValue,
