@@ -220,7 +220,7 @@ public class OPC_Msgs_pt_BR extends ListResourceBundle
 
 		{ExFieldOutOfBound, "AWSJZC031E An internal application error has occurred. Invalid value {0} for field {1} : must be {2} <= {3} <= {4} ."}, //$NON-NLS-1$
 
-		{ExInvalidStringField, "AWSJZC032E An internal application error has occurred. Invalid value \" {0} \" for field {0}."}, //$NON-NLS-1$
+		{ExInvalidStringField, "AWSJZC032E An internal application error has occurred. Invalid value \" {0} \" for field {1}."}, //$NON-NLS-1$
 
 		{ExInvalidLongField, "AWSJZC033E An internal application error has occurred. Invalid value {0} for field {1}."}, //$NON-NLS-1$
 
@@ -245,7 +245,7 @@ public class OPC_Msgs_pt_BR extends ListResourceBundle
 				"the joblog info needed to process the command. " + //$NON-NLS-1$
 				"Please, retry later.." }, //$NON-NLS-1$
 
-		{ExUnexpectedValue, "AWSJZC050E An internal application error has occurred. Unexpected value in field {0} (in file {1} at line {3})."}, //$NON-NLS-1$
+		{ExUnexpectedValue, "AWSJZC050E An internal application error has occurred. Unexpected value in field {0} (in file {1} at line {2})."}, //$NON-NLS-1$
 
 		{ExUnexpectedStrValue, "AWSJZC051E An internal application error has occurred. Unexpected value \"{0}\" in field {1} (in file {2} at line {3})."}, //$NON-NLS-1$
 
