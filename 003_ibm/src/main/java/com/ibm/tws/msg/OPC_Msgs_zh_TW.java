@@ -170,7 +170,7 @@ public class OPC_Msgs_zh_TW extends ListResourceBundle {
                                                { ExLastJobToBeDeleted, "AWSJZC027E The selected job is the last one of the job stream.." },                                               
                                                { ExInvalidField, "AWSJZC030E An internal application error has occurred. Invalid value for field {0}." },                                               
                                                { ExFieldOutOfBound, "AWSJZC031E An internal application error has occurred. Invalid value {0} for field {1} : must be {2} <= {3} <= {4} ." },                                               
-                                               { ExInvalidStringField, "AWSJZC032E An internal application error has occurred. Invalid value \" {0} \" for field {0}." },                                               
+                                               { ExInvalidStringField, "AWSJZC032E An internal application error has occurred. Invalid value \" {0} \" for field {1}." },                                               
                                                { ExInvalidLongField, "AWSJZC033E An internal application error has occurred. Invalid value {0} for field {1}." },                                               
                                                { ExInvalidId, "AWSJZC034E An internal application error has occurred. Invalid id value {0}." },                                               
                                                { ExInvalidLockId, "AWSJZC035E The Connector can't provide the required action on the specified Lock Transaction.\n" +
@@ -180,7 +180,7 @@ public class OPC_Msgs_zh_TW extends ListResourceBundle {
                                                { ExTransactionRequired, "AWSJZC038E The {0} method must be called in a transaction.." },
                                                { ExPIFError, "AWSJZC040E PIF Error : id={0}, variables={1},{2},{3},{4},{5},{6},{7},{8},{9},{10}." },
                                                { ExWaitingInfo, "AWSJZC041I The engine has requested to the remote agent the joblog info needed to process the command. Please, retry later.." },
-                                               { ExUnexpectedValue, "AWSJZC050E An internal application error has occurred. Unexpected value in field {0} (in file {1} at line {3})." },                                                 
+                                               { ExUnexpectedValue, "AWSJZC050E An internal application error has occurred. Unexpected value in field {0} (in file {1} at line {2})." },                                                 
                                                { ExUnexpectedStrValue, "AWSJZC051E An internal application error has occurred. Unexpected value \"{0}\" in field {1} (in file {2} at line {3})." },                                                 
                                                { ExUnexpectedNumericValue, "AWSJZC052E An internal application error has occurred. Unexpected value {0} in field {1} (in file {2} at line {3})." },                                                 
                                                { ExUnexpectedCharValue, "AWSJZC053E An internal application error has occurred. Unexpected value '{0}' in field {1} (in file {2} at line {3})." },                                                 
