@@ -1477,7 +1477,7 @@ public static final String COPYRIGHT =
 
   //##########################################
     {TWSSummaryPanel_EngineInfo,
-     "\u5df2\u914d\u7f6e\u4e86\u5230\u7aef\u53e3 {2} \u4e0a Tivoli Workload Scheduler for z/OS \u4e3b\u673a {1} \u7684\u8fde\u63a5\u3002{2} has been configured.\n" +
+     "\u5df2\u914d\u7f6e\u4e86\u5230\u7aef\u53e3 {2} \u4e0a Tivoli Workload Scheduler for z/OS \u4e3b\u673a {1} \u7684\u8fde\u63a5\u3002\n" +
      "\u8be5\u8fde\u63a5\u7684\u5f15\u64ce\u540d\u79f0\u4e3a {0}\u3002" },
 
     //##########################################
