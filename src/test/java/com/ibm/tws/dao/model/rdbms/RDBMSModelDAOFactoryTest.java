@@ -15,11 +15,14 @@ import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.DistJobDefinition;
 import com.ibm.tws.objects.model.Domain;
 import com.ibm.tws.objects.model.DomainKey;
+import com.ibm.tws.objects.model.ExternalDependency;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.Job;
 import com.ibm.tws.objects.model.JobHistoryRun;
+import com.ibm.tws.objects.model.JobKey;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.JobStreamInstance;
+import com.ibm.tws.objects.model.JobStreamKey;
 import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.model.WorkstationHeader;
 import com.ibm.tws.objects.types.Identifier;
@@ -113,5 +116,25 @@ class RDBMSModelDAOFactoryTest {
     DAOHeaderIterator found = factory.createDomainDAO().queryDomains(top, null, 0);
     assertEquals("MASTERDM", ((Domain) found.next()).getName());
     assertFalse(found.hasNext());
+  }
+
+  @Test
+  void externalDependencyOnALaterJobOfTheSameStreamIsSaved() throws Exception {
+    ((RDBMSModelDAO) factory.createWorkstationDAO()).createObject(new Workstation(new WorkstationHeader(new FlowTargetKey("CPU1"))), null);
+    JobStream js = new JobStream();
+    js.setName("JS2");
+    js.setFlowTargetKey(new FlowTargetKey("CPU1"));
+    for (String name : new String[] { "J1", "J2" }) {
+      Job job = new Job();
+      job.setName(name);
+      job.setJobDefinitionId(new Identifier("JD-ID"));
+      js.getJobs().add(job);
+    }
+    ((Job) js.getJobs().get(0)).getExternalDependencies().add(
+        new ExternalDependency(null, new JobKey("J2", new JobStreamKey("JS2", new FlowTargetKey("CPU1"), null))));
+    Identifier id = factory.createJobStreamDAO().createJobStream(js, null);
+    JobStream saved = factory.createJobStreamDAO().loadJobStream(id, false, null, null, 0);
+    assertEquals(((Job) saved.getJobs().get(1)).getAbstractId(),
+        ((ExternalDependency) ((Job) saved.getJobs().get(0)).getExternalDependencies().get(0)).getAbstractJobId());
   }
 }

@@ -69,7 +69,6 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
       jobStream.setAbstractId(version == null ? newIdentifier() : version.getAbstractId());
     }
     RDBMSJobDefinitionDAO definitions = new RDBMSJobDefinitionDAO(factory);
-    resolve(jobStream, jobStream.getExternalDependencies());
     if (jobStream.getJobs() != null)
     {
       for (Iterator i = jobStream.getJobs().iterator(); i.hasNext();)
@@ -90,11 +89,12 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
         {
           job.setJobDefinitionId(resolved(definitions.idOf(job.getJobDefinitionKey()), job.getJobDefinitionKey()));
         }
-        resolve(jobStream, job.getExternalDependencies());
       }
       for (Iterator i = jobStream.getJobs().iterator(); i.hasNext();)
       {
-        for (Iterator d = ((Job) i.next()).getInternalDependencies().iterator(); d.hasNext();)
+        Job job = (Job) i.next();
+        resolve(jobStream, job.getExternalDependencies());
+        for (Iterator d = job.getInternalDependencies().iterator(); d.hasNext();)
         {
           InternalDependency dependency = (InternalDependency) d.next();
           if (dependency.getJobKey() != null)
@@ -105,6 +105,7 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
         }
       }
     }
+    resolve(jobStream, jobStream.getExternalDependencies());
     if (jobStream.getRunCycles() != null)
     {
       for (Iterator i = jobStream.getRunCycles().iterator(); i.hasNext();)
