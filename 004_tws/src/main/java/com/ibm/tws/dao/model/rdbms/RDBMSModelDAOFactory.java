@@ -96,7 +96,26 @@ public class RDBMSModelDAOFactory implements ModelDAOFactory
       {
         TRACE_LOG.trace(2L, this, methodName, "Opening the model database " + url);
         Connection c = DriverManager.getConnection(url);
-        createSchema(c);
+        boolean created = false;
+        try
+        {
+          createSchema(c);
+          created = true;
+        }
+        finally
+        {
+          if (!created)
+          {
+            try
+            {
+              c.close();
+            }
+            catch (SQLException closeProblem)
+            {
+              TRACE_LOG.exception(0L, this, methodName, closeProblem);
+            }
+          }
+        }
         connection = c;
       }
       return connection;
