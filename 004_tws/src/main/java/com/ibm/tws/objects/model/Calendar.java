@@ -188,7 +188,7 @@ implements TWSObject
 	{
 		// When both parts are set they are joined with SEPARATOR, free dates first: free "A" and
 		// work "B" give "A,B".
-		String dates = iCalendarFreeDates + iCalendarWorkDates;
+		String dates = (iCalendarFreeDates != null) ? iCalendarFreeDates : iCalendarWorkDates;
 		if (iCalendarFreeDates != null && iCalendarWorkDates != null)
 		{
 			dates = iCalendarFreeDates + SEPARATOR + iCalendarWorkDates;
@@ -224,7 +224,7 @@ implements TWSObject
 	public String getICalendarWeekdays()
 	{
 		// Built from the free and work weekday fields by the same rule as getICalendarDates.
-		String weekdays = iCalendarFreeWeekdays + iCalendarWorkWeekdays;
+		String weekdays = (iCalendarFreeWeekdays != null) ? iCalendarFreeWeekdays : iCalendarWorkWeekdays;
 		if (iCalendarFreeWeekdays != null && iCalendarWorkWeekdays != null)
 		{
 			weekdays = iCalendarFreeWeekdays + SEPARATOR + iCalendarWorkWeekdays;
