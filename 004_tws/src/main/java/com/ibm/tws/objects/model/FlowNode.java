@@ -498,14 +498,22 @@ public abstract class FlowNode
   /**
    * Returns a hash code value for the FlowNode object.
    *
-   * @return    The hash code of the object's string form.
+   * @return    The hash code of the string form of the non-list fields.
    */
   public int hashCode()
   {
-    // Derived from every field that toString prints, including the dependency list contents, so
-    // changing any of them changes the hash. A node mutated while it is a HashMap key or HashSet
-    // member can no longer be found there.
-    return toString().hashCode();
+    // Derived from the header, abstract id, monitored flag, time restrictions and comment. The
+    // dependency lists are left out because equals compares them ignoring order and duplicates.
+    // Changing any of these fields changes the hash. A node mutated while it is a HashMap key or
+    // HashSet member can no longer be found there.
+    return
+      new StringBuffer()
+        .append(header)
+        .append(abstractId)
+        .append(isMonitored)
+        .append(timeRestrictions)
+        .append(comment)
+        .toString().hashCode();
   }
 
   /**
