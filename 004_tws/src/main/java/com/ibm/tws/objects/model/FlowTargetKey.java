@@ -71,6 +71,7 @@ public class FlowTargetKey
             "wscl".equals(workstationPrefix))
         {
           result = new FlowTargetKey(st.nextToken());
+          result.setCurrentRole("ws".equals(workstationPrefix));
         }
       }
       catch (NoSuchElementException ex)
@@ -180,11 +181,11 @@ public class FlowTargetKey
   /**
    * Returns a hash code value for the FlowTargetKey object.
    *
-   * @return    The hash code of the object's string form.
+   * @return    The hash code of the object's workstation string form.
    */
   public int hashCode()
   {
-    return toString().hashCode();
+    return toString(true).hashCode();
   }
 
   /**
