@@ -216,13 +216,14 @@ public class InterNetworkDependency
   /**
    * Returns a hash code value for the InterNetworkDependency object.
    *
-   * @return    The hash code of the object's string form.
+   * @return    The hash code of the agent id and dependency text.
    */
   public int hashCode()
   {
-    // Follows toString, so a dependency mutated while held in a hashed collection can no longer be
-    // found there.
-    return toString().hashCode();
+    // Built from the agent id and dependency, so a dependency mutated while held in a hashed
+    // collection can no longer be found there. The key is left out because its string shows a role
+    // that equals ignores.
+    return (String.valueOf(networkAgentId) + " " + String.valueOf(dependency)).hashCode();
   }
 
   /**
