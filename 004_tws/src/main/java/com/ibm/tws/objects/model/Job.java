@@ -6,6 +6,7 @@ import com.ibm.tws.objects.types.ModifyData;
 import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -226,8 +227,9 @@ public class Job extends FlowNode {
         * @return The hash code of the Job.
         */
     public int hashCode() {
-        // Derived from toString, so it covers the header and every field printed below.
-        return toString().hashCode();
+        // Derived from the FlowNode hash and the internal dependencies hashed as a set, so list
+        // order and repeats do not change it, matching equals.
+        return 31 * super.hashCode() + new HashSet(internalDependencies).hashCode();
     }
 
     /**
