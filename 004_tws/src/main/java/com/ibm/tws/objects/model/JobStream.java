@@ -10,6 +10,7 @@ import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -360,10 +361,15 @@ public class JobStream extends FlowNode {
   }
 
   /**
-   * The hash comes from the toString text, so every field printed there feeds it.
+   * The hash comes from the FlowNode hash and the printed text of the single-valued fields, plus
+   * the set hashes of jobs and runCycles, so list order and repeats do not affect it, matching equals.
    */
   public int hashCode() {
-    return toString().hashCode();
+    return ("super=[" + super.hashCode() + "] " + flowTargetId + " " + onRequest + " " +
+        hasMonitoredJob + " " + isSaturdayFree + " " + isSundayFree + " " + resolutionData + " " +
+        freeDaysCalendarId + " " + variableTableId + " " + variableTableKey + " " +
+        runningRuleAction).hashCode() + 31 * new HashSet(jobs).hashCode() +
+        new HashSet(runCycles).hashCode();
   }
 
   public String toString() {
