@@ -234,10 +234,12 @@ public class JobStreamInstance implements TWSObject, TWSHeader {
   }
 
   /**
-   * The hash comes from the toString text, so every field printed there feeds it.
+   * The hash comes from the toString text ahead of the dependency list, so every other field
+   * printed there feeds it. The dependencies are left out because equals compares them as sets.
    */
   public int hashCode() {
-    return toString().hashCode();
+    String text = toString();
+    return text.substring(0, text.indexOf("predecessorDependencies=List[")).hashCode();
   }
 
   public String toString() {
