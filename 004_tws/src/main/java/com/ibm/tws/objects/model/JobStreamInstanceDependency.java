@@ -320,6 +320,7 @@ public class JobStreamInstanceDependency implements TWSObject, TWSHeader
 
         buffer.append(" targetStartTime=[");
         buffer.append(targetStartTime);
+        buffer.append(']');
 
         buffer.append('}');
 
