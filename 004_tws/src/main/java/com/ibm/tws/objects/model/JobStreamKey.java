@@ -86,7 +86,7 @@ public class JobStreamKey extends FlowNodeKey
     {
         // Uses the shared GMT ddMMyyyy format, so only strings written with that format parse back
         // to the same date.
-        return parseKey(key, defaultDateFormat);
+        return parseKey(key, (DateFormat)defaultDateFormat.clone());
     }
 
     /**
@@ -122,20 +122,20 @@ public class JobStreamKey extends FlowNodeKey
                 // Any first token other than "js" gives null without logging.
                 if ("js".equals(token))
                 {
-                    // After "js" the tokens are taken by count, not by the delimiter that preceded
-                    // them. One token is the name; with two, the first is the flow target key and
-                    // the second the name; a third is the date. Any further tokens are ignored.
+                    // After "js" the first token is the flow target key only when the key has a
+                    // '#' and more tokens follow; the next token is then the name. A following
+                    // token is the date. Any further tokens are ignored.
                     Date jobStreamDate = null;
                     
                     // flow target key or name
                     token = tokenizer.nextToken();
                     
                     // flow target key
-                    FlowTargetKey trgKey = (tokenizer.hasMoreTokens()) ?
+                    FlowTargetKey trgKey = (key.indexOf('#') >= 0 && tokenizer.hasMoreTokens()) ?
                     new FlowTargetKey(token) : null;
                     
                     // name
-                    String jobStreamName = (tokenizer.hasMoreTokens()) ?
+                    String jobStreamName = (trgKey != null) ?
                     tokenizer.nextToken() : token;
                     
                     // valid from date
@@ -347,10 +347,10 @@ public class JobStreamKey extends FlowNodeKey
      */
     public int hashCode()
     {
-        // The hash comes from toString, which uses currentDateFormat and leaves out isDraft and
+        // The hash comes from toString with a copy of the default format, and leaves out isDraft and
         // isGroup. Keys that differ only in those flags share a hash, but equals still tells them
         // apart.
-        return (toString().hashCode());
+        return (toString((DateFormat)defaultDateFormat.clone()).hashCode());
     }
 
     /**
