@@ -145,7 +145,7 @@ import java.util.TimeZone;
 		public static final String LTP_EXIST = "LTP_EXIST";
 		public static final String LTP_EXIST_YES = "YES";
 		public static final String LTP_EXIST_NO = "NO";
-		public static final String LTP_EXIST_DEFAULT = "false";
+		public static final String LTP_EXIST_DEFAULT = LTP_EXIST_NO;
 		public static final String LTP_FIRST_NOT_COMPLETED_INSTANCE = "LTP_FIRST_NOT_COMPLETED_INSTANCE";
 		public static final String LTP_FIRST_NOT_COMPLETED_INSTANCE_DEFAULT = "1970/01/01 00:00";
 		public static final String LTP_LAST_UPDATE = "LTP_LAST_UPDATE";
