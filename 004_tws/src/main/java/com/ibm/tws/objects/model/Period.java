@@ -11,6 +11,7 @@ import com.ibm.tws.objects.types.PeriodType;
 import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -326,9 +327,9 @@ public class Period implements TWSObject
      */
     public int hashCode()
     {
-        // The hash is taken from toString, which includes the header and the intervals in list
-        // order.
-        return (toString().hashCode());
+        // The hash combines the header string with the intervals taken as a set, so order and
+        // repeat counts are ignored as in equals.
+        return (String.valueOf(header).hashCode() * 31 + new HashSet(intervals).hashCode());
     }
 
     /**
