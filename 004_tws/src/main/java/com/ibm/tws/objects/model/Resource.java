@@ -11,6 +11,7 @@ import com.ibm.tws.objects.types.ResourceBaseConstraints;
 import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -395,9 +396,13 @@ public class Resource implements TWSObject {
 	 * @return a hashCode for this Resource object
 	 */
 	public int hashCode() {
-		// Derived from toString, so it changes whenever the header, flowTargetId or either list
-		// changes.
-		return this.toString().hashCode();
+		// Derived from the header and flowTargetId text and from the distinct elements of each list,
+		// so list order and duplicates do not change it, matching equals.
+		int result = String.valueOf(header).hashCode();
+		result = 31 * result + String.valueOf(flowTargetId).hashCode();
+		result = 31 * result + new HashSet(connectedWorkstationLinks).hashCode();
+		result = 31 * result + new HashSet(resourceAvailabilityIntervals).hashCode();
+		return result;
 	}
 
 	/**
