@@ -10,7 +10,10 @@ import com.ibm.tws.objects.types.WorkstationType;
 import com.ibm.tws.objects.types.WorkstationZOSAttributes;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Workstation keeps its type, OS, time zone, node, security, firewall, port, domain, reporting and
@@ -311,14 +314,30 @@ public class Workstation extends FlowTarget
 
     public int hashCode()
     {
-        // The hash is computed from the full toString text. Any field printed there feeds the
-        // hash, and any change to the toString format changes every hash value.
-        return toString().hashCode();
+        // The hash is computed from the same values that toString prints. The availability
+        // intervals feed it as a set of their texts, so order and repeats do not change it.
+        StringBuffer sb = new StringBuffer();
+        sb.append(super.toString());
+        sb.append(autoLink);
+        sb.append(fullStatus);
+        sb.append(server);
+        sb.append(accessMethod);
+        sb.append(domainId);
+        sb.append(isHostedByMaster);
+        sb.append(hostWorkstationId);
+        sb.append(hostWorkstationKey);
+        sb.append(zosAttributes);
+        Set intervalTexts = new HashSet();
+        for (Iterator it = workstationAvailabilityIntervals.iterator(); it.hasNext();)
+        {
+            intervalTexts.add(String.valueOf(it.next()));
+        }
+        return 31 * sb.toString().hashCode() + intervalTexts.hashCode();
     }
 
     public String toString()
     {
-        // This output is also the input to hashCode. Keep the fields listed here in step with
+        // The values printed here also feed hashCode. Keep the fields listed here in step with
         // those compared in equals.
         StringBuffer sb = new StringBuffer();
         sb.append("{Workstation: ");
