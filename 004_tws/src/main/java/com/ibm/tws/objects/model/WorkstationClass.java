@@ -3,6 +3,7 @@ package com.ibm.tws.objects.model;
 import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -80,8 +81,8 @@ public class WorkstationClass extends FlowTarget
 
     public int hashCode()
     {
-        // The hash comes from toString, which prints the flag and the links in list order.
-        return toString().hashCode();
+        // The hash comes from the base toString and the flag, plus the set of links, so link order and duplicates do not count.
+        return (super.toString() + allWorkstationsIncluded).hashCode() * 31 + new HashSet(workstationLinks).hashCode();
     }
 
     public String toString()
