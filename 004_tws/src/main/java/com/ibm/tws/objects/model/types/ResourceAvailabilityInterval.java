@@ -91,12 +91,12 @@ public class ResourceAvailabilityInterval extends AvailabilityInterval
 
 
     /**
-     * The hash is taken from toString, so it includes the base fields, quantity, availability and
-     * links.
+     * The hash is taken from the base fields, quantity and availability; links are left out
+     * because equals ignores their order and repeats.
      */
     public int hashCode()
     {
-        return this.toString().hashCode();
+        return ("super=[" + super.toString() + "] quantity=[" + quantity + "] isAvailable=[" + isAvailable + "]").hashCode();
     }
 
 
