@@ -142,4 +142,26 @@ class RunCyclesEvaluatorTest {
         rc.setFreeDaysRule(FreeDaysRule.DO_NOT_SELECT);
         assertEquals(list("20250311"), run(si, null, "20250306", "20250312", rc));
     }
+
+    @Test
+    void simpleDatesWithAValidFromInAnotherZoneSkipTheFreeDaysCalendar() throws Exception {
+        Calendar holidays = new Calendar();
+        holidays.setId(new Identifier("HOL"));
+        holidays.setKey(new CalendarKey("HOLIDAYS"));
+        holidays.setICalendar("20250305");
+        SchedulableInfo si = js();
+        si.setFreeDaysCalendarId(holidays.getId());
+        RunCycle rc = new RunCycle(new Identifier("S"));
+        rc.setName("S");
+        rc.setType(RunCycleType.SIMPLE);
+        rc.setICalendar("20250304,20250305,20250306");
+        rc.setInclusive(true);
+        rc.setFreeDaysRule(FreeDaysRule.DO_NOT_SELECT);
+        SimpleDateFormat ny = new SimpleDateFormat("yyyyMMdd");
+        ny.setTimeZone(TimeZone.getTimeZone("America/New_York"));
+        rc.setValidFrom(ny.parse("20250301"));
+        // the holiday 5 March is not selected, whatever time of day validFrom gives the dates
+        assertEquals(list("20250304 20250306"), run(si, Collections.singletonList(holidays), "20250301", "20250310", rc));
+    }
+
 }

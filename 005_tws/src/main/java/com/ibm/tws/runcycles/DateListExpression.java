@@ -321,7 +321,7 @@ public class DateListExpression implements CalendarDefinition {
                         throw new ISODateParseException(token, value);
                     }
                     // With a validFrom, the stored Date carries validFrom's time of day.
-                    // contains() compares exact instants, so a midnight Date will not match it.
+                    // contains() compares calendar days in this zone, so the time of day is ignored.
                     datelist.add(time);
                 }
             }
@@ -399,5 +399,16 @@ public class DateListExpression implements CalendarDefinition {
      * @return boolean indicator specifying whether or not this calendar
      *         definition includes the specified day.
      */
-    public boolean contains(Date day) { return this.datelist != null && this.datelist.contains(day); }
+    public boolean contains(Date day) {
+        if (this.datelist == null || day == null) {
+            return false;
+        }
+        String key = isoDateFormat.format(day);
+        for (Iterator iter = datelist.iterator(); iter.hasNext();) {
+            if (isoDateFormat.format((Date) iter.next()).equals(key)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
