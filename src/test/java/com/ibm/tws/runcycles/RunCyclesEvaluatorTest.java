@@ -164,4 +164,12 @@ class RunCyclesEvaluatorTest {
         assertEquals(list("20250304 20250306"), run(si, Collections.singletonList(holidays), "20250301", "20250310", rc));
     }
 
+    @Test
+    void ruleWithoutValidFromStartsAtTheJobStreamsValidFrom() throws Exception {
+        SchedulableInfo si = js();
+        si.setValidFrom(day("20250303"));
+        // every other day from the job stream's valid-from
+        assertEquals(list("20250303 20250305 20250307"),
+            run(si, null, "20250301", "20250308", rule("FREQ=DAILY;INTERVAL=2", null, true)));
+    }
 }

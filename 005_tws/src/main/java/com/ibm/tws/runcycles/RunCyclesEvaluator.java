@@ -97,6 +97,11 @@ public class RunCyclesEvaluator implements RunCyclesImplConstants {
 	private boolean timeZoneEnabled;
 
     /**
+     * The job stream's validFrom, used by a rule-based run cycle that has none.
+     */
+    private Date jsValidFrom;
+
+    /**
      * Returns one CalendarIterator object
      * 
      * @param schedInfo
@@ -153,6 +158,7 @@ public class RunCyclesEvaluator implements RunCyclesImplConstants {
                 boolean nullValidFrom =
                     runCycle.getValidFrom() == null
                         && schedInfo.getValidFrom() == null;
+                jsValidFrom = schedInfo.getValidFrom();
 
                 // Only rule-based run cycles consult the free-days calendar while generating
                 // dates. The other types apply it afterwards through FreeDayRuleIterator.
@@ -361,7 +367,8 @@ public class RunCyclesEvaluator implements RunCyclesImplConstants {
                 rcExpr =
                     new TWSRecurExpression(
                         ical,
-                        runCycle.getValidFrom(),
+                        runCycle.getValidFrom() != null
+                            ? runCycle.getValidFrom() : jsValidFrom,
                         freeDaysCalendar);
             } catch (ValidFromRequiredException ex) {
                 TRACE_LOG.exception(
