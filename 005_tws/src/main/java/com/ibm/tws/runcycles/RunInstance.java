@@ -104,11 +104,11 @@ public class RunInstance {
 
             // Equality uses only time and runCycleId, and schedDate is ignored. This matches
             // hashCode, which is built from toString and also omits schedDate.
-            result = ((this.time == null && other.time == null) || this.time
+            result = ((this.time == null && other.time == null) || this.time != null && this.time
                 .equals(other.time));
             result =
                 result
-                    && ((this.runCycleId == null && other.runCycleId == null) || this.runCycleId
+                    && ((this.runCycleId == null && other.runCycleId == null) || this.runCycleId != null && this.runCycleId
                         .equals(other.runCycleId));
         }
         return result;
