@@ -198,7 +198,7 @@ public abstract class TWSRecur
             }
 
             //-- usual interval checks
-            if (rec.getInterval() < 0 || iCalendar.indexOf("INTERVAL=0") > 0)
+            if (rec.getInterval() < 0 || iCalendar.indexOf("INTERVAL=0") != -1)
             {
                throw new InvalidValueException("NON_POSITIVE_INTERVAL", iCalendar, rec.getInterval());
             }
