@@ -27,7 +27,7 @@ public class ICalendarErrorException extends RunCyclesException {
 	 * @param t the iCalendar exception; its message becomes the message argument
 	 */
 	public ICalendarErrorException(Throwable t) {
-		super("ICALENDAR_ERROR", null, t);
+		super("ICALENDAR_ERROR", new String[] { t.getMessage() }, t);
 	}
 
 }
