@@ -83,6 +83,9 @@ public class CalendarOffsetIterator extends AbstractIterator {
 			Date date = ri.getTime();
 			date = calcOffsetDate(date, offsetSign, offsetValue);
 			ri.setTime(date);
+			if (Validity.isDateAfter(getValidityList(), date)) {
+				return null;
+			}
 		}
 		return ri;
 
