@@ -46,4 +46,11 @@ class RunCycleRuleTextTest {
         RunCyclesException e = assertThrows(RunCyclesException.class, c::run);
         assertTrue(e.getMessage().startsWith(id) && e.getMessage().contains(part), e.getMessage());
     }
+
+    @Test
+    void freeOrWorkDayRuleTakesOneDayTypeAndANumericInterval() {
+        assertMessage("AWSJPL612E", "BYFREEDAY", () -> TWSRecurExpression.validateRule("FREQ=DAILY;BYWORKDAY;BYFREEDAY"));
+        assertMessage("AWSJPL602E", "INTERVAL=x", () -> TWSRecurExpression.validateRule("FREQ=DAILY;INTERVAL=x;BYWORKDAY"));
+        assertMessage("AWSJPL602E", "INTERVAL=x", () -> TWSRecurExpression.validateRule("FREQ=DAILY;INTERVAL=x"));
+    }
 }

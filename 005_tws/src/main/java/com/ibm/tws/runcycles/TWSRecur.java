@@ -1,5 +1,6 @@
 package com.ibm.tws.runcycles;
 
+import com.ibm.tws.runcycles.exceptions.InvalidRecurException;
 import com.ibm.tws.runcycles.exceptions.InvalidValueException;
 import com.ibm.tws.runcycles.exceptions.MissingTokenException;
 import com.ibm.tws.runcycles.exceptions.RunCyclesException;
@@ -297,6 +298,11 @@ public abstract class TWSRecur
             TRACE_LOG.exception(0L, CLASS_NAME, methodName, e);
             // Which exception, if any, then reaches the caller is decided by the handler.
             RunCyclesUtils.handleICalendarException(e, iCalendar);
+         }
+         catch (NumberFormatException e)
+         {
+            // The library rejects a non-numeric value, e.g. INTERVAL=x, with this exception.
+            throw new InvalidRecurException("RECUR_ERROR", new Object[] { iCalendar }, e);
          }
       }
    }

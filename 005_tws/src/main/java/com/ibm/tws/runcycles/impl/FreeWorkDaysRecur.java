@@ -25,7 +25,7 @@ public class FreeWorkDaysRecur extends TWSRecur
 	/**
 	 * The CLASS_NAME static field is used for tracing
 	 */
-	private static final String CLASS_NAME = DateListIterator.class.getName();
+	private static final String CLASS_NAME = FreeWorkDaysRecur.class.getName();
 
 	// copyright notice
 	public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp\n5698-WSH\n(C)Copyright Example Corp. 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
@@ -125,6 +125,7 @@ public class FreeWorkDaysRecur extends TWSRecur
 					}
 					else if (separator == 0)
 					{
+						partName = "";
 						partArgs = part;
 					}
 					else
@@ -381,8 +382,8 @@ public class FreeWorkDaysRecur extends TWSRecur
 	 */
 	private void setDayType(String part) throws InvalidRecurException
 	{
-		// freeOrWorkSet is set only on BYFREEDAY. The error is raised for a day-type token that
-		// follows an earlier BYFREEDAY.
+		// freeOrWorkSet is set on either token. The error is raised for a day-type token that
+		// follows an earlier one.
 		if (freeOrWorkSet)
 		{
 			// only one of the FREE or WORK tokens allowed
@@ -393,8 +394,8 @@ public class FreeWorkDaysRecur extends TWSRecur
 			if (part.equals(BYFREEDAY_TOKEN))
 			{
 				freeDays = true;
-				freeOrWorkSet = true;
 			}
+			freeOrWorkSet = true;
 
 		}
 	} // setDayType
@@ -430,9 +431,15 @@ public class FreeWorkDaysRecur extends TWSRecur
 			}
 			else
 			{
-				// Non-numeric text makes Integer.parseInt throw NumberFormatException, not a
-				// RunCyclesException.
-				interval = Integer.parseInt(partArgs);
+				// Non-numeric text is reported as a rule that does not comply with iCalendar.
+				try
+				{
+					interval = Integer.parseInt(partArgs);
+				}
+				catch (NumberFormatException e)
+				{
+					throw new InvalidRecurException("RECUR_ERROR", recur);
+				}
 				// Accepted range is 1 to 31 inclusive.
 				if (interval <= 0)
 				{
