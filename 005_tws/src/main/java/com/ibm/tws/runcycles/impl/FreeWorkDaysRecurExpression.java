@@ -81,7 +81,7 @@ public class FreeWorkDaysRecurExpression implements CalendarDefinition
                 fdIter = new MergeIterator(incl, excl);
             }
             else
-                fdIter = freeDayCalDef.iterator();
+                fdIter = (freeDayCalDef != null) ? freeDayCalDef.iterator() : null;
         }
         
         TRACE_LOG.exit(2L, this, methodName);
@@ -115,7 +115,7 @@ public class FreeWorkDaysRecurExpression implements CalendarDefinition
     public RunInstance next()
     {
         RunInstance res = null;
-        int interval = recur.getInterval();
+        int interval = (recur != null) ? recur.getInterval() : 1;
         
         // An interval of zero or less is treated as 1, so nothing is skipped.
         interval = (interval > 0) ? interval : 1;
