@@ -19,7 +19,7 @@ public class StartOfDayEvaluator implements RunCyclesImplConstants {
 			+ "US Government Users Restricted Rights - Use, duplication or\n"
 			+ "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-	private static final String CLASS_NAME = FreeDayRuleIterator.class.getName();
+	private static final String CLASS_NAME = StartOfDayEvaluator.class.getName();
 
 	private static final TraceLogger TRACE_LOG = ServiceabilityManager
 			.getServiceabilityManager().getTraceLogger(CLASS_NAME);
