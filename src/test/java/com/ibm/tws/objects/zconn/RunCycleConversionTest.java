@@ -2,9 +2,12 @@ package com.ibm.tws.objects.zconn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.ibm.tws.zconn.runcycles.RunCycleOffset;
 import com.ibm.tws.zconn.runcycles.RunCycleRule;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,5 +55,14 @@ class RunCycleConversionTest {
 
     assertEquals("ExUnexpectedValue2", assertThrows(IllegalArgumentException.class,
         () -> new RunCycleOffset().parseOffset("P", "1 2")).getMessage());
+  }
+
+  @Test
+  void unfinishedListsAreRefused() {
+    assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+      assertThrows(IllegalArgumentException.class,
+          () -> new RunCycleRule().parseRule("ADRULE ONLY DAY(DAY) PERIOD(P1.P2)"));
+      assertThrows(IllegalArgumentException.class, () -> new RunCycleRule().parseRule("ADRULE ONLY(1"));
+    });
   }
 }

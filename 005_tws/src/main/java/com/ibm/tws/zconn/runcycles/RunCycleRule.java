@@ -980,8 +980,9 @@ public class RunCycleRule {
 		protected String getIntToken() {
 			StringBuffer sb = new StringBuffer();
 			
-			if (s.charAt(index) == '+'
-					|| s.charAt(index) == '-') {
+			if (index < s.length()
+					&& (s.charAt(index) == '+'
+					|| s.charAt(index) == '-')) {
 				sb.append(s.charAt(index++));
 			}
 			while (index < s.length()
@@ -1198,6 +1199,9 @@ public class RunCycleRule {
 							// Period names are taken as raw tokens up to the next delimiter and
 							// are not checked against anything.
 							String p = getToken();
+							if (p.length() == 0) {
+								throw new IllegalArgumentException("ExUnexpectedValue" + p);
+							}
 							addPeriod(p);
 							matchToken(SEPLIST_TOKEN);
 						}
