@@ -40,7 +40,7 @@ public class ConnDomainRefByWorkstationNotExistException extends ConnIntegrityEx
 	 * @param domKey domain key that doesn't exit
 	 */
 	public ConnDomainRefByWorkstationNotExistException(FlowTargetKey wksKey, DomainKey domKey) {
-		super("DOMAIN_REF_BY_WKS_NOT_EXIST", new Object[] {wksKey, wksKey});
+		super("DOMAIN_REF_BY_WKS_NOT_EXIST", new Object[] {wksKey, domKey});
 		// Both keys are kept as passed so handlers can read them through the getters instead of
 		// parsing the message.
 		this.workstationKey = wksKey;
