@@ -21,6 +21,7 @@ import com.ibm.tws.conn.util.QueryResult;
 import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.sorter.QuerySorter;
 import com.ibm.tws.objects.model.DistJobDefinition;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.JobDefinitionKey;
@@ -46,6 +47,8 @@ import com.ibm.tws.objects.types.RecoveryOption;
 import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.websphere.security.auth.callback.WSCallbackHandlerImpl;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
@@ -323,5 +326,18 @@ class PlanJobsTest {
     // an operation nothing carries out
     assertThrows(ConnObjectNotSupportedException.class,
         () -> as(admin, () -> plan.queryCriticalJobs(null, 10, ctx)));
+  }
+
+  @Test
+  void pageSortedDescendingKeepsAMissingStartTimeLast() throws Exception {
+    Path file = PlanFixture.HOME.resolve("plan.txt");
+    long stamp = file.toFile().lastModified();
+    Files.writeString(file, PlanFixture.read("plan.txt").replace("schedName=DAILY", "schedName=DAILY\ntimeStarted=-1")
+        .replace("schedName=WEEKLY", "schedName=WEEKLY\ntimeStarted=1735689600"));
+    file.toFile().setLastModified(stamp + 1000);
+    QuerySorter latestFirst = new QuerySorter();
+    latestFirst.setSorter("JobStreamInPlanSorters.ACTUAL_START_TIME", false);
+    QueryResult page = as(admin, () -> plan.queryPlanObjectPage(JobStreamInPlan.class, null, 10, 0, latestFirst, ctx));
+    assertEquals(List.of("MASTER;WEEKLY", "MASTER;DAILY"), ids(page.getList()));
   }
 }

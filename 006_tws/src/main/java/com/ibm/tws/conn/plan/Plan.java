@@ -892,8 +892,8 @@ public default QueryResult queryPlanObjectPage(Class objectClass, QueryFilter fi
         Comparator<Object> one = Comparator.comparing(o -> (Comparable) (e.getKey().endsWith(".WORKSTATION_NAME")
             ? ((WorkstationInPlan) o).getName() : e.getKey().endsWith(".ACTUAL_START_TIME")
             ? ((FlowNodeInPlan) o).getTimeStarted() : ((JobStreamInPlan) o).getStartTime()),
-            Comparator.nullsLast(Comparator.naturalOrder()));
-        order = order.thenComparing(e.getValue().booleanValue() ? one : one.reversed());
+            Comparator.nullsLast(e.getValue().booleanValue() ? Comparator.<Comparable>naturalOrder() : Comparator.<Comparable>reverseOrder()));
+        order = order.thenComparing(one);
     }
     all.sort(order);
     int from = (int) Math.min((long) offset * size, all.size());
