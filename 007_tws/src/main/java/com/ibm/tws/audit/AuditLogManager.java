@@ -58,7 +58,7 @@ public class AuditLogManager {
 			theManager = new AuditLogManager();		
 		}
 
-		TRACE_LOG.entry(2L, CLASS_NAME, methodName, theManager);
+		TRACE_LOG.exit(2L, CLASS_NAME, methodName, theManager);
 
 		return theManager;
 	}
@@ -83,7 +83,7 @@ public class AuditLogManager {
 		// dropped. Nothing is cached, so the next call starts again with a fresh instance.
 		auditLog.init();
 
-		TRACE_LOG.entry(2L, CLASS_NAME, methodName, auditLog);		
+		TRACE_LOG.exit(2L, CLASS_NAME, methodName, auditLog);		
 
 		return auditLog;
 	}	  
