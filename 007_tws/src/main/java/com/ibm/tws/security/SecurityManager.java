@@ -62,7 +62,7 @@ public class SecurityManager {
 			theManager = new SecurityManager();		
 		}
 
-		TRACE_LOG.entry(2L, CLASS_NAME, methodName, theManager);
+		TRACE_LOG.exit(2L, CLASS_NAME, methodName, theManager);
 
 		return theManager;
 	}
@@ -83,10 +83,11 @@ public class SecurityManager {
 		// Only the first call builds and initializes the instance. AuditLogManager.getAuditLogImpl
 		// differs: it builds a new object on every call.
 		if( securityImpl == null ) {
-       securityImpl = new SecurityImpl();
-       securityImpl.init();
+       SecurityImpl impl = new SecurityImpl();
+       impl.init();
+       securityImpl = impl;
 		}
-		TRACE_LOG.entry(2L, CLASS_NAME, methodName, securityImpl);
+		TRACE_LOG.exit(2L, CLASS_NAME, methodName, securityImpl);
 		
 		return securityImpl;
 	}
