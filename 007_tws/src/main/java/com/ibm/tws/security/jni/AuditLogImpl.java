@@ -183,10 +183,15 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
 
       // setAuditUser and logAuditRec are separate static calls, so both stay inside one exclusive
       // section; otherwise another thread's user could be attached to this record.
-      TWSSecurityAPI.setAuditUser("", userid, "");
-      TWSSecurityAPI.logAuditRec(audit);
-
-      LockProvider.getInstance().getLockProvider().releaseExclusiveAccess();
+      try
+      {
+        TWSSecurityAPI.setAuditUser("", userid, "");
+        TWSSecurityAPI.logAuditRec(audit);
+      }
+      finally
+      {
+        LockProvider.getInstance().getLockProvider().releaseExclusiveAccess();
+      }
 
       // Exit
       TRACE_LOG.exit(2L, this, "auditLog()");
@@ -339,14 +344,19 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
       // call the native method
       LockProvider.getInstance().getLockProvider().claimExclusiveAccessWait();
 
-      // log the audit record
-      TWSSecurityAPI.setAuditUser("", userid, "");
-      // As in the other overload, the user and the record are set together under the lock so one
-      // thread's user is not attached to another thread's record.
-      TWSSecurityAPI.logAuditRec(audit);
-
-      // no longer in critical section
-      LockProvider.getInstance().getLockProvider().releaseExclusiveAccess();
+      try
+      {
+        // log the audit record
+        TWSSecurityAPI.setAuditUser("", userid, "");
+        // As in the other overload, the user and the record are set together under the lock so one
+        // thread's user is not attached to another thread's record.
+        TWSSecurityAPI.logAuditRec(audit);
+      }
+      finally
+      {
+        // no longer in critical section
+        LockProvider.getInstance().getLockProvider().releaseExclusiveAccess();
+      }
 
       TRACE_LOG.exit(2L, this, "auditLog()");
       return;
