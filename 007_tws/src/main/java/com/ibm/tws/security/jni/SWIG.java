@@ -15,6 +15,11 @@ public abstract class SWIG {
         return equal;
     }
 
+    public int hashCode() {
+        long pointer = getPointer();
+        return (int) (pointer ^ (pointer >>> 32));
+    }
+
     /**
      * Returns a non-owning view, so freeing stays with this wrapper.
      */

@@ -92,6 +92,12 @@ public abstract class SWIG
     return result;
   }
 
+  public int hashCode()
+  {
+    long pointer = getPointer();
+    return (int) (pointer ^ (pointer >>> 32));
+  }
+
   public SWIGTYPE_p_void getVoidPointer()
   {
     // The view never owns the memory and is invalid once this object frees it.
