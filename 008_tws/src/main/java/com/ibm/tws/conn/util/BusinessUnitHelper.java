@@ -119,6 +119,14 @@ public class BusinessUnitHelper extends ConfigurationManager implements java.io.
         	}
 		} catch (java.io.IOException ioEx) {		
 			tracelog.exception(0L, CLASS_NAME, "loadPoperties(String)", ioEx);		
+		} finally {
+			if (inStream != null) {
+				try {
+					inStream.close();
+				} catch (java.io.IOException closeEx) {
+					tracelog.exception(0L, CLASS_NAME, "loadPoperties(String)", closeEx);
+				}
+			}
 		}
     	tracelog.exit(2L, CLASS_NAME, "loadPoperties(String)", args);
     	
