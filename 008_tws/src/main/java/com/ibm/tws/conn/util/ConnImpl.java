@@ -244,7 +244,7 @@ public class ConnImpl  {
 		if (!isLocked && unlock) {
 			String[] inserts = new String[] {
 					getParameterName("IS_LOCKED_LABEL", locale),
-					getParameterName("UNLOCK_LABEL", locale), methodName,
+					getParameterName("UNLOCK_LABEL", locale), apiName,
 					CLASS_NAME };
 			ConnInvalidParameterException e = new ConnInvalidParameterException(
 					"INVALID_LOCK_PARAMETERS", inserts);
@@ -295,7 +295,8 @@ public class ConnImpl  {
 			// default locale.
 			TWSContext.setLocale(getLocale(context));
 
-			String[] inserts = new String[] { "CONTEXT_LABEL", methodName,
+			String[] inserts = new String[] {
+					getParameterName("CONTEXT_LABEL", getLocale(context)), methodName,
 					CLASS_NAME };
 
 			ConnInvalidParameterException e = new ConnInvalidParameterException(
