@@ -37,7 +37,7 @@ public abstract class ConnIterator implements java.io.Serializable{
 	/**
 	 * Points into the current page. setList replaces it whenever a new page is installed.
 	 */
-	private Iterator iterator = null;
+	private transient Iterator iterator = null;
 	
 	/**
 	 * The queryContext Object
