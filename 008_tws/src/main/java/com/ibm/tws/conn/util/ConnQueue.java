@@ -163,6 +163,8 @@ public class ConnQueue implements ConnListInterface {
                             methodName, "wait ended");
             } catch(InterruptedException e) {
                 TRACE_LOG.exception(2L, this, methodName, e);
+                Thread.currentThread().interrupt();
+                retry = false;
             }
         }
         queue.addLast(obj);
@@ -192,7 +194,7 @@ public class ConnQueue implements ConnListInterface {
     public int getMaxNumOfElements() {
         final String methodName = "getMaxmaxNumOfElements()";
         TRACE_LOG.entry(2L, this, methodName);
-        TRACE_LOG.exit(2L, this, methodName, stopped);
+        TRACE_LOG.exit(2L, this, methodName, Integer.valueOf(maxNumOfElements));
         return maxNumOfElements;
     }
 
