@@ -193,7 +193,7 @@ public abstract class FlowNodeInPlan implements TWSObject, TWSHeader {
   /** Returns a list of all known file dependencies. */
   public List getFileDependencies() {
     // This returns the live list, not a copy. Adding or removing entries changes this object's
-    // equality and hash code.
+    // equality.
     return this.fileDependencies;
   }
 
@@ -341,10 +341,12 @@ public abstract class FlowNodeInPlan implements TWSObject, TWSHeader {
    * Returns the object's hash code.
    */
   public int hashCode() {
-    // The hash is built from the full toString text, so it changes whenever any printed field
-    // changes, including list contents. An instance mutated while it is a hash set member or map
-    // key can no longer be found.
-    return toString().hashCode();
+    // The hash is built from the key, id and priority, which equals also compares. An instance
+    // mutated in those fields while it is a hash set member or map key can no longer be found.
+    int result = (key == null) ? 0 : key.hashCode();
+    result = 31 * result + ((id == null) ? 0 : id.hashCode());
+    result = 31 * result + priority;
+    return result;
   }
 
   /**
@@ -353,8 +355,7 @@ public abstract class FlowNodeInPlan implements TWSObject, TWSHeader {
   public String toString() {
     StringBuffer outBuffer = new StringBuffer();
 
-    // The field order and labels here feed hashCode, so changing this text changes every hash
-    // value.
+    // The field order and labels here give the printed form only; hashCode does not use this text.
     outBuffer.append("{FlowNodeInPlan: key=[").append(key)
         .append("] id=[").append(id)
         .append("] priority=[").append(priority)
@@ -583,8 +584,7 @@ public abstract class FlowNodeInPlan implements TWSObject, TWSHeader {
   * This sets the record number field.
   */
  public void setRecordNumber(long recordNumber) {
-   // The record number is printed by toString, and so it feeds hashCode, but equals does not
-   // compare it.
+   // The record number is printed by toString, but neither equals nor hashCode uses it.
    this.recordNumber = recordNumber;
  }
 

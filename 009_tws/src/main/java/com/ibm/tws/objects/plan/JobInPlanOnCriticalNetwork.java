@@ -210,11 +210,10 @@ public class JobInPlanOnCriticalNetwork extends FlowNodeInPlan {
     }
 
     /**
-     * Taken from toString, which includes the critical network info's own text, so replacing or
-     * changing that sub-object can change the hash code.
+     * Taken from the superclass hash (key, id and priority), which equals also compares.
      */
     public int hashCode() { 
-        return toString().hashCode();
+        return super.hashCode();
     }
     
     /**
@@ -231,8 +230,7 @@ public class JobInPlanOnCriticalNetwork extends FlowNodeInPlan {
         result.append("] jobStreamId=[").append(jobStreamId);
         result.append("] jobDefinitionId=[").append(jobDefinitionId);
         result.append("] jobDefinition=[").append(jobDefinition);
-        // The label differs from the field name. Since the hash is built from this text, renaming
-        // the label changes every hash code.
+        // The label differs from the field name.
         result.append("] criticalJobInfo=[").append(jobOnCriticalNetworkInfo);
         result.append("]}");
 
