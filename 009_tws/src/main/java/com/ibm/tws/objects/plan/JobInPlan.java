@@ -557,8 +557,8 @@ public class JobInPlan extends FlowNodeInPlan {
      * @return List
      */
     public List getInternalDependencies() {
-        // Returns the live list, not a copy. Anything added or removed through it changes equals,
-        // toString and the hash code of this job.
+        // Returns the live list, not a copy. Anything added or removed through it changes equals
+        // and toString of this job.
         return internalDependencies;
     }
 
@@ -587,7 +587,7 @@ public class JobInPlan extends FlowNodeInPlan {
      * @return JobInPlanZOSAttributes
      */
     public JobInPlanZOSAttributes getZosSpecificAttributes() {
-        // Created lazily, so this never returns null. Equals, toString and hashCode read the field
+        // Created lazily, so this never returns null. Equals and toString read the field
         // directly and see null until this getter or the setter has run, so calling this getter
         // also writes state.
         if (zosSpecificAttributes == null) {
@@ -1077,12 +1077,16 @@ public class JobInPlan extends FlowNodeInPlan {
     }
 
     /**
-     * Built from toString, so every value printed there feeds the hash. A job held in a hashed
-     * collection must not be changed while it is there, or it can no longer be found. Each call
-     * builds the whole string.
+     * Built from the superclass hash and a few numeric fields, all of which equals compares. A job
+     * held in a hashed collection must not be changed while it is there, or it can no longer be
+     * found.
      */
     public int hashCode() {
-        return toString().hashCode();
+        int hash = super.hashCode();
+        hash = 31 * hash + (int) (repeatInterval ^ (repeatInterval >>> 32));
+        hash = 31 * hash + jobNumber;
+        hash = 31 * hash + jobRerunSequence;
+        return hash;
     }
 
     /**
@@ -1092,8 +1096,7 @@ public class JobInPlan extends FlowNodeInPlan {
      * @return the string containing the object's values in string.
      */
     public String toString() {
-        // This text is also the hash input, so changing any label or the field order changes every
-        // hash code.
+        // Labels and field order here are what callers see when the job is printed.
         StringBuffer result = new StringBuffer();
 
         result.append("{JobInPlan: super=[");
