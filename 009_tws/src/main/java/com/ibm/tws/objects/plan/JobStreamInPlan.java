@@ -693,7 +693,7 @@ public class JobStreamInPlan extends FlowNodeInPlan {
      */
     public java.util.List getJobs() {
         // Returns the live list, not a copy. Adding or removing entries changes this object's
-        // equals and hashCode results.
+        // equals results.
         return jobs;
     }
 
@@ -1171,11 +1171,9 @@ public class JobStreamInPlan extends FlowNodeInPlan {
      * @return - a value that is the result of a hashing algorithm applied on the object state information.
      */
     public int hashCode() {
-        // The hash is taken from the full toString text, so it covers every field printed there
-        // and changes whenever any of them changes. Do not mutate an instance while it is a key in
-        // a hash-based collection. Each call builds the whole string, including every job in the
-        // list.
-        return this.toString().hashCode();
+        // The hash is taken from the superclass hash and the limit, which equals also compares. Do
+        // not mutate an instance while it is a key in a hash-based collection.
+        return 31 * super.hashCode() + this.limit;
     }
 
     /**
@@ -1184,9 +1182,8 @@ public class JobStreamInPlan extends FlowNodeInPlan {
      * @return java.lang.String
      */
     public String toString() {
-        // The entries and their order here define the hash code. Adding, removing or reordering a
-        // field changes every hash value computed from this text. The superclass text comes first,
-        // and the jobs are formatted through TypeUtility as JobInPlan entries.
+        // The superclass text comes first, and the jobs are formatted through TypeUtility as
+        // JobInPlan entries.
         return new StringBuffer("{JobStreamInPlan:").append(" super=[").append(super.toString()).append("]").append(" limit=[")
                 .append(this.limit).append("]").append(" carryForward=[").append(this.carryForward).append("]").append(" workstationId=[")
                 .append(this.workstationId).append("]").append(" numberOfJob=[").append(this.numberOfJob).append("]")
