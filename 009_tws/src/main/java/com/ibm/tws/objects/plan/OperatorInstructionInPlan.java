@@ -179,11 +179,12 @@ public class OperatorInstructionInPlan implements TWSObject, TWSHeader
             TypeUtility.equals(this.workstation, rhs.workstation);
             ret = ret &&
             TypeUtility.equals(this.jclName, rhs.jclName);
-            // Text lines match when both are null, or when every line of the other list is also in
-            // this list; order and repeats are not compared.
+            // Text lines match when both are null, or when every line of each list is also in
+            // the other list; order and repeats are not compared.
             ret = ret &&
             (this.textLines == null ? rhs.textLines == null
-            : rhs.textLines != null && this.textLines.containsAll(rhs.textLines));
+            : rhs.textLines != null && this.textLines.containsAll(rhs.textLines)
+            && rhs.textLines.containsAll(this.textLines));
             ret = ret &&
             TypeUtility.equals(this.modifyData, rhs.modifyData);
         }
@@ -191,9 +192,20 @@ public class OperatorInstructionInPlan implements TWSObject, TWSHeader
     }
     public int hashCode()
     {
-        // The hash is taken from the toString text, so it changes whenever any printed field
+        // The hash is taken from the fields compared by equals, so it changes whenever any of them
         // changes; do not mutate an instance while it sits in a hash-based collection.
-        return this.toString().hashCode();
+        int h = 17;
+        h = 31 * h + hash(this.id);
+        h = 31 * h + hash(this.jobName);
+        h = 31 * h + hash(this.workstation);
+        h = 31 * h + hash(this.jclName);
+        h = 31 * h + (this.textLines == null ? 0 : new java.util.HashSet(this.textLines).hashCode());
+        h = 31 * h + hash(this.modifyData);
+        return h;
+    }
+    private static int hash(Object o)
+    {
+        return o == null ? 0 : o.hashCode();
     }
     public String toString()
     {
