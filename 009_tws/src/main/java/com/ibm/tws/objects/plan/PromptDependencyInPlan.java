@@ -156,7 +156,7 @@ public class PromptDependencyInPlan implements TWSLink
         if (obj != null && obj instanceof PromptDependencyInPlan)
         {
             PromptDependencyInPlan rhs = (PromptDependencyInPlan) obj;
-            ret = super.equals(rhs);
+            ret = true;
             ret =
             ret &&
             TypeUtility.equals(this.id, rhs.id);
