@@ -214,7 +214,7 @@ public class PromptInPlan implements TWSObject, TWSHeader
         if (obj != null && obj instanceof PromptInPlan)
         {
             PromptInPlan rhs = (PromptInPlan) obj;
-            ret = super.equals(rhs);
+            ret = true;
             ret =
             ret &&
             TypeUtility.equals(this.id, rhs.id);
