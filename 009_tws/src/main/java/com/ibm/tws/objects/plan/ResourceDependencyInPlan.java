@@ -166,7 +166,7 @@ public class ResourceDependencyInPlan implements TWSLink
         if (obj != null && obj instanceof ResourceDependencyInPlan)
         {
             ResourceDependencyInPlan rhs = (ResourceDependencyInPlan) obj;
-            ret = super.equals(rhs);
+            ret = true;
             ret =
             ret &&
             TypeUtility.equals(this.id, rhs.id);
@@ -193,7 +193,8 @@ public class ResourceDependencyInPlan implements TWSLink
     }
     public int hashCode()
     {
-        return this.toString().hashCode();
+        // From the key alone: toString also prints totalQuantity, which equals does not compare.
+        return String.valueOf(this.key).hashCode();
     }
     public String toString()
     {
@@ -271,10 +272,18 @@ public class ResourceDependencyInPlan implements TWSLink
     private void writeObject(java.io.ObjectOutputStream out) throws IOException
     {
         // Must run before defaultWriteObject so the stream carries null in place of DEFAULT.
+        ResourceActionOnComplete saved = actionOnComplete;
         if (ResourceActionOnComplete.DEFAULT.equals(actionOnComplete))
             actionOnComplete = null;
 
-        out.defaultWriteObject();
+        try
+        {
+            out.defaultWriteObject();
+        }
+        finally
+        {
+            actionOnComplete = saved;
+        }
     }
     private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException
     {
