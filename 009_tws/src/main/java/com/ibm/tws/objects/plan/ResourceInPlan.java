@@ -294,7 +294,7 @@ public class ResourceInPlan implements TWSObject, TWSHeader
         if (obj != null && obj instanceof ResourceInPlan)
         {
             ResourceInPlan anObj = (ResourceInPlan) obj;
-            areEquals = super.equals(anObj);
+            areEquals = true;
             areEquals = areEquals && TypeUtility.equals(id, anObj.id);
             areEquals = areEquals && TypeUtility.equals(key, anObj.key);
             areEquals = areEquals && TypeUtility.equals(workstationId, anObj.workstationId);
@@ -319,9 +319,9 @@ public class ResourceInPlan implements TWSObject, TWSHeader
      */
     public int hashCode()
     {
-        // Derived from the full toString text, so any field change, including list contents,
-        // changes the hash. Do not mutate a resource while it sits in a hash-based collection.
-        return toString().hashCode();
+        // Derived from the key, since toString prints the lists in order while equals ignores
+        // their order. Do not mutate a resource while it sits in a hash-based collection.
+        return String.valueOf(key).hashCode();
     }
 
     /**
