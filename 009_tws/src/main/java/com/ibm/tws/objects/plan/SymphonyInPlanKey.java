@@ -78,10 +78,10 @@ public class SymphonyInPlanKey implements TWSKey
      */
     public String toString()
     {
-        // The type must be non-null or this throws NullPointerException. The type character comes
+        // A null type contributes no type character. The type character comes
         // first with no separator: type character c and name N give "sym=cN". hashCode depends on
         // this text.
-        return "sym=" + type.getCharValue() + name;
+        return "sym=" + (type == null ? "" : String.valueOf(type.getCharValue())) + name;
     }
     
 	
