@@ -272,7 +272,7 @@ public class VirtualWorkstationInPlan implements TWSObject, TWSHeader
 	}
 	public int hashCode() 
 	{
-		return toString().hashCode();
+		return String.valueOf(key).hashCode();
 	}
 
 	public boolean equals(Object obj) 
