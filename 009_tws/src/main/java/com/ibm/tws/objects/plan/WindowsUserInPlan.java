@@ -151,7 +151,7 @@ public class WindowsUserInPlan implements TWSObject, TWSHeader
 		buffer.append(this.isPasswordEncrypted);
 		buffer.append("] password=[");
 		// Only a password flagged as encrypted is printed as text; a plain one is always masked.
-		buffer.append((this.isPasswordEncrypted) ? new String(this.password): "**********");
+		buffer.append((this.isPasswordEncrypted) ? ((this.password == null) ? null : new String(this.password)): "**********");
 		buffer.append("] workstationId=[");
 		buffer.append(this.workstationId);
 		buffer.append("]}");
