@@ -587,10 +587,22 @@ public class WorkstationInPlan implements TWSObject,TWSHeader{
 	 * @return int
 	 */
 	public int hashCode(){
-		// The hash is derived from toString. It changes whenever any printed field changes, and
-		// whenever the toString format changes. An instance used as a hash key must not be
-		// modified while it is stored.
-		return this.toString().hashCode();
+		// The hash is derived from primitive fields that equals compares, so equal objects hash
+		// alike. An instance used as a hash key must not be modified while it is stored.
+		int hash = this.sslPort;
+		hash = 31 * hash + this.tcpPort;
+		hash = 31 * hash + this.limit;
+		hash = 31 * hash + this.fence;
+		hash = 31 * hash + this.symRunNumber;
+		hash = 31 * hash + (int)(this.elapsedTime ^ (this.elapsedTime >>> 32));
+		hash = 31 * hash + this.server;
+		hash = 31 * hash + this.requested;
+		hash = 31 * hash + (this.behindFirewall ? 1 : 0);
+		hash = 31 * hash + (this.autoLink ? 1 : 0);
+		hash = 31 * hash + (this.fullStatus ? 1 : 0);
+		hash = 31 * hash + (this.resolveDependencies ? 1 : 0);
+		hash = 31 * hash + (this.automation ? 1 : 0);
+		return hash;
 	}
 	
 	/**
@@ -874,7 +886,7 @@ public class WorkstationInPlan implements TWSObject,TWSHeader{
 
 	public WorkstationInPlanZOSAttributes getZOSAttributes() {
 		// Creates an empty attributes object on first read, so this never returns null. Because
-		// that object is stored in the field, calling this can change what equals, hashCode and
+		// that object is stored in the field, calling this can change what equals and
 		// toString see afterwards.
 		if (zOSAttributes == null) zOSAttributes = new WorkstationInPlanZOSAttributes();
 		return zOSAttributes;
@@ -884,7 +896,7 @@ public class WorkstationInPlan implements TWSObject,TWSHeader{
 	}
     public List getWorkstationInPlanAvailabilityIntervals() {
         // Returns the live list, not a copy. There is no setter, so intervals are added through
-        // this list, and any change alters this workstation's equality and hash.
+        // this list, and any change alters this workstation's equality.
         return workstationInPlanAvailabilityIntervals;
     }
 
@@ -910,8 +922,7 @@ public class WorkstationInPlan implements TWSObject,TWSHeader{
     }
 
 	public String toString(){
-		// hashCode is built from this text, so adding, removing or reordering a field here changes
-		// every hash. The interval list is printed in its stored order.
+		// The interval list is printed in its stored order.
 		return "{WorkstationInPlan: " + "Id=" + "["+ id+ "] " + "key=" + "["+ key+ "] " + "type=" + "["+ type+ "] " + "os=" + "["+ os+ "] " + 
 				"timeZone=" + "["+ timeZone+ "] " + "nodeName=" + "["+ nodeName+ "] " + "securityLevel=" + "["+ securityLevel+ "] " + "behindFirewall=" + "["+ behindFirewall+ "] " + 
 				"sslPort=" + "["+ sslPort+ "] " + "tcpPort=" + "["+ tcpPort+ "] " + "domainKey=" + "["+ domainKey+ "] " +  
