@@ -102,10 +102,8 @@ public class JCLPromptableVariable
 
         sb.append("{");
         sb.append("JCLPromptableVariable");
-        sb.append(": stepName=[");
+        sb.append(": name=[");
         sb.append(name);
-        sb.append("] name=[");
-        sb.append(value);
         sb.append("] value=[");
         sb.append(value);
         sb.append("] status=[");
