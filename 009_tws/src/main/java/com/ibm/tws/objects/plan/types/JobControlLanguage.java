@@ -254,7 +254,7 @@ public static final String COPYRIGHT =
 			result = result && TypeUtility.equals(lastUpdatingFunction, compared.lastUpdatingFunction);
 			result = result && (isFromJS == compared.isFromJS);
 			result = result && (isExpanded == compared.isExpanded);
-			result = result && (text.containsAll(compared.text));
+			result = result && (text.equals(compared.text));
 			result = result && TypeUtility.equals(modifyData, compared.modifyData);
 		}
 		return result;
