@@ -970,6 +970,8 @@ public class JobInPlanZOSAttributes implements Serializable {
 			result = result && TypeUtility.equals(cleanUpStatus, compared.cleanUpStatus);
 			result = result && TypeUtility.equals(occurrenceToken, compared.occurrenceToken);
 			result = result && TypeUtility.equals(abendPromptStatus, compared.abendPromptStatus);
+			result = result && TypeUtility.equals(jesJobId, compared.jesJobId);
+			result = result && TypeUtility.equals(resourceUsageInfo, compared.resourceUsageInfo);
 		}
 		return result;
 	}
