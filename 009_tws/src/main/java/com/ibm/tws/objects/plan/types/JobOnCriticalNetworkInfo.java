@@ -163,16 +163,16 @@ public class JobOnCriticalNetworkInfo implements Serializable {
 		boolean result = false;
 		if (object != null && object instanceof JobOnCriticalNetworkInfo) {
 			JobOnCriticalNetworkInfo compared = (JobOnCriticalNetworkInfo) object;
-			result = super.equals(compared);
+			result = true;
 			result = result
 					&& TypeUtility.equals(extendedStatus,
 							compared.extendedStatus);
 			result = result
 					&& TypeUtility.equals(plannedRestriction,
 							compared.plannedRestriction);
-			result = result && (latestOut == compared.latestOut);
-			result = result && (actualArrival == compared.actualArrival);
-			result = result && (actualEnd == compared.actualEnd);
+			result = result && dateEquals(latestOut, compared.latestOut);
+			result = result && dateEquals(actualArrival, compared.actualArrival);
+			result = result && dateEquals(actualEnd, compared.actualEnd);
 			result = result
 					&& TypeUtility.equals(nopedOperation, compared.nopedOperation);
 			result = result && (isOnCriticalPath == compared.isOnCriticalPath);
@@ -182,11 +182,15 @@ public class JobOnCriticalNetworkInfo implements Serializable {
 			result = result
 					&& (isPromotedToUrgentQueue == compared.isPromotedToUrgentQueue);
 			result = result
-					&& (estimatedStartTime == compared.estimatedStartTime);
+					&& dateEquals(estimatedStartTime, compared.estimatedStartTime);
 			result = result
-					&& (estimatedEndTime == compared.estimatedEndTime);
+					&& dateEquals(estimatedEndTime, compared.estimatedEndTime);
 		}
 		return result;
+	}
+
+	private static boolean dateEquals(Date first, Date second) {
+		return first == null ? second == null : first.equals(second);
 	}
 
 	/**
