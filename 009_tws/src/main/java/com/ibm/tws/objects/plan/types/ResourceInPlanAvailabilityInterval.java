@@ -110,8 +110,10 @@ public class ResourceInPlanAvailabilityInterval extends
      * Compatibility with equals()
      */
     public int hashCode() {
-        // The hash is built from toString, which covers every field that equals compares.
-        return (this.toString()).hashCode();
+        // The hash is built from the fields that equals compares, except the connected keys,
+        // whose order and repeats equals ignores.
+        return (super.toString() + " quantity=[" + this.quantity + "] isAvailable=["
+                + this.isAvailable + "]").hashCode();
     }
 
     /**
@@ -160,7 +162,7 @@ public class ResourceInPlanAvailabilityInterval extends
      * Accessor for our data as a String
      */
     public String toString() {
-        // This string also feeds hashCode, so any change to its layout changes every hash value.
+        // The superclass string also feeds hashCode, so any change to its layout changes every hash value.
         return new StringBuffer()
                    .append("{")
                    .append("ResourceInPlanAvailabilityInterval")
