@@ -112,13 +112,14 @@ public class ResourceInPlanConstraints extends ResourceBaseConstraints {
     }
 
     public int hashCode() {
-        // Based on toString, which includes the superclass, the alternate keys and the z/OS
-        // attributes.
-        return this.toString().hashCode();
+        // Based on the superclass and the z/OS attributes. The alternate keys are left out, since
+        // equals compares them regardless of order and repeats.
+        return 31 * super.toString().hashCode()
+            + this.zosSpecificAttributes.toString().hashCode();
     }
     
     public String toString() {
-        // The layout also feeds hashCode, so changing it changes the hash values.
+        // hashCode uses the superclass and z/OS attribute strings, not this layout.
         return new StringBuffer()
                    .append("{") 
                    .append("ResourceInPlanConstraints")
