@@ -340,4 +340,9 @@ class PlanJobsTest {
     QueryResult page = as(admin, () -> plan.queryPlanObjectPage(JobStreamInPlan.class, null, 10, 0, latestFirst, ctx));
     assertEquals(List.of("MASTER;WEEKLY", "MASTER;DAILY"), ids(page.getList()));
   }
+
+  @Test
+  void jobReadTwiceIsEqual() throws Exception {
+    assertEquals(job("MASTER;DAILY;JOB2"), job("MASTER;DAILY;JOB2"));
+  }
 }

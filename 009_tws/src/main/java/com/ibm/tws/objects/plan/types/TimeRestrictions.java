@@ -41,9 +41,9 @@ public class TimeRestrictions
           // The inherited restrictions are checked first, and the times are compared only when
           // those match.
           rc = super.equals(theObj);
-          rc = rc && this.startTime == theObj.startTime;
-          rc = rc && this.deadlineTime == theObj.deadlineTime;
-          rc = rc && this.untilTime == theObj.untilTime;
+          rc = rc && (this.startTime == null ? theObj.startTime == null : this.startTime.equals(theObj.startTime));
+          rc = rc && (this.deadlineTime == null ? theObj.deadlineTime == null : this.deadlineTime.equals(theObj.deadlineTime));
+          rc = rc && (this.untilTime == null ? theObj.untilTime == null : this.untilTime.equals(theObj.untilTime));
        }
        return rc;
     }
