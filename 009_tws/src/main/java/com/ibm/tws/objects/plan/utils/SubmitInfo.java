@@ -70,7 +70,10 @@ import java.io.Serializable;
 	}
 
 	public int hashCode() {
-		return toString().hashCode();
+		int h = String.valueOf(jobStreamInPlanIdentifier).hashCode();
+		h = 31 * h + String.valueOf(jobStreamInstanceDBIdentifier).hashCode();
+		h = 31 * h + String.valueOf(workstationKey).hashCode();
+		return h;
 	}
 	
 	public void setJobStreamInPlanIdentifier(Identifier jobStreamInPlanIdentifier) {
