@@ -5,6 +5,8 @@ package com.ibm.tws.dao.plan.jni;
  * free it.
  */
 public class MAEDepJobFilter_inetJobDepFilterUnion extends SWIG {
+  private boolean schedJobActive;
+
   protected MAEDepJobFilter_inetJobDepFilterUnion(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
@@ -19,9 +21,9 @@ public class MAEDepJobFilter_inetJobDepFilterUnion extends SWIG {
    */
   public void delete() {
     // inetStr is set to null inside this branch, before the native delete, while swigCPtr still
-    // addresses the live struct.
+    // addresses the live struct. It is skipped when the job schedule pointer holds the shared slot.
     if (swigCPtr != 0 && swigCMemOwn) {
-      { setInetStr(null);};
+      if (!schedJobActive) { setInetStr(null);};
       swigCMemOwn = false;
       TWSPlanAPIJNI.delete_MAEDepJobFilter_inetJobDepFilterUnion(swigCPtr);
     }
@@ -30,6 +32,7 @@ public class MAEDepJobFilter_inetJobDepFilterUnion extends SWIG {
 
   public void setSchedJob(MAEId value) {
     TWSPlanAPIJNI.set_MAEDepJobFilter_inetJobDepFilterUnion_schedJob(swigCPtr, MAEId.getCPtr(value));
+    schedJobActive = true;
   }
 
   public MAEId getSchedJob() {
@@ -41,6 +44,7 @@ public class MAEDepJobFilter_inetJobDepFilterUnion extends SWIG {
 
   public void setInetStr(String value) {
     TWSPlanAPIJNI.set_MAEDepJobFilter_inetJobDepFilterUnion_inetStr(swigCPtr, value);
+    schedJobActive = false;
   }
 
   public String getInetStr() {

@@ -6,6 +6,8 @@ package com.ibm.tws.dao.plan.jni;
  */
 public class MAESchedJobDepInstance_inetJobDepUnion extends SWIG
 {
+  private boolean jobSchedActive;
+
   protected MAESchedJobDepInstance_inetJobDepUnion(long cPtr, boolean cMemoryOwn)
   {
     super(cPtr, cMemoryOwn);
@@ -18,8 +20,10 @@ public class MAESchedJobDepInstance_inetJobDepUnion extends SWIG
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The string is cleared while swigCPtr is still valid, so this must come before the native
-      // delete.
-      setInetStr(null);
+      // delete. It is skipped when the job schedule pointer holds the shared slot.
+      if (!jobSchedActive) {
+        setInetStr(null);
+      }
       swigCMemOwn = false;
       TWSPlanAPIJNI.delete_MAESchedJobDepInstance_inetJobDepUnion(swigCPtr);
     }
@@ -31,6 +35,7 @@ public class MAESchedJobDepInstance_inetJobDepUnion extends SWIG
    */
   public void setJobSched(MAEId value) {
     TWSPlanAPIJNI.set_MAESchedJobDepInstance_inetJobDepUnion_jobSched(swigCPtr, MAEId.getCPtr(value));
+    jobSchedActive = true;
   }
 
   public MAEId getJobSched() {
@@ -40,6 +45,7 @@ public class MAESchedJobDepInstance_inetJobDepUnion extends SWIG
 
   public void setInetStr(String value) {
     TWSPlanAPIJNI.set_MAESchedJobDepInstance_inetJobDepUnion_inetStr(swigCPtr, value);
+    jobSchedActive = false;
   }
 
   public String getInetStr() {
