@@ -29,7 +29,7 @@ public final class AUDIT_FILE_TYPE {
    * IllegalArgumentException.
    */
   public static AUDIT_FILE_TYPE swigToEnum(int swigValue) {
-    if(swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if(swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for(int i = 0; i < swigValues.length; i++)
       if(swigValues[i].swigValue == swigValue)

@@ -18,7 +18,7 @@ public final class dbaccessvals {
        * used, and a value with no constant throws IllegalArgumentException.
        */
       public static dbaccessvals swigToEnum(int swigValue) {
-            if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue) {
+            if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue) {
                   return swigValues[swigValue];
       }
             for (int i = 0; i < swigValues.length; i++)

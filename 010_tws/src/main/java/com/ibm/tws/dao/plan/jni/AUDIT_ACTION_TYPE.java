@@ -25,7 +25,7 @@ public final class AUDIT_ACTION_TYPE {
   public static AUDIT_ACTION_TYPE swigToEnum(int swigValue) {
     // If a value equals its index in swigValues, it returns without a scan. Otherwise every
     // constant is checked, and a value with no match throws.
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

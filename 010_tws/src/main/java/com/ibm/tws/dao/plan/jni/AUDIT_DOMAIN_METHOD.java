@@ -24,7 +24,7 @@ public final class AUDIT_DOMAIN_METHOD {
   public static AUDIT_DOMAIN_METHOD swigToEnum(int swigValue) {
     // Each value equals its index, so 0 to 6 returns directly. A value of 7 or more falls through
     // the scan and throws IllegalArgumentException.
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

@@ -20,7 +20,7 @@ public final class AUDIT_FILE_TYPE {
   public static AUDIT_FILE_TYPE swigToEnum(int swigValue) {
     // The direct lookup works only if the native values are 0, 1 and 2 in this order; otherwise
     // the loop finds the match.
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

@@ -32,11 +32,10 @@ public final class AUDIT_JOBSTREAM_METHOD {
 
   /**
    * The direct index only works when a value equals its array position. Otherwise a linear scan
-   * runs, and an unmatched value throws IllegalArgumentException. A negative value fails the array
-   * index with ArrayIndexOutOfBoundsException first.
+   * runs, and an unmatched value, negative ones included, throws IllegalArgumentException.
    */
   public static AUDIT_JOBSTREAM_METHOD swigToEnum(int swigValue) {
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

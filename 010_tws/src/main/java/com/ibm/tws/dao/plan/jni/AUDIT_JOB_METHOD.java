@@ -35,11 +35,10 @@ public final class AUDIT_JOB_METHOD {
 
   /**
    * The fast path holds only while values equal array positions. A value with no match after the
-   * scan throws IllegalArgumentException. A negative value throws ArrayIndexOutOfBoundsException
-   * at the index instead.
+   * scan, negative ones included, throws IllegalArgumentException.
    */
   public static AUDIT_JOB_METHOD swigToEnum(int swigValue) {
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

@@ -30,7 +30,7 @@ public final class AUDIT_LOG_TYPE {
    * scan decides. If two native values repeat, the first in array order wins.
    */
   public static AUDIT_LOG_TYPE swigToEnum(int swigValue) {
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

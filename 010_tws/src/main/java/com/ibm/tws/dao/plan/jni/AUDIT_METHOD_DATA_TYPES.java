@@ -40,7 +40,7 @@ public final class AUDIT_METHOD_DATA_TYPES {
   public static AUDIT_METHOD_DATA_TYPES swigToEnum(int swigValue) {
     // Fast path for values that are contiguous from zero, where the value is also the array index.
     // Values at or past the array length go to the linear scan.
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

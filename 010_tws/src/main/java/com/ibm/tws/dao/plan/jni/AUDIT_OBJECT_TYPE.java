@@ -66,9 +66,8 @@ public final class AUDIT_OBJECT_TYPE {
    * that value.
    */
   public static AUDIT_OBJECT_TYPE swigToEnum(int swigValue) {
-    // This is the fast path, for a value that equals its own index in swigValues. Only the upper
-    // bound is checked, so a negative value throws ArrayIndexOutOfBoundsException instead.
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    // This is the fast path, for a value that equals its own index in swigValues.
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     // Linear scan for values not at their own index. For example, if OBJECT_DATABASE were 5, it
     // would still sit at index 1.

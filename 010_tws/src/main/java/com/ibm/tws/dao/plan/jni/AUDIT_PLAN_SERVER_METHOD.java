@@ -20,10 +20,10 @@ public final class AUDIT_PLAN_SERVER_METHOD {
 
   /**
    * Valid values equal their index, so the first check returns them. Anything else throws
-   * IllegalArgumentException, or ArrayIndexOutOfBoundsException when negative.
+   * IllegalArgumentException, negative ones included.
    */
   public static AUDIT_PLAN_SERVER_METHOD swigToEnum(int swigValue) {
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

@@ -21,7 +21,7 @@ public final class AUDIT_RESOURCE_METHOD {
   }
 
   public static AUDIT_RESOURCE_METHOD swigToEnum(int swigValue) {
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

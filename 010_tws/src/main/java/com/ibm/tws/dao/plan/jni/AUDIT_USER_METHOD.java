@@ -24,7 +24,7 @@ public final class AUDIT_USER_METHOD {
    * Value n sits at index n, so the direct check succeeds for 0 to 2. Other values throw.
    */
   public static AUDIT_USER_METHOD swigToEnum(int swigValue) {
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

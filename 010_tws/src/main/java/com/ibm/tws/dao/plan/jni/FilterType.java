@@ -72,7 +72,7 @@ public final class FilterType {
          * IllegalArgumentException naming this class.
          */
         public static FilterType swigToEnum(int swigValue) {
-            if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+            if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
                 return swigValues[swigValue];
             for (int i = 0; i < swigValues.length; i++)
                 if (swigValues[i].swigValue == swigValue)

@@ -31,7 +31,7 @@ public final class OS_TYPE
   {
     // Fast path for values that match their array index. Otherwise a linear scan follows, and an
     // unknown value throws IllegalArgumentException.
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
     {
       return swigValues[swigValue];
     }

@@ -21,7 +21,7 @@ public final class promptStatus {
    * The index lookup succeeds only when n is 0; for any other start the loop finds the match.
    */
   public static promptStatus swigToEnum(int swigValue) {
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)

@@ -52,7 +52,7 @@ public final class schduleJobStatus {
    */
   public static schduleJobStatus swigToEnum(int swigValue) {
     // Fast path that works while numbers run 0, 1, 2… with no gaps, so the index equals the value.
-    if (swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+    if (swigValue >= 0 && swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     // Fallback scan for numbers that no longer match their array slot, for example after an
     // explicit value.
