@@ -60,8 +60,8 @@ public class ConnEngineEjbLocalImpl implements Engine {
       ConnEngineLocalHome connEnginelLocalHome = null;
       Context ctx = null;
 
-      // A NamingException from the lookup or a CreateException from create is only traced, not
-      // thrown. The constructor still completes and connEnginelLocal stays null.
+      // A NamingException from the lookup or a CreateException from create is traced and then
+      // rethrown as a RuntimeException, so the constructor does not complete.
       try {
          ctx = new InitialContext();
 
@@ -76,6 +76,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
                  this,
                  methodName,
                  ce);
+        	 throw new RuntimeException("Unable to create local EJB " + EJBLOCALHOME, ce);
          }
 
       } catch (NamingException e) {
@@ -83,6 +84,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
                   this,
                   methodName,
                   e);
+    	  throw new RuntimeException("Unable to look up " + EJBLOCALHOME, e);
 
       }
 
