@@ -91,9 +91,10 @@ public class ConnModelEjbLocalImpl implements ModelLocal {
 			ctx = new javax.naming.InitialContext();
 			home = (ConnModelLocalHome) ctx.lookup(EJBLOCALHOME);
 		} catch (NamingException e) {
-			// A naming failure is only traced, not rethrown, so home keeps its null initial value
-			// going into the create step.
+			// A naming failure is traced and rethrown, so the create step never runs on a null
+			// home.
 			TRACE_LOG.exception(0L, this, methodName, e);
+			throw new RuntimeException("Unable to look up " + EJBLOCALHOME, e);
 		}
 
 		try {
@@ -101,9 +102,10 @@ public class ConnModelEjbLocalImpl implements ModelLocal {
 			// after this method.
 			connModelLocal = home.create();
 		} catch (CreateException e) {
-			// A create failure is also only traced and not rethrown, which leaves connModelLocal
-			// at its null initial value.
+			// A create failure is traced and rethrown, so no instance is left with a null
+			// connModelLocal.
 			TRACE_LOG.exception(0L, this, methodName, e);
+			throw new RuntimeException("Unable to create " + EJBLOCALHOME, e);
 		}
 		TRACE_LOG.exit(2L, this, methodName);
 	}
