@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -88,7 +89,7 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
     
     /**
      * Looks up the local home under EJBLOCALHOME, then creates the ConnPlanLocal bean from it.
-     * Neither failure is rethrown; both are only traced.
+     * Either failure is traced and then rethrown as an EJBException.
      */
     private void initLocalInterface()
     {
@@ -106,14 +107,16 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
             localHome = (ConnPlanLocalHome) ctx.lookup(EJBLOCALHOME);
         } catch (NamingException ne) {
             TRACE_LOG.exception(0L, this, methodName, ne);
+            throw new EJBException(ne);
         }
         
         try {
-            // A CreateException is only traced and not rethrown. The constructor still returns
-            // normally, and connPlanLocal keeps its initial null.
+            // A CreateException is traced and rethrown as an EJBException, so the constructor
+            // does not return an instance whose connPlanLocal is null.
             connPlanLocal = localHome.create();
         } catch (CreateException ce) {
             TRACE_LOG.exception(0L, this, methodName, ce);
+            throw new EJBException(ce);
         }
         
         TRACE_LOG.exit(2L, this, methodName);
