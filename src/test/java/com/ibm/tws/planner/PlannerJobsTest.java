@@ -33,6 +33,9 @@ import com.ibm.tws.objects.model.JobHistoryRun;
 import com.ibm.tws.objects.model.JobKey;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.JobStreamKey;
+import com.ibm.tws.objects.model.Resource;
+import com.ibm.tws.objects.model.ResourceDependency;
+import com.ibm.tws.objects.model.ResourceKey;
 import com.ibm.tws.objects.model.RunCycle;
 import com.ibm.tws.objects.model.Variable;
 import com.ibm.tws.objects.model.VariableTable;
@@ -60,6 +63,7 @@ import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.websphere.security.auth.callback.WSCallbackHandlerImpl;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import java.sql.Connection;
@@ -379,5 +383,31 @@ class PlannerJobsTest {
     assertTrue(SymphonyCreationDAO.read(forJs).stream().anyMatch(r -> "sched".equals(((Map) r).get("#"))));
     File forJob = planner.createProdigyPlanForJob(new QueryFilter(), null, false, ctx);
     assertTrue(SymphonyCreationDAO.read(forJob).stream().anyMatch(r -> "JD1".equals(((Map) r).get("jobDefinition"))));
+  }
+
+  @Test
+  void aSubmittedJobStreamNeedsItsResourceOutOfTheTotalInThePlan() throws Exception {
+    File security = new File(HOME, "security.txt");
+    long read = security.lastModified();
+    Files.writeString(security.toPath(), PlanFixture.read("security.txt") + "UNAUTHENTICATED RESOURCE @ @\n");
+    security.setLastModified(read + 1000);
+    Resource tapes = new Resource();
+    tapes.setName("TAPES");
+    tapes.setFlowTargetKey(new FlowTargetKey("MASTER"));
+    tapes.getDefaultConstraints().setQuantity(5);
+    model.addTWSObject(tapes, ctx);
+    JobStream js = jobStream("JSR");
+    ResourceKey tapesKey = new ResourceKey("TAPES", new FlowTargetKey("MASTER"));
+    ResourceDependency dep = new ResourceDependency(model.getTWSObject(Resource.class, tapesKey, false, ctx).getId(), tapesKey);
+    dep.setQuantity(1);
+    js.getResourceDependencies().add(dep);
+    model.addTWSObject(js, ctx);
+    planned();
+    Identifier jsr = model.getTWSObject(JobStream.class, key("JSR"), false, ctx).getId();
+    JobStreamInPlan made = as(() -> plan.makeJobStreamInPlan(jsr, at(2), "SUB1", ctx));
+    as(() -> plan.addJobStreamInstance(made, ctx));
+    Map sub = (Map) SymphonyCreationDAO.read(new File(HOME, "plan.txt")).stream().filter(r -> "SUB1".equals(((Map) r).get("schedName"))).findFirst().get();
+    // the total is what the plan has of the resource, as for a submitted job, not the quantity needed
+    assertEquals("5", sub.get("rsrcDeps.1.totalQuantity"));
   }
 }

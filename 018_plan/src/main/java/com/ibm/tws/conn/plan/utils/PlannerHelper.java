@@ -275,6 +275,7 @@ public class PlannerHelper {
                                         "resolvePromptsAndResources" });
                     planResource = (ResourceInPlan) plan.getPlanObject(ResourceInPlan.class, IdentifierConverter.getResourceId(resource.getKey()), ctx);
                 }
+                resource.setTotalQuantity(planResource.getAvailableResources());
                 resource.setLoadedFromDb(false);
                 newResourceDep.addAll(splitResource(resource, "resolvePromptsAndResources"));
             } catch (ConnNotFoundException notFound) {
