@@ -52,7 +52,7 @@ public class ConnEventFactory extends ConnBaseFactory
     */
    private static final TraceLogger TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(CLASS_NAME);
 
-   private static ConnEventFactory instance = null;
+   private static volatile ConnEventFactory instance = null;
 
    /**
     * Keys are the ConnProperties passed in and values are engine proxies. Only calls without a

@@ -71,11 +71,11 @@ public class ConnFactory extends ConnEventFactory {
     /**
      * Lazily created singleton, returned by getConnFactory and getInstance.
      */
-    private static ConnFactory instance = null;
-    private static Engine engine = null;
-    private static Planner planner = null;
+    private static volatile ConnFactory instance = null;
+    private static volatile Engine engine = null;
+    private static volatile Planner planner = null;
     
-    private static PlanExtractor planExtractor = null;
+    private static volatile PlanExtractor planExtractor = null;
 
     /**
      * Per-instance caches keyed by ConnProperties. They are filled only by calls made without a
