@@ -237,7 +237,13 @@ public class SymphonyEngineInformationDAO extends SymphonyModule implements Engi
 
 			rc = TWSPlanAPI.MAE_WriteToMethod(tcp_ca, inputCommand.getData(), inputCommand.getSize(), error);
 
-			processMAEResult(rc, error);
+			try {
+				processMAEResult(rc, error);
+			}
+			catch (Throwable writeError) {
+				TWSPlanAPI.MAE_CloseConnection(tcp_ca, new MAEErr_type());
+				throw writeError;
+			}
 
 			// Times are in whole seconds. The timeout window restarts each time a read returns
 			// data.
@@ -267,14 +273,15 @@ public class SymphonyEngineInformationDAO extends SymphonyModule implements Engi
 				if (rc == READ_ERROR) {
 					// We need to call processMAEResult with the error if we
 					// have had a socket error.
+					TWSPlanAPI.MAE_CloseConnection(tcp_ca, new MAEErr_type());
 					processMAEResult((short) 1, error);
 				}
 
 				int outSize = output.getSize();
 
-				// An empty read is retried every second. Once the timeout passes without data, the
-				// connection is closed and SYMPHONY_CONNECT_HOST_ERROR is thrown.
-				if (outSize == 0) {
+				// An empty read that is not the last chunk is retried every second. Once the timeout
+				// passes without data, the connection is closed and SYMPHONY_CONNECT_HOST_ERROR is thrown.
+				if (outSize == 0 && rc != READ_END) {
 					// If there isn't any data we try to read again.
 					// if the timeout expires we remove this and throw an
 					// exception
