@@ -26,7 +26,7 @@ public class JobOutputManager {
   //              STATIC DATA
   //----------------------------------------------------
   // The single static instance of JobOutputManager.
-  private static JobOutputManager instance = null;
+  private static volatile JobOutputManager instance = null;
   
   // Synchronizer.
   private static Object synchronizer = new Object();
@@ -190,8 +190,10 @@ public class JobOutputManager {
     JobOutputWriterThread writer = new JobOutputWriterThread(lines, fileId, jobId, planId, userId);
     
     //Create writer thread table if it hasn't been created.
-    if (writerThreadTable == null)
-      writerThreadTable = new Hashtable();
+    synchronized (synchronizer) {
+      if (writerThreadTable == null)
+        writerThreadTable = new Hashtable();
+    }
     
     JobOutputManager mgr = getInstance(); 
     // WriterInfo is an inner class, so it needs an enclosing JobOutputManager instance. That
