@@ -347,6 +347,12 @@ public class JobOutputReader
             }
         }
         
+        //no writer thread owns the eof pointer: release it
+        if (!isWriterJustCreated)
+        {
+            TWSPlanAPI.delete_shortPointer(eof);
+        }
+        
         return outputBuffer.toString();
     }
     
