@@ -1,6 +1,7 @@
 package com.ibm.tws.conn.plan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +20,11 @@ import com.ibm.tws.conn.util.ObjectCount;
 import com.ibm.tws.conn.util.QueryPlanContext;
 import com.ibm.tws.conn.util.QueryResult;
 import com.ibm.tws.dao.plan.PlanFixture;
+import com.ibm.tws.dao.plan.jni.MAETCPConnInformation;
+import com.ibm.tws.dao.plan.jni.TWSPlanAPI;
+import com.ibm.tws.dao.plan.utils.JobOutputManager;
+import com.ibm.tws.dao.plan.utils.JobOutputWriterThread;
+import com.ibm.tws.dao.plan.utils.PlanHelper;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.sorter.QuerySorter;
@@ -344,5 +350,29 @@ class PlanJobsTest {
   @Test
   void jobReadTwiceIsEqual() throws Exception {
     assertEquals(job("MASTER;DAILY;JOB2"), job("MASTER;DAILY;JOB2"));
+  }
+
+  @Test
+  void aReaderWaitingForAPageIsReleasedWhenTheOutputWriterFails() throws Exception {
+    // JOB2 has no output: the writer's read of it fails
+    Identifier job2 = new Identifier("MASTER;DAILY;JOB2");
+    Files.deleteIfExists(PlanFixture.HOME.resolve("stdlist/MASTER_DAILY_JOB2.txt"));
+    JobOutputWriterThread writer = JobOutputManager.createWriterThread(1, job2, null, "twsuser");
+    writer.setMaeID(PlanHelper.getJobMaeID(job2, "test"));
+    writer.setMaeTcpInfo(new MAETCPConnInformation());
+    writer.setMaeEof(TWSPlanAPI.new_shortPointer());
+    Thread reader = new Thread(() -> {
+      try {
+        writer.isAvailable(0);
+      } catch (InterruptedException e) {
+      }
+    });
+    reader.setDaemon(true);
+    reader.start();
+    while (reader.getState() != Thread.State.WAITING) Thread.sleep(10);
+    writer.writeInFile();
+    reader.join(5000);
+    assertFalse(reader.isAlive(), "the reader still waits for a page the failed writer will never write");
+    JobOutputManager.getInstance().clear(writer.getFileId());
   }
 }

@@ -15,6 +15,7 @@ import com.ibm.tws.objects.plan.PlanIdentifier;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.ArrayList;
@@ -167,10 +168,11 @@ public class JobOutputWriterThread extends Thread
         //set start time
         JobOutputManager.setStartTime(fileId, System.currentTimeMillis());
         
+        WritableByteChannel writerChannel = null;
         try
         {            
             //open file
-            WritableByteChannel writerChannel = (new FileOutputStream(fileId.getValue(), true)).getChannel();
+            writerChannel = (new FileOutputStream(fileId.getValue(), true)).getChannel();
               
             //Start to write bytes already read from scribner
             int writtenBytes = 0;
@@ -336,6 +338,21 @@ public class JobOutputWriterThread extends Thread
         {
             // Kept so that writeInFile can pass it to exceptionHelper.
             exc = e;
+            if (writerChannel != null)
+            {
+                try
+                {
+                    writerChannel.close();
+                }
+                catch (IOException ce)
+                {
+                }
+            }
+            synchronized (this)
+            {
+                isFileAvailable = Boolean.TRUE;
+                notifyAll();
+            }
         }            
     }
    
