@@ -808,7 +808,7 @@ public class PlanHelper {
 		result.setSymDwnld((cpuInstance.getStatus() & CPU_SYM_DWNLD) == CPU_SYM_DWNLD);
 		result.setInited((cpuInstance.getStatus() & CPU_IS_INITED) == CPU_IS_INITED);
 		result.setInitExec((cpuInstance.getStatus() & CPU_INIT_EXEC) == CPU_INIT_EXEC);
-		result.setMailReceived((cpuInstance.getStatus() & 0x200) != 0);
+		result.setMailReceived((cpuInstance.getStatus() & CPU_MAIL_RECEIVED) == CPU_MAIL_RECEIVED);
 		result.setBehindFirewall((cpuInstance.getFlags() & CPU_BEHINDFIREWALL) == CPU_BEHINDFIREWALL);
 		result.setAutoLink((cpuInstance.getFlags() & CPU_AUTO_LINK) == CPU_AUTO_LINK);
 		result.setFullStatus((cpuInstance.getFlags() & CPU_FULL_STATUS) == CPU_FULL_STATUS);
