@@ -23,7 +23,7 @@ public class SymphonyLockProvider
     /**
      * Created lazily by getInstance. Every caller shares this one instance.
      */
-    private static SymphonyLockProvider instance = null;
+    private static volatile SymphonyLockProvider instance = null;
     private static Object synchronizer = new Object(); 
 
     //the plan operation currently in progress
