@@ -340,6 +340,7 @@ public abstract class SymphonyModule implements DAOModule {
         short changedValue = 0;
         
         SWIGTYPE_p_short changed = TWSPlanAPI.new_shortPointer();
+        try {
         TWSPlanAPI.shortPointer_assign(changed, changedValue);
         
         // The result is checked before the changed flag is read, so a failed reinit throws and
@@ -353,6 +354,9 @@ public abstract class SymphonyModule implements DAOModule {
             SymphonyLockProvider.getInstance().emptyCache();
             // reset our audit level
             SymphonyLockProvider.getInstance().setAuditEnabled(TWSPlanAPI.getPlanAuditLevel() != 0);
+        }
+        } finally {
+            TWSPlanAPI.delete_shortPointer(changed);
         }
     }
     
