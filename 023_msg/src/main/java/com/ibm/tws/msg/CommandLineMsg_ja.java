@@ -292,7 +292,7 @@ public class CommandLineMsg_ja extends ListResourceBundle {
         {JOB_INVALID_LATEST_START_TIME, "AWSJCL027W ジョブ・ストリーム \"{1}\" に定義された ジョブ \"{0}\" の \"until\" 時刻が、 その \"deadline\" 時刻より後になっています。"},
         {RC_INVALID_LATEST_START_TIME, "AWSJCL028W ジョブ・ストリーム \"{1}\" に定義された 実行サイクル \"{0}\" の \"until\" 時刻が、 その \"deadline\" 時刻より後になっています。"},
         {JOB_INVALID_START_GRATHER_DEADLINE, "AWSJCL029W ジョブ・ストリーム \"{1}\" に定義されたジョブ \"{0}\" の \"schedtime\" 時刻が、その \"deadline\" 時刻より後になっています。"},
-        {RC_INVALID_START_GRATHER_DEADLINE, "AWSJCL030W The runcycle \"{0}\" defined in job stream \"{1}\" has a \"schedtime\" time that is later than its \"deadline\" time."},
+        {RC_INVALID_START_GRATHER_DEADLINE, "AWSJCL030W ジョブ・ストリーム \"{1}\" に定義された実行サイクル \"{0}\" の \"schedtime\" 時刻が、その \"deadline\" 時刻より後になっています。"},
         {JOB_DEPMATCHING_INVALID_OFFSET, "AWSJCL031W ジョブ・ストリーム \"{1}\" に定義された ジョブ \"{0}\" の依存関係において、 その「開始」時刻が「終了」時刻より後になっています。"},
         {JS_MATCHING_INVALID_OFFSET, "AWSJCL032W ジョブ・ストリーム \"{0}\" で定義される一致基準定義において、 その「開始」時刻が「終了」時刻より後になっています。"},
         {JS_DEPMATCHING_INVALID_OFFSET, "AWSJCL033W ジョブ・ストリーム \"{0}\" が ジョブ \"{1}\" に対して依存関係を持っていますが、 その「開始」時刻が「終了」時刻より後になっています。"},
