@@ -35,7 +35,7 @@ private static final Object[][] CONTENTS = {
 				{SUBMIT_FROM_FTA,"AWSJCO500E \"{0}\" 조작은 마스터 도메인 매니터 워크스테이션에서만 수행될 수 있습니다."}, 
 				{PLANNER_ERROR,"AWSJCO501E \"{1}\" 오류가 발생했으므로 \"{0}\" 조작을 수행할 수 없습니다."}, 
 				{NO_WKS_FOUND_IN_SUB,"AWSJCO502E \"{0}\" 작업 스트림에 대한 워크스테이션을 찾을 수 없으므로 \"{1}\" 조작을 수행할 수 없습니다."}, 
-		        {SUBMIT_WORKSTATION_NOTFOUND,"AWSJCO503E \"{0}\" 키를 가진 워크스테이션이 데이터베이스에 없으므로 작업을 제출할 수 없습니다."},
+		        {SUBMIT_WORKSTATION_NOTFOUND,"AWSJCO503E \"{0}\" 키를 가진 워크스테이션이 계획에 없으므로 작업을 제출할 수 없습니다."},
 		        {INVALID_GROUP_FIELD,"AWSJCO504E 오브젝트 유형 \"{0}\"에 대한 그룹 필드 \"{1}\"이(가) 올바르지 않으므로 계획 오브젝트 통계를 계산할 수 없습니다."}
 		};
 
