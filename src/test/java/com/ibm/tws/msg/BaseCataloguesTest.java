@@ -48,4 +48,11 @@ class BaseCataloguesTest {
         assertTrue(MsgHelper.getMessage(this, "com.ibm.tws.msg.EQQT", "EQQT014", args, Locale.SIMPLIFIED_CHINESE)
                 .contains("\u7528\u6237 <1>"));
     }
+
+    @Test
+    void externalJobStreamOfAJobLevelDependencyIsNamedInGerman() {
+        String text = MsgHelper.getMessage(this, "com.ibm.tws.msg.ConnectorsMsg", "WRONG_WC_IN_EXT_DEP_JOB_WKS_ON_JOB",
+                new Object[] { "WS1", "JS1", "WC1", "EXTJOB", "JOB1", "EXTJS" }, Locale.GERMAN);
+        assertTrue(text.contains("Job \"EXTJOB\" im externen Jobstrom \"EXTJS\""), text);
+    }
 }

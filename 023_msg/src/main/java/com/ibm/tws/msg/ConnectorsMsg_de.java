@@ -464,7 +464,7 @@ public class ConnectorsMsg_de extends ListResourceBundle
 		{WRONG_WC_IN_EXT_DEP_JOB_WKS_ON_JOB, "AWSJCO093E In einem Job, der f\u00FCr eine Workstationklasse definiert ist, kann es " +
 			"keine externe Abh\u00E4ngigkeit geben, wenn der Job, zu dem die Abh\u00E4ngigkeit geh\u00F6rt, auf einer Workstation " +
 			"ausgef\u00FChrt wird. Job \"{4}\" im Jobstrom \"{1}\" wird mit Workstation \"{0}\" ausgef\u00FChrt. " +
-			"Der externe Job \"{3}\" im externen Jobstrom \"{4}\", von dem dieser Job abh\u00E4ngen soll, wird jedoch " +
+			"Der externe Job \"{3}\" im externen Jobstrom \"{5}\", von dem dieser Job abh\u00E4ngen soll, wird jedoch " +
 			"mit der Workstationklasse \"{2}\" ausgef\u00FChrt."},
 		{WRONG_SELF_REF_IN_EXT_DEP_JOB_STREAM,"AWSJCO094E Jobstrom \"{0}\" hat eine " +
 			"externe Abh\u00E4ngigkeit, die auf sich selbst verweist. Die Abh\u00E4ngigkeitsaufl\u00F6sungsbedingung " +
