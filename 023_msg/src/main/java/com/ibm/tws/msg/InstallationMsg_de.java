@@ -1277,7 +1277,7 @@ public class InstallationMsg_de extends ListResourceBundle
          {ERROR_DB2_Not_Installed,                       "AWSJIS100E Sie haben einen Pfad angegeben, um die unterst\u00fctzte DB2-Installation zu identifizieren: {0}. An "
                                                                                                 + "dieser Speicherposition ist jedoch keine Installation vorhanden, oder die vorhandene "
                                                                                                 + "Installation ist keine unterst\u00fctzte Version. Die minimale Versionsnummer ist 8.2 "
-                                                                                                + "(bzw. 8.1 mit Fixpack 7). \u00dcberpr\u00fcfen Sie die Hilfe zu dieser Nachricht (im Handbuch"
+                                                                                                + "(bzw. 8.1 mit Fixpack 7). \u00dcberpr\u00fcfen Sie die Hilfe zu dieser Nachricht (im Handbuch "
                                                                                                 + "Administration and Troubleshooting), um den korrekten Pfad zu ermitteln."
          },
          
