@@ -1251,7 +1251,7 @@ public class InstallationMsg_es extends ListResourceBundle
  {TWSInstanceCPUCfgPanel_CheckingPort, "Comprobando el puerto TCP/IP. Esta operación puede tardar un poco."},
  {TWSPortsPanel_Instructions,"Especifique los valores para los puertos siguientes, utilizados en el servidor de aplicaciones incorporado en la instancia de Tivoli Workload Scheduler (utilice los valores predeterminados a menos que sepa que ya se utilizan):"},
  {TWSPortsPanel_portHTTP, "Transporte HTTP (utilizado por composer cuando se selecciona el protocolo HTTP)"},
- {TWSPortsPanel_portHTTPS, "Transporte HTTPS (utilizado por composer cuando se selecciona el protocolo HTTP)"},
+ {TWSPortsPanel_portHTTPS, "Transporte HTTPS (utilizado por composer cuando se selecciona el protocolo HTTPS)"},
  {TWSPortsPanel_portRMI, "Bootstrap / RMI (utilizado por Job Scheduling Console)"},
  {TWSPortsPanel_portAdmin, "Administración"},
  {TWSPortsPanel_portAdminSec, "Administración segura"},

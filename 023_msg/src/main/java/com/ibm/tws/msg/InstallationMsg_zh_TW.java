@@ -721,7 +721,7 @@ public class InstallationMsg_zh_TW extends ListResourceBundle {
 
 		{ "TWSPortsPanel_Instructions", "\u6307\u5B9A Tivoli Workload Scheduler \u5BE6\u4F8B\u4E2D\u6240\u5167\u5D4C\u4E4B\u61C9\u7528\u7A0B\u5F0F\u4F3A\u670D\u5668\u4F7F\u7528\u7684\u4E0B\u5217\u57E0\u503C (\u9664\u975E\u60A8\u77E5\u9053\u9810\u8A2D\u503C\u5DF2\u5728\u4F7F\u7528\u4E2D\uFF0C\u5426\u5247\u8ACB\u4F7F\u7528\u5B83\u5011)\uFF1A" },
 		{ "TWSPortsPanel_portHTTP", "HTTP \u50B3\u8F38 (\u9078\u53D6 HTTP \u901A\u8A0A\u5354\u5B9A\u6642\uFF0Ccomposer \u5373\u6703\u4F7F\u7528\u9019\u500B\u50B3\u8F38)" },
-		{ "TWSPortsPanel_portHTTPS", "HTTPS \u50B3\u8F38 (\u9078\u53D6 HTTP \u901A\u8A0A\u5354\u5B9A\u6642\uFF0Ccomposer \u5373\u6703\u4F7F\u7528\u9019\u500B\u50B3\u8F38)" },
+		{ "TWSPortsPanel_portHTTPS", "HTTPS \u50B3\u8F38 (\u9078\u53D6 HTTPS \u901A\u8A0A\u5354\u5B9A\u6642\uFF0Ccomposer \u5373\u6703\u4F7F\u7528\u9019\u500B\u50B3\u8F38)" },
 		{ "TWSPortsPanel_portRMI", "Bootstrap / RMI (\u7531 Job Scheduling Console \u4F7F\u7528)" },
 		{ "TWSPortsPanel_portAdmin", "\u7BA1\u7406" },
 		{ "TWSPortsPanel_portAdminSec", "\u7BA1\u7406\u5B89\u5168" },
