@@ -2540,7 +2540,7 @@ public class ObjectMsg_it extends ListResourceBundle
 								"nullo." },
 
 							{ MISSING_REQUIRED_FIELD_3,
-							  "AWSJOM003E Sono stati specificati valori non nulli per i seguenti campi: \"{0}\", \"{1}\" e " +
+							  "AWSJOM003E Sono stati specificati valori nulli per i seguenti campi: \"{0}\", \"{1}\" e " +
 							          "\"{2}\". Almeno uno di questi " +
 							          "valori deve essere non nullo." },
 
