@@ -387,7 +387,7 @@ public class OptmanLabelMsg_es extends ListResourceBundle
         { DESC_ES, "Planificaciones sin pol\u00edtica de trabajos\n" +
         "Esta opci\u00f3n selecciona el comportamiento de las planificaciones sin trabajos.\n" +
         "Los valores v\u00e1lidos son \"yes\"   y \"no\" .\n" +
-        "Si se establece en \"yes\" , el estado de las planificaciones con trabajos se\n" +
+        "Si se establece en \"yes\" , el estado de las planificaciones sin trabajos se\n" +
         "establece en \"SUCC\" despu\u00e9s de resolver sus dependencias.\n" +
         "Si se establece en \"no\"  las planificaciones quedan en el espado \"READY\".\n" +
         "El valor predeterminado es \"no\" ." },
