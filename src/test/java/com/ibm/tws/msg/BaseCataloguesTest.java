@@ -1,13 +1,18 @@
 package com.ibm.tws.msg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.tws.runcycles.exceptions.InvalidRecurException;
+import com.ibm.tws.runcycles.impl.RunCyclesUtils;
 import com.ibm.tws.util.msg.MsgHelper;
+import com.syrerio.icalendar.ICalendarException;
+import com.syrerio.icalendar.Recur;
 
 /** Each English base catalogue answers through MsgHelper, and its translation answers in German. */
 class BaseCataloguesTest {
@@ -54,5 +59,15 @@ class BaseCataloguesTest {
         String text = MsgHelper.getMessage(this, "com.ibm.tws.msg.ConnectorsMsg", "WRONG_WC_IN_EXT_DEP_JOB_WKS_ON_JOB",
                 new Object[] { "WS1", "JS1", "WC1", "EXTJOB", "JOB1", "EXTJS" }, Locale.GERMAN);
         assertTrue(text.contains("Job \"EXTJOB\" im externen Jobstrom \"EXTJS\""), text);
+    }
+
+    @Test
+    void threeExclusiveTokensAreEachNamedOnce() {
+        String rule = "FREQ=YEARLY;BYDAY=MO;BYYEARDAY=1";
+        ICalendarException cause = assertThrows(ICalendarException.class, () -> Recur.fromICalendar(rule));
+        String text = assertThrows(InvalidRecurException.class,
+                () -> RunCyclesUtils.handleICalendarException(cause, rule)).getMessage();
+        assertTrue(text.endsWith("The tokens are \"BYDAY\", \"BYYEARDAY\" and \"BYWEEKNO\"."), text);
+        assertTrue(!text.contains("frequency \"BYWEEKNO\""), text);
     }
 }

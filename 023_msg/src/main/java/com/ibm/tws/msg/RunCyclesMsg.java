@@ -287,7 +287,7 @@ public class RunCyclesMsg extends ListResourceBundle {
      * <P>
      * <B>Severity</B>: Error<br>
      * <B>Cause</B>: The iCalendar recur expression {0} used in the run cycle was specified with
-     * three mutually exclusive tokens for the frequency {3}. The tokens are {1}, {2} and {3}.<br>
+     * three mutually exclusive tokens for the frequency {4}. The tokens are {1}, {2} and {3}.<br>
      */
 
     public static final String EXCLUSIVE_3_TOKENS = "EXCLUSIVE_3_TOKENS";
@@ -342,7 +342,7 @@ public class RunCyclesMsg extends ListResourceBundle {
             {ZERO_NOT_ALLOWED, "AWSJPL624E The iCalendar \"recur\" expression \"{0}\" used in the run cycle was defined with a value of zero for the list type token \"{1}\", which is not allowed for this token."},
             {INTERVAL_BIGGER_ZERO, "AWSJPL625E The iCalendar \"recur\" expression \"{0}\" used in the run cycle was specified with an interval value \"{1}\" that is not greater than zero."},
             {WRONG_WEEKDAY, "AWSJPL626E The iCalendar \"recur\" expression \"{0}\" used in the run cycle was specified with an incorrect weekday \"{1}\" in the day list.\n"},
-            {EXCLUSIVE_3_TOKENS, "AWSJPL627E The iCalendar \"recur\" expression \"{0}\" used in the run cycle was specified with three mutually exclusive tokens for the frequency \"{3}\".\nThe tokens are \"{1}\", \"{2}\" and \"{3}\"."},
+            {EXCLUSIVE_3_TOKENS, "AWSJPL627E The iCalendar \"recur\" expression \"{0}\" used in the run cycle was specified with three mutually exclusive tokens for the frequency \"{4}\".\nThe tokens are \"{1}\", \"{2}\" and \"{3}\"."},
             {INCOMPATIBLE_TOKEN, "AWSJPL628E The iCalendar \"recur\" expression \"{0}\" used in the run cycle was defined with a token \"{1}\" that cannot be used in a rule with the frequency \"{2}\"."},
     };
 }

@@ -115,7 +115,7 @@ public class RunCyclesMsg_de extends ListResourceBundle{
 		{INTERVAL_BIGGER_ZERO,"AWSJPL625E Der im Laufzyklus verwendete \"recur\"-Ausdruck \"{0}\" f\u00fcr iCalendar wurde mit einem Intervallwert \"{1}\" angegeben,"+
 			" der nicht gr\u00f6\u00dfer als Null ist."},
 		{WRONG_WEEKDAY,"AWSJPL626E Der im Laufzyklus verwendete \"recur\"-Ausdruck \"{0}\" f\u00fcr iCalendar wurde mit einem falschen Wochentag \"{1}\" in der Tagesliste angegeben.\n"},
-		{EXCLUSIVE_3_TOKENS,"AWSJPL627E Der im Laufzyklus verwendete \"recur\"-Ausdruck \"{0}\" f\u00fcr iCalendar wurde mit drei sich gegenseitig ausschlie\u00dfenden Token f\u00fcr die Frequenz \"{3}\" angegeben.\n"+
+		{EXCLUSIVE_3_TOKENS,"AWSJPL627E Der im Laufzyklus verwendete \"recur\"-Ausdruck \"{0}\" f\u00fcr iCalendar wurde mit drei sich gegenseitig ausschlie\u00dfenden Token f\u00fcr die Frequenz \"{4}\" angegeben.\n"+
 			"Die Token sind \"{1}\", \"{2}\" und \"{3}\"."},
 		{INCOMPATIBLE_TOKEN, "AWSJPL628E Der im Laufzyklus verwendete \"recur\"-Ausdruck \"{0}\" f\u00fcr iCalendar wurde mit mit einem Token \"{1}\" definiert,"+
 			" das nicht in einer Regel mit der Frequenz \"{2}\" verwendet werden kann."},		

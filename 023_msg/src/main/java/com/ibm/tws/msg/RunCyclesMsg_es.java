@@ -203,7 +203,7 @@ static public final String INCOMPATIBLE_TOKEN="INCOMPATIBLE_TOKEN";
         },        
         {
             EXCLUSIVE_3_TOKENS,
-            "AWSJPL627E La expresi\u00f3n \"recur\" de ICalendar \"{0}\" utilizada en el ciclo de ejecuci\u00f3n, se ha definido con tres se\u00f1ales que se excluyen mutuamente para la frecuencia \"{3}\".\nLas se\u00f1ales son \"{1}\", \"{2}\" y \"{3}\"."
+            "AWSJPL627E La expresi\u00f3n \"recur\" de ICalendar \"{0}\" utilizada en el ciclo de ejecuci\u00f3n, se ha definido con tres se\u00f1ales que se excluyen mutuamente para la frecuencia \"{4}\".\nLas se\u00f1ales son \"{1}\", \"{2}\" y \"{3}\"."
         },        
         {
             INCOMPATIBLE_TOKEN,

@@ -101,7 +101,7 @@ public class RunCyclesMsg_fr extends ListResourceBundle {
 			{ "ZERO_NOT_ALLOWED", "AWSJPL624E L'expression ICalendar \"recur\"  \"{0}\" utilis\u00e9e dans le cycle d'ex\u00e9cution contient un jeton de type liste \"{1}\" d\u00e9fini sur la valeur z\u00e9ro, qui n'est pas une valeur autoris\u00e9e pour le jeton." },
 			{ "INTERVAL_BIGGER_ZERO", "AWSJPL625E L'expression ICalendar \"recur\"  \"{0}\" utilis\u00e9e dans le cycle d'ex\u00e9cution contient une valeur d'intervalle \"{1}\", qui n'est pas sup\u00e9rieure \u00e0 z\u00e9ro." },
 			{ "WRONG_WEEKDAY", "AWSJPL626E L'expression ICalendar \"recur\"  \"{0}\" utilis\u00e9e dans le cycle d'ex\u00e9cution contient un jour \"{1}\" incorrect dans la liste des jours.\n" },
-			{ "EXCLUSIVE_3_TOKENS", "AWSJPL627E L'expression ICalendar \"recur\"  \"{0}\" utilis\u00e9e dans le cycle d'ex\u00e9cution contient trois jetons mutuellement exclusifs affect\u00e9s \u00e0 la fr\u00e9quence \"{3}\".\nLes jetons sont \"{1}\", \"{2}\" et \"{3}\"." },
+			{ "EXCLUSIVE_3_TOKENS", "AWSJPL627E L'expression ICalendar \"recur\"  \"{0}\" utilis\u00e9e dans le cycle d'ex\u00e9cution contient trois jetons mutuellement exclusifs affect\u00e9s \u00e0 la fr\u00e9quence \"{4}\".\nLes jetons sont \"{1}\", \"{2}\" et \"{3}\"." },
 			{ "INCOMPATIBLE_TOKEN", "AWSJPL628E L'expression ICalendar \"recur\"  \"{0}\" utilis\u00e9e dans le cycle d'ex\u00e9cution contient un jeton \"{1}\", qui ne peut pas \u00eatre utilis\u00e9 dans une r\u00e8gle avec la fr\u00e9quence \"{2}\"." },
 
 	};

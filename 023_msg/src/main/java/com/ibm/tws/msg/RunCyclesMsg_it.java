@@ -206,7 +206,7 @@ public class RunCyclesMsg_it extends ListResourceBundle {
 
 		{
 			EXCLUSIVE_3_TOKENS,
-			"AWSJPL627E L'espressione \"recur\" ICalendar \"{0}\" utilizzata nel ciclo di esecuzione contiene tre token reciprocamente esclusivi per la frequenza \"{3}\".\n" +
+			"AWSJPL627E L'espressione \"recur\" ICalendar \"{0}\" utilizzata nel ciclo di esecuzione contiene tre token reciprocamente esclusivi per la frequenza \"{4}\".\n" +
 			"I token sono \"{1}\", \"{2}\" e \"{3}\"."
 		},
 

@@ -300,7 +300,7 @@ public class RunCyclesMsg_ja extends ListResourceBundle {
 		{EXCLUSIVE_3_TOKENS, "AWSJPL627E "
 			+ "\u5b9f\u884c\u30b5\u30a4\u30af\u30eb\u3067\u4f7f\u7528\u3059\u308b ICalendar "
 			+ "\"recur\" \u306e\u5f0f \"{0}\" "
-			+ "\u306b\u3001\u983b\u5ea6 \"{3}\" \u3068\u4f75\u7528\u3067\u304d\u306a\u3044"
+			+ "\u306b\u3001\u983b\u5ea6 \"{4}\" \u3068\u4f75\u7528\u3067\u304d\u306a\u3044"
 			+ " 3 \u3064\u306e\u30c8\u30fc\u30af\u30f3\u304c\u6307\u5b9a\u3055\u308c\u3066\u3044\u307e\u3059\u3002\n"
 			+ "\u30c8\u30fc\u30af\u30f3\u306f \"{1}\"\u3001\"{2}\"\u3001\u304a\u3088\u3073 \"{3}\" "
 			+ "\u3067\u3059\u3002"},

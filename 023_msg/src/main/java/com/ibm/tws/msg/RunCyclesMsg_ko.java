@@ -192,7 +192,7 @@ public class RunCyclesMsg_ko extends ListResourceBundle {
 			},
 			{
 					EXCLUSIVE_3_TOKENS ,
-					"AWSJPL627E 실행 주기에 사용된 ICalendar \"반복\" 표현식 \"{0}\"에 \"{3}\" 빈도의 상호 배타적 토큰 세 개가 지정되었습니다.\n토큰은 \"{1}\", \"{2}\" 및 \"{3}\"입니다."
+					"AWSJPL627E 실행 주기에 사용된 ICalendar \"반복\" 표현식 \"{0}\"에 \"{4}\" 빈도의 상호 배타적 토큰 세 개가 지정되었습니다.\n토큰은 \"{1}\", \"{2}\" 및 \"{3}\"입니다."
 			},
 			{
 					INCOMPATIBLE_TOKEN ,

@@ -172,7 +172,7 @@ public class RunCyclesMsg_pt_BR extends ListResourceBundle {
 					"AWSJPL626E A express\u00E3o \"recur\" de ICalendar \"{0}\" usada no ciclo de execu\u00E7\u00E3o foi especificada com um dia da semana incorreto \"{1}\" na lista de dias.\n" },
 			{
 					EXCLUSIVE_3_TOKENS,
-					"AWSJPL627E A express\u00E3o \"recur\" de ICalendar \"{0}\" utilizada no ciclo de execu\u00E7\u00E3o foi especificada com tr\u00EAs tokens mutuamente exclusivos para a freq\u00FC\u00EAncia \"{3}\".\nOs tokens s\u00E3o\"{1}\", \"{2}\" e \"{3}\"." },
+					"AWSJPL627E A express\u00E3o \"recur\" de ICalendar \"{0}\" utilizada no ciclo de execu\u00E7\u00E3o foi especificada com tr\u00EAs tokens mutuamente exclusivos para a freq\u00FC\u00EAncia \"{4}\".\nOs tokens s\u00E3o\"{1}\", \"{2}\" e \"{3}\"." },
 			{
 					INCOMPATIBLE_TOKEN,
 					"AWSJPL628E A express\u00E3o \"recur\" de ICalendar \"{0}\" utilizada no ciclo de execu\u00E7\u00E3o est\u00E1 definida com um token \"{1}\" que n\u00E3o pode ser usado em uma regra com a freq\u00FC\u00EAncia \"{2}\"." }

@@ -165,7 +165,7 @@ public class RunCyclesMsg_zh_TW extends ListResourceBundle
           "指定用於執行週期的 ICalendar \"recur\" 表示式 \"{0}\"。" },
    { WRONG_WEEKDAY, "AWSJPL626E 利用日清單中不正確的平日 \"{1}\"，"+
          "指定用於執行週期的 ICalendar \"recur\" 表示式 \"{0}\"。\n" },
-   { EXCLUSIVE_3_TOKENS, "AWSJPL627E 利用頻率 \"{3}\" 的三個互斥記號，指定用於執行週期的 ICalendar \"recur\" "+
+   { EXCLUSIVE_3_TOKENS, "AWSJPL627E 利用頻率 \"{4}\" 的三個互斥記號，指定用於執行週期的 ICalendar \"recur\" "+
           "表示式 \"{0}\"。\n"+
           "記號是 \"{1}\"、\"{2}\" 及 \"{3}\"。" },
    { INCOMPATIBLE_TOKEN, "AWSJPL628E 利用無法與頻率 \"{2}\" 一起用在規則中的記號 \"{1}\"，"+
