@@ -66,6 +66,14 @@ class RunCyclesEvaluatorTest {
         return si;
     }
 
+    private static Calendar holidays(String dates) {
+        Calendar holidays = new Calendar();
+        holidays.setId(new Identifier("HOL"));
+        holidays.setKey(new CalendarKey("HOLIDAYS"));
+        holidays.setICalendar(dates);
+        return holidays;
+    }
+
     private static List<String> list(String s) {
         return Arrays.asList(s.split(" "));
     }
@@ -82,10 +90,7 @@ class RunCyclesEvaluatorTest {
 
     @Test
     void exclusiveCalendarBeatsInclusiveRule() throws Exception {
-        Calendar holidays = new Calendar();
-        holidays.setId(new Identifier("HOL"));
-        holidays.setKey(new CalendarKey("HOLIDAYS"));
-        holidays.setICalendar("20250305,20250311");
+        Calendar holidays = holidays("20250305,20250311");
         RunCycle excl = new RunCycle(new Identifier("X"));
         excl.setName("X");
         excl.setType(RunCycleType.CALENDAR);
@@ -145,10 +150,7 @@ class RunCyclesEvaluatorTest {
 
     @Test
     void simpleDatesWithAValidFromInAnotherZoneSkipTheFreeDaysCalendar() throws Exception {
-        Calendar holidays = new Calendar();
-        holidays.setId(new Identifier("HOL"));
-        holidays.setKey(new CalendarKey("HOLIDAYS"));
-        holidays.setICalendar("20250305");
+        Calendar holidays = holidays("20250305");
         SchedulableInfo si = js();
         si.setFreeDaysCalendarId(holidays.getId());
         RunCycle rc = new RunCycle(new Identifier("S"));
