@@ -539,8 +539,8 @@ public class PlanManager implements CPPlanner {
       ||      planName.substring(1).equalsIgnoreCase("-to")
       ||      planName.substring(1).equalsIgnoreCase("-for"))) {
 
-            PlannerInvalidParameterException e = new PlannerInvalidParameterException("INVALID_KEYWORD", new Object[] {planName.substring(1)});
-            MESSAGE_LOG.message(0L, this, "createForecast()", "INVALID_KEYWORD", new Object[] {planName.substring(1)});
+            PlannerInvalidParameterException e = new PlannerInvalidParameterException("INVALID_KEYWORD", new Object[] {planName == null ? null : planName.substring(1)});
+            MESSAGE_LOG.message(0L, this, "createForecast()", "INVALID_KEYWORD", new Object[] {planName == null ? null : planName.substring(1)});
             TRACE_LOG.exception(0L, this, "createForecast()",e);
             throw e;
    }
@@ -606,8 +606,8 @@ public class PlanManager implements CPPlanner {
             ||      planName.substring(1).equalsIgnoreCase("-to")
             ||      planName.substring(1).equalsIgnoreCase("-for"))) {
 
-            PlannerInvalidParameterException e = new PlannerInvalidParameterException("INVALID_KEYWORD", new Object[] {planName.substring(1)});
-            MESSAGE_LOG.message(0L, this, "createForecast()", "INVALID_KEYWORD", new Object[] {planName.substring(1)});
+            PlannerInvalidParameterException e = new PlannerInvalidParameterException("INVALID_KEYWORD", new Object[] {planName == null ? null : planName.substring(1)});
+            MESSAGE_LOG.message(0L, this, "createForecast()", "INVALID_KEYWORD", new Object[] {planName == null ? null : planName.substring(1)});
             TRACE_LOG.exception(0L, this, "createForecast()", e);
             throw e;
       }
