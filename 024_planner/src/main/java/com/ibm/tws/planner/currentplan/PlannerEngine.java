@@ -493,12 +493,14 @@ public class PlannerEngine {
             ltp = new LTPPlanManager();
             Identifier tempPlanId = ltp.createTemp(newStartTime, newEndTime, masterWorkstation);
 
-            makePlan(tempPlanId, newStartTime, null, newEndTime, 0L, pathName, planName,
-                    masterWorkstation, masterDomainManager, 0, false, false);
-
-            ltp.scratchTemp(tempPlanId);
-            if (dao != null)
-                dao.endPlan();
+            try {
+                makePlan(tempPlanId, newStartTime, null, newEndTime, 0L, pathName, planName,
+                        masterWorkstation, masterDomainManager, 0, false, false);
+            } finally {
+                ltp.scratchTemp(tempPlanId);
+                if (dao != null)
+                    dao.endPlan();
+            }
         }
 
         TRACE_LOG.exit(2L, this, "createForecastPlan(starTime, endTime, pathName, planName, workstation)");
@@ -1072,6 +1074,7 @@ public class PlannerEngine {
                     name = calendar.getName();
 
                     dates = calendar.getICalendar();
+                    resultSymDates.clear();
                     try {
                         DateListExpression expr = new DateListExpression(dates, PlannerConstants.GMT_TZ);
                         iterSymDates = expr.iterator();
@@ -1777,7 +1780,7 @@ public class PlannerEngine {
 			
             // The job-level link is written only when the source stream is in this plan.
             if (jsInPlanId != null) {
-				jobInPlanId = (Identifier)jobIdToJobInPlanId.get(new JobModelKey(jsInPlanId, jobId));
+				jobInPlanId = (Identifier)jobIdToJobInPlanId.get(new JobModelKey(srcJobStreamInstanceId, jobId));
 				targetJsInPlanId = (Identifier)jsiIdToJsInPlanId.get(targetJobStreamInstanceId);
 		        dao.addExternalDependencyJobtoJS(jobInPlanId, targetJsInPlanId);
 			}
