@@ -58,7 +58,9 @@ import com.ibm.tws.objects.types.RunCycleType;
 import com.ibm.tws.objects.types.SecurityLevel;
 import com.ibm.tws.objects.types.WorkstationType;
 import com.ibm.tws.planner.currentplan.PlanManager;
+import com.ibm.tws.planner.currentplan.ResolverParameters;
 import com.ibm.tws.planner.dao.symphony.SymphonyCreationDAO;
+import com.ibm.tws.planner.ltp.impl.PlanDAOFactory;
 import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.websphere.security.auth.callback.WSCallbackHandlerImpl;
 
@@ -409,5 +411,15 @@ class PlannerJobsTest {
     Map sub = (Map) SymphonyCreationDAO.read(new File(HOME, "plan.txt")).stream().filter(r -> "SUB1".equals(((Map) r).get("schedName"))).findFirst().get();
     // the total is what the plan has of the resource, as for a submitted job, not the quantity needed
     assertEquals("5", sub.get("rsrcDeps.1.totalQuantity"));
+  }
+
+  @Test
+  void parametersKeepTheTextAfterTwoCaretsAndSchedDateOptionsEndingInTheParenthesisGiveADate() throws Exception {
+    ResolverParameters resolver = new ResolverParameters(new PlanDAOFactory());
+    assertEquals("a^^b", resolver.resolveParameters("a^^b"));
+    assertEquals("SCHED_DATES.txt", resolver.resolveSchedDateParameter("SCHED_DATES.txt", DAY1));
+    for (String option : new String[] { "-1", "+1", "2" }) {
+      assertTrue(resolver.resolveSchedDateParameter("^SCHED_DATE(" + option + ")^", DAY1).matches("\\d{4}/\\d\\d/\\d\\d"), option);
+    }
   }
 }

@@ -145,7 +145,8 @@ public class ResolverParameters {
             
             if (st.hasMoreTokens()) 
             {
-              if (st.nextToken().equals("^"))
+              String next = st.nextToken();
+              if (next.equals("^"))
               {
                 buf.append("^");
               
@@ -156,6 +157,8 @@ public class ResolverParameters {
                   "PARAMETER_NOT_RESOLVED",
                   new Object[]{p});              
               }
+              else
+                buf.append(next);
             }
           }
           // Text after the closing ^ is copied literally until the next opening ^.
@@ -262,7 +265,7 @@ public class ResolverParameters {
     {
       String token = st.nextToken();
       
-      if (token.startsWith("SCHED_DATE"))
+      if (token.startsWith("SCHED_DATE") && token.indexOf('(') != -1)
       {
         int p = token.indexOf('(');
         
@@ -295,7 +298,7 @@ public class ResolverParameters {
                 
                 try
                 {
-                  numdays = new Integer(subToken3).intValue();
+                  numdays = new Integer(subToken3.endsWith(TOKEN1) ? subToken3.substring(0, subToken3.length() - 1) : subToken3).intValue();
                   
                   offset = new Integer(numdays);
                 }
@@ -323,7 +326,7 @@ public class ResolverParameters {
                   
                   try
                   {
-                    numdays = new Integer(subToken3.substring(1)).intValue();
+                    numdays = new Integer(subToken3.substring(1, subToken3.endsWith(TOKEN1) ? subToken3.length() - 1 : subToken3.length())).intValue();
                     
                     offset = new Integer(numdays);
                   }
@@ -368,7 +371,7 @@ public class ResolverParameters {
                         
                           if (numdays > 0 && numdays < 9)
                           {
-                            offset = new Integer(subToken3);
+                            offset = new Integer(subToken3.endsWith(TOKEN1) ? subToken3.substring(0, subToken3.length() - 1) : subToken3);
                           }
                         }
                         catch (NumberFormatException e)
