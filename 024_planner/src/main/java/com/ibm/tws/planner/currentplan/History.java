@@ -33,7 +33,7 @@ public class History {
 	/**
 	 * Class name used for serviceability.
 	 */
-	private static final String CLASS_NAME = ResolverParameters.class.getName();
+	private static final String CLASS_NAME = History.class.getName();
 	
 	/**
 	 * TraceLogger.

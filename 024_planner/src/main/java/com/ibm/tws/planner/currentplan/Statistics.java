@@ -29,7 +29,7 @@ public class Statistics {
     "disclosure restricted by GSA ADP Schedule Contract with Example Corp." + "\n" + "\n";
   
   // Name used for tracing and logging
-  private static final String CLASS_NAME = ResolverParameters.class.getName();
+  private static final String CLASS_NAME = Statistics.class.getName();
   
   // Get a handle to the trace and message log for this class
   private static final TraceLogger TRACE_LOG = 
