@@ -109,6 +109,13 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       throw new SymphonyDAOCreationFailureException("FAILURE_CREATION_DAO", new Object[] { planName });
     file = planFile(pathName, planName, prodigy);
     records.clear();
+    jobStreams.clear();
+    jobs.clear();
+    jobStreamByInstance.clear();
+    fileIds.clear();
+    lastJobStreamId = null;
+    symphonyIdCounter = 0;
+    jobNumber = 0;
     header = new LinkedHashMap();
     header.put("#", "plan");
     put(header, "planName", planName);
@@ -149,7 +156,14 @@ public class SymphonyCreationDAO implements PlanCreationDAO
       }
       else if ("job".equals(r.get("#")))
       {
+        jobs.put(IdentifierConverter.getJobIdFromPlannerIds((String) r.get("intoSchedId.cpu"), (String) r.get("intoSchedId.schedule"),
+                                                            (String) r.get("jobName")).getValue(), r);
         jobNumber++;
+      }
+      else if ("file".equals(r.get("#")))
+      {
+        fileIds.add((r.get("cpuName") == null ? "" : r.get("cpuName")) + "#" + r.get("fileName") + "#"
+                    + (r.get("qualifiers") == null ? "" : r.get("qualifiers")));
       }
     }
   }
@@ -453,7 +467,7 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     if (js == null || js.getName() == null)
       throw new SymphonyDAOInvalidParameterException("PARAMETER_NULL", null);
     String ws = (js.getWorkstationKey() == null || js.getWorkstationKey().getName() == null) ? "" : js.getWorkstationKey().getName();
-    String symId = symphonyId;
+    String symId = (symphonyId == null) ? null : symphonyId.trim();
     if (symId == null || symId.trim().length() == 0)
       symId = nextSymphonyId(ws);
     Identifier id = IdentifierConverter.getJobStreamIdFromPlannerIds(ws, symId);
