@@ -32,6 +32,7 @@ import com.ibm.tws.objects.model.JobDefinitionKey;
 import com.ibm.tws.objects.model.JobHistoryRun;
 import com.ibm.tws.objects.model.JobKey;
 import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.model.JobStreamInstance;
 import com.ibm.tws.objects.model.JobStreamKey;
 import com.ibm.tws.objects.model.Resource;
 import com.ibm.tws.objects.model.ResourceDependency;
@@ -53,6 +54,7 @@ import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.objects.types.JobRunStatus;
 import com.ibm.tws.objects.types.OperatingSystem;
 import com.ibm.tws.objects.types.RecoveryOption;
+import com.ibm.tws.objects.types.ResolutionData;
 import com.ibm.tws.objects.types.ResolutionRule;
 import com.ibm.tws.objects.types.RunCycleType;
 import com.ibm.tws.objects.types.SecurityLevel;
@@ -60,6 +62,7 @@ import com.ibm.tws.objects.types.WorkstationType;
 import com.ibm.tws.planner.currentplan.PlanManager;
 import com.ibm.tws.planner.currentplan.ResolverParameters;
 import com.ibm.tws.planner.dao.symphony.SymphonyCreationDAO;
+import com.ibm.tws.planner.ltp.impl.LTPDependencyEvaluator;
 import com.ibm.tws.planner.ltp.impl.PlanDAOFactory;
 import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.websphere.security.auth.callback.WSCallbackHandlerImpl;
@@ -73,8 +76,10 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 
 import javax.security.auth.Subject;
@@ -421,5 +426,20 @@ class PlannerJobsTest {
     for (String option : new String[] { "-1", "+1", "2" }) {
       assertTrue(resolver.resolveSchedDateParameter("^SCHED_DATE(" + option + ")^", DAY1).matches("\\d{4}/\\d\\d/\\d\\d"), option);
     }
+  }
+
+  @Test
+  void theSameDayOfAPredecessorLastsTwentyFiveHoursWhenTheClocksGoBack() {
+    TimeZone rome = TimeZone.getTimeZone("Europe/Rome");
+    // 2025-10-25 00:00 GMT; that day in Rome runs from 06:00 CEST (04:00 GMT) to 06:00 CET on the 26th (05:00 GMT)
+    Date oct25 = new Date(1761350400000L);
+    JobStreamInstance predecessor = new JobStreamInstance(new Identifier("1"));
+    predecessor.setStartTime(new Date(oct25.getTime() + 28 * HOUR + HOUR / 2));
+    GregorianCalendar need = new GregorianCalendar();
+    need.setTimeInMillis(oct25.getTime() + 28 * HOUR + 3 * HOUR / 4);
+    ResolutionData sameDay = new ResolutionData();
+    sameDay.setResolutionRule(ResolutionRule.IN_SAME_DAY);
+    assertEquals(predecessor, new LTPDependencyEvaluator(6 * HOUR, false, false, rome, true)
+        .matchDependency(sameDay, null, null, null, new Identifier("2"), oct25, need, List.of(predecessor), rome));
   }
 }

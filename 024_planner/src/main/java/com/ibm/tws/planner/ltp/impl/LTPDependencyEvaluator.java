@@ -68,7 +68,7 @@ public class LTPDependencyEvaluator
     if (ResolutionRule.IN_SAME_DAY.equals(rule))
     {
       from = dayStart(schedDate, targetZone);
-      to = from + DAY - 1;
+      to = dayStart(new Date(from + DAY + DAY / 2), targetZone) - 1;
     }
     else if (ResolutionRule.IN_ABSOLUTE_INTERVAL.equals(rule))
     {
