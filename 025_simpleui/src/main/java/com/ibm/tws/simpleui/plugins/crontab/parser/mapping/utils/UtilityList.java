@@ -43,7 +43,7 @@ public class UtilityList
         step = step * (-1);
       if (step == 0)
         list.add (start);
-      else if ((end - start) % step == 0)
+      else
       {
         while (start <= end)
         {
