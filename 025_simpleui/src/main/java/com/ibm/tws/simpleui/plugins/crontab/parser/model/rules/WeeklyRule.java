@@ -92,9 +92,9 @@ public class WeeklyRule implements IRule {
 	 * @return <code>Status</code> a status
 	 */
 	public static Status getStatus(CronRule rule, Locale locale) {
-		// wk holds the error combination: 1-3 mean one field fails (minutes, days, months) and 4-6
-		// mean a pair fails. The six conditions exclude each other, so at most one assignment
-		// takes effect. wk stays 0 when none of them matches.
+		// wk holds the error combination: 1-3 mean one field fails (minutes, days, months), 4-6
+		// mean a pair fails and 7 means all three fail. The seven conditions exclude each other,
+		// so at most one assignment takes effect. wk stays 0 when all three fields pass.
 		int wk = 0;
 		if (WeeklyRule.validateMinutes(rule.getMinInterval())) {
 		}
@@ -140,6 +140,11 @@ public class WeeklyRule implements IRule {
 			//return minutes error
 			// and months error
 			wk = 6;
+		}
+		if (!WeeklyRule.validateMinutes(rule.getMinInterval())
+				&& !WeeklyRule.validateDays(rule.getdOMthInterval())
+				&& !WeeklyRule.validateMonths(rule.getMthInterval())) {
+			wk = 7;
 		}
 		// Status 1 is returned with no messages.
 		if (wk == 0) {
@@ -211,6 +216,25 @@ public class WeeklyRule implements IRule {
 				UtilityList.stringFormat(
 					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
 					"minutes",
+					rule.getRow()));
+			status.getMessages().add(
+				UtilityList.stringFormat(
+					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
+					"months",
+					rule.getRow()));
+			return status;
+		} else if (wk == 7) {
+			Status status = new Status();
+			status.setCurrentStatus(2);
+			status.getMessages().add(
+				UtilityList.stringFormat(
+					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
+					"minutes",
+					rule.getRow()));
+			status.getMessages().add(
+				UtilityList.stringFormat(
+					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
+					"days of month",
 					rule.getRow()));
 			status.getMessages().add(
 				UtilityList.stringFormat(
