@@ -80,7 +80,7 @@ public class RuleParser {
 			while (iterator.hasNext()) {
 				trigType = iterator.next();
 				// This is the status of the whole Triggers element, so when it is not 1, every
-				// trigger of the task adds the same parseErrorTrigger instance.
+				// trigger of the task adds an error entry with that status.
 				if (trig.getStatus().getCurrentStatus() == 1) {
 				switch (trigType) {
 					case 1:
@@ -175,18 +175,19 @@ public class RuleParser {
 				} else {
 					Status status = new Status();
 					status = trig.getStatus();
+					parseErrorTrigger = new TriggerInterval();
 					parseErrorTrigger.setStatus(status);
 					triggersInterval.add(parseErrorTrigger);
 					tRule.setTaskStatus(3);
 				}
-				// Each trigger overwrites the task status, so after the loop the task status
-				// reflects the last trigger's status.
+				// An error trigger overwrites the task status, and a valid trigger sets success
+				// only when it is the first trigger of the task.
 				if (triggersInterval.get(k).getStatus().getCurrentStatus() == 2){
 					tRule.setTaskStatus(2);
 				}else if (triggersInterval.get(k).getStatus().getCurrentStatus() == 3){
 					
 					tRule.setTaskStatus(3);
-				}else{
+				}else if (k == 0){
 					tRule.setTaskStatus(1);
 				}
 				tRule.setTriggersInterval(triggersInterval);
