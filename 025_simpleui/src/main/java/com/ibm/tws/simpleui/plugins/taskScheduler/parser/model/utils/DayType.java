@@ -23,7 +23,8 @@ public class DayType {
 	public static boolean isWorkingDays(List<Double> daysOfWeek) {
 		double wDay = 0.0;
 		for(int i = 0; i < daysOfWeek.size(); i++) {
-			if(((daysOfWeek.get(i)).doubleValue() != wDay) && (wDay > 5.0) ) {
+			wDay++;
+			if(((daysOfWeek.get(i)).doubleValue() != wDay) || (wDay > 5.0) ) {
 				return false;
 			}
 		}
