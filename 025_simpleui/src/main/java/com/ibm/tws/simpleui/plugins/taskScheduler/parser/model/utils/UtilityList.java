@@ -222,10 +222,12 @@ public class UtilityList {
 			return monthlyFrequency;
 		}
 		
-		// A lone June means every six months; any other single month throws at get(i+1).
+		// A lone June means every six months; any other single month recurs once a year.
 		if(length == 1 && months.get(i) == 6){
 			monthlyFrequency = 6;
 			return monthlyFrequency;
+		} else if(length < 2) {
+			return length == 1 ? 12 : null;
 		} else {
 			first = months.get(i).intValue();
 			second = months.get(i+1).intValue();
