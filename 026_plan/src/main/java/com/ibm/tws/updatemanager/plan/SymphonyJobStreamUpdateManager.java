@@ -174,7 +174,7 @@ public class SymphonyJobStreamUpdateManager extends SymphonyModule implements Jo
 			short rc = TWSPlanAPI.MAE_CancelScheduleInstance(maeId, PlanHelper.getBooleanValue(pending), error);
 			processMAEResult(rc, error);
 
-			AuditMethodData auditLog = new AuditMethodCancelData(maeId,false,userName);		
+			AuditMethodData auditLog = new AuditMethodCancelData(maeId,pending,userName);		
 			TWSPlanAPI.audit_plan_jobstream_method(AUDIT_OBJECT_TYPE.OBJECT_PLJBSTRM, 
 								AUDIT_ACTION_TYPE.AUDIT_MODIFY, 
 								AUDIT_JOBSTREAM_METHOD.CancelJobStreamInstance,auditLog );
