@@ -613,7 +613,8 @@ public class SymphonyJobUpdateManager extends SymphonyModule implements JobInPla
         		 	   mjob.getJob().getEveryFreq() != 0 &&
         		 	   maeJobSym.getEveryFreq() == -1L) {
         	 auditAddDepFlags |= TWSPlanAPIConstants.AUDIT_EVERY_FLAG;
-         } else if (mjob.getJob().getEveryFreq() != maeJobSym.getEveryFreq()) { 
+         } else if (mjob.getJob().getEveryFreq() != 0 &&
+        		 	   mjob.getJob().getEveryFreq() != maeJobSym.getEveryFreq()) { 
         	 auditAddDepFlags |= TWSPlanAPIConstants.AUDIT_EVERY_FLAG;
          }
          
