@@ -99,6 +99,9 @@ public class SymphonyResourceUpdateManager extends SymphonyModule implements Res
             // finally block runs afterwards.
             SymphonyModule.exceptionHelper(e);
         } finally {
+            if (pmailed != null) {
+                TWSPlanAPI.delete_ushortArray(pmailed);
+            }
             serviceExit(null);
         }
 
