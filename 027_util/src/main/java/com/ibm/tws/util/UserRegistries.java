@@ -10,6 +10,7 @@ import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.websphere.security.cred.WSCredential;
 
 import java.rmi.RemoteException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -29,7 +30,7 @@ public class UserRegistries {
 	/**
 	 * Maps each full group id to its resolved name. Shared by every caller and never emptied.
 	 */
-	private static Map groupNames = new HashMap();
+	private static Map groupNames = Collections.synchronizedMap(new HashMap());
 
 	/** Trace log */
 	private static final TraceLogger TRACE_LOG = ServiceabilityManager
@@ -42,7 +43,7 @@ public class UserRegistries {
 			+ "disclosure restricted by GSA ADP Schedule Contract with Northwind Systems.\n\n";
 
 	/** Singleton **/
-	private static UserRegistries instance = null;
+	private static volatile UserRegistries instance = null;
 	
 	private UserRegistry registry;
 
@@ -77,9 +78,9 @@ public class UserRegistries {
 	}
 	
 	public static UserRegistries getInstance() {
-		if (instance == null) {
+		if (instance == null || instance.registry == null) {
 			synchronized (UserRegistries.class) {
-				if (instance == null)
+				if (instance == null || instance.registry == null)
 					instance = new UserRegistries();
 			}
 		}
