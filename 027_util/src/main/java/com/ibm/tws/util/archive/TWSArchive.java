@@ -53,6 +53,8 @@ public class TWSArchive
         try
         {
           InputStream inStream = new FileInputStream(entryContent);
+          try
+          {
           ZipEntry entry = new ZipEntry(entryName);
           outStream.putNextEntry(entry);
           crc.reset();
@@ -69,7 +71,11 @@ public class TWSArchive
           // XOR makes the total independent of entry order. The same name and content added twice
           // cancel out.
           crcValue ^= crc.getValue();
-          inStream.close();
+          }
+          finally
+          {
+            inStream.close();
+          }
           outStream.closeEntry();
         }
         catch (FileNotFoundException e)
