@@ -98,18 +98,23 @@ public class TWSSimpleArchive {
 				try {
 					// The entry and input stream are closed even when copying fails. Errors while
 					// closing are only traced.
-					zipOutputStream.closeEntry();
-					bis.close();
+					try {
+						zipOutputStream.closeEntry();
+					} finally {
+						bis.close();
+					}
 				} catch (Throwable e) {
 		        	TRACE_LOG.exception(0L,CLASS_NAME,methodName,e);
 				}
 	        }
         }
       }
+      // close here so that a failure while finishing the archive reaches the caller
+      zipOutputStream.close();
     } finally {
     	// close the zip output stream
 		try {
-			// Errors on closing the archive are only traced and not rethrown.
+			// Errors on this closing attempt are only traced and not rethrown.
 			zipOutputStream.close();
 		} catch (Throwable e) {
         	TRACE_LOG.exception(0L,CLASS_NAME,methodName,e);
