@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -117,6 +118,22 @@ class UtilityCallsTest {
     assertTrue(map.keySet().contains("nAmE"));
     map.remove("nAmE");
     assertTrue(map.isEmpty());
+  }
+
+  @Test
+  void caseInsensitiveMapKeepsMapContractInAnyLocale() {
+    CaseInsensitiveMap map = new CaseInsensitiveMap();
+    map.put("Name", 1);
+    assertEquals(Map.of("Name", 1).hashCode(), map.hashCode());
+    assertTrue(map.entrySet().contains(Map.entry("NAME", 1)));
+    Locale saved = Locale.getDefault();
+    Locale.setDefault(Locale.forLanguageTag("tr"));
+    try {
+      map.put("thiscpu", "MASTER");
+      assertEquals("MASTER", map.get("THISCPU"));
+    } finally {
+      Locale.setDefault(saved);
+    }
   }
 
   @Test

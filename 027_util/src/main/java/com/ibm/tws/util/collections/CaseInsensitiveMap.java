@@ -5,6 +5,7 @@ import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -56,9 +57,10 @@ public class CaseInsensitiveMap
     
     public int hashCode()
     {
-      // Delegates to the backing entry, so the hash is built from the CIString key's upper-cased
-      // hash.
-      return entry.hashCode();
+      // Built from the returned String key and the value, as Map.Entry specifies.
+      Object key = getKey();
+      Object value = getValue();
+      return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
     }
     
     public Object setValue(
@@ -113,7 +115,8 @@ public class CaseInsensitiveMap
     }
     
     /**
-     * Only a CIEntry is unwrapped to its backing entry. Any other object is looked up as given.
+     * A CIEntry is unwrapped to its backing entry, and any other Map.Entry gets its key wrapped.
+     * Any other object is looked up as given.
      */
     public boolean contains(
       Object o)
@@ -248,7 +251,7 @@ public class CaseInsensitiveMap
     {
       // Hashes the upper-cased form, so keys that equalsIgnoreCase treats as equal also land in
       // the same bucket.
-      return string.toUpperCase().hashCode();
+      return string.toUpperCase(Locale.ROOT).hashCode();
     }
     
     public String toString()
@@ -314,6 +317,11 @@ public class CaseInsensitiveMap
     if (ext instanceof CIEntry)
     {
       intern = ((CIEntry)ext).entry;
+    }
+    else if (ext instanceof Map.Entry)
+    {
+      Map.Entry e = (Map.Entry)ext;
+      intern = new AbstractMap.SimpleEntry(intKey(e.getKey()), e.getValue());
     }
     return intern;
   }
