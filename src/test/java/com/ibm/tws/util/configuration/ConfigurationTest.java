@@ -58,6 +58,8 @@ class ConfigurationTest {
         + "thiscpu = \"MASTER\"\n"
         + "SSL key = /does/not/exist.pem\n"
         + "a=b=c\n");
+    // a failed read is not kept, so the next call reads the file
+    assertNull(LocalOptsReader.getInstance(dir.toString(), "missing").getLocalOption(LocalOptsReader.NM_PORT));
     LocalOptsReader reader = LocalOptsReader.getInstance(dir.toString(), "localopts");
     assertEquals("31111", reader.getLocalOption(LocalOptsReader.NM_PORT));
     assertEquals("MASTER", reader.getLocalOption("THISCPU"));

@@ -59,7 +59,12 @@ public class LocalOptsReader
     /**
      * The singleton instance.
      */
-    private static LocalOptsReader singleton = null;
+    private static volatile LocalOptsReader singleton = null;
+
+    /**
+     * Whether the last load read the whole local options file.
+     */
+    private static boolean loaded = false;
 
     /**
      * Map to store keys and values from the localopts file.
@@ -284,20 +289,25 @@ public class LocalOptsReader
     {
         final String methodName = "getInstance(fileName)";
         TRACE_LOG.entry(INFO, CLASS_NAME, methodName, file);
-        // Only the first call creates the instance and reads the file; the homePath and file
-        // passed to later calls are ignored.
-        if (singleton == null)
+        // Only the first call that reads the file successfully keeps the instance; the homePath
+        // and file passed to later calls are then ignored.
+        LocalOptsReader instance = singleton;
+        if (instance == null)
         {
             synchronized (LocalOptsReader.class) {
                 // The second check inside the lock stops two threads that both saw null from
                 // loading the file twice.
-                if (singleton == null) {
-                    singleton = new LocalOptsReader(homePath, file);
+                instance = singleton;
+                if (instance == null) {
+                    instance = new LocalOptsReader(homePath, file);
+                    if (loaded) {
+                        singleton = instance;
+                    }
                 }
             }
         }
         TRACE_LOG.exit(INFO, CLASS_NAME, methodName);
-        return singleton;
+        return instance;
     }
 
 
@@ -329,6 +339,7 @@ public class LocalOptsReader
         // Default SSL directory under the local options directory.
         sslDir = localOptsDir + SSL_DIRECTORY_DEFAULT + File.separator;
 
+        loaded = false;
         try
         {
             in = new BufferedReader(new FileReader(localOptsDir + localOptsFile));
@@ -344,6 +355,7 @@ public class LocalOptsReader
             {
                 parseLine(strTemp, localOptsMap);
             }
+            loaded = true;
 
         } catch (Exception e) {
             // The failure is logged as CONFIG_UNABLE_READ together with the full path that was
@@ -359,6 +371,7 @@ public class LocalOptsReader
                      in.close();
             } catch (IOException e) {
                 singleton = null;
+                loaded = false;
                 TRACE_LOG.exception(ERROR, CLASS_NAME, methodName, e);
             }
         }
