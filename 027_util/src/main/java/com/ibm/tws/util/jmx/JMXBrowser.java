@@ -331,6 +331,20 @@ JMXBrowser
       serverInUseName = SERVER_IN_USE_NAME_DEFAULT;
       TRACE_LOG.exception(0L, this, methodName, e);
     } // end catch
+    finally
+    {
+      if (ctx != null)
+      {
+        try
+        {
+          ctx.close();
+        } // end try
+        catch(NamingException ne)
+        {
+          TRACE_LOG.exception(0L, this, methodName, ne);
+        } // end catch
+      } // end if
+    } // end finally
 
     TRACE_LOG.exit(2L, this, methodName);
   } // end loadServerNamingValues
@@ -664,7 +678,7 @@ JMXBrowser
           InetAddress inetAddress = null;
           inetAddress = InetAddress.getByName(serverName);
           String ipAddress = inetAddress.getHostAddress();
-          serverName = (ipAddress.equals(LOOPBACK_ADDRESS) ? inetAddress.getCanonicalHostName() : ipAddress);
+          serverName = (ipAddress.equals(LOOPBACK_ADDRESS) ? InetAddress.getLocalHost().getCanonicalHostName() : ipAddress);
         } // end if
       } // end try
       catch(UnknownHostException uhe)
