@@ -44,6 +44,10 @@ public class PDLogger {
     return Level.OFF;
   }
 
+  public void setLevel(Level level) {
+    ivLogger.setLevel(toJul(level));
+  }
+
   public boolean isLogging() {
     return ivLogger.isLoggable(toJul(Level.ERROR));
   }

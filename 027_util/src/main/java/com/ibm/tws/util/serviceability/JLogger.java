@@ -61,13 +61,13 @@ public class JLogger {
 	 * Stays null until a property file loads. Loggers created while it is null fall back to a bare
 	 * PDLogger.
 	 */
-	private static LogManager ivManager = null;
+	private static volatile LogManager ivManager = null;
 
 	/**
 	 * Read outside the lock in getLogger and getMessageLogger. setPropertyFile sets it even when
 	 * loading fails, so the default file is tried at most once and never retried after an error.
 	 */
-	private static boolean propertiesLoaded = false;
+	private static volatile boolean propertiesLoaded = false;
 
 	/** PDLogger instance. */
 	private PDLogger ivLogger = null;
@@ -447,8 +447,7 @@ public class JLogger {
 	 * @return The effective <code>Level</code> for this <code>JLogger</code>.
 	 */
 	public Level getEffectiveLevel() {
-		// Refreshing overwrites any value stored by setLevel, so setLevel affects getLevel only
-		// until the next call here or to isLoggable.
+		// Refreshed from the PDLogger, which setLevel also updates.
 		ivLevel = ivLogger.getLevel();
 		if (ivLevel != null) {
 			return ivLevel;
@@ -640,8 +639,8 @@ public class JLogger {
 	 * @param newLevel The <code>Level</code> to set for this <code>JLogger</code>
 	 */
 	public void setLevel(Level newLevel) {
-		// Only the cached copy changes. The PDLogger's own level, which decides what is written,
-		// stays as it was.
+		// The PDLogger's own level decides what is written, so it is set along with the cached copy.
+		ivLogger.setLevel(newLevel);
 		ivLevel = newLevel;
 	}
 
