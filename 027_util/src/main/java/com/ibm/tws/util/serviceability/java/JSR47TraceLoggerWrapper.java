@@ -262,7 +262,7 @@ public class JSR47TraceLoggerWrapper extends JSR47Implementation implements Trac
     
     public void trace(long type, Object obj, String methodName, byte[] data)
     {
-        traceLog.logp(JSR47Implementation.mapTraceToJSR47Level(type), getClassName(obj), methodName, data.toString());
+        traceLog.logp(JSR47Implementation.mapTraceToJSR47Level(type), getClassName(obj), methodName, java.util.Arrays.toString(data));
     }
     
     public void trace(long type, Object obj, String methodName, String text)
@@ -289,7 +289,7 @@ public class JSR47TraceLoggerWrapper extends JSR47Implementation implements Trac
         
     public void trace(long type, String className, String methodName, byte[] data)
     {
-        traceLog.logp(JSR47Implementation.mapTraceToJSR47Level(type), className, methodName, data.toString());
+        traceLog.logp(JSR47Implementation.mapTraceToJSR47Level(type), className, methodName, java.util.Arrays.toString(data));
     }
     
     public void trace(long type, String className, String methodName, String text)
