@@ -84,7 +84,10 @@ public class JobStreamInstanceIdentifier implements Serializable
     {
         String result = null;
         // Left-pads to 30 digits, e.g. 42 becomes 28 zeros followed by 42.
-        result = INT_ID_FORMAT.format(numId);
+        synchronized (INT_ID_FORMAT)
+        {
+            result = INT_ID_FORMAT.format(numId);
+        }
         return result;
     }
 
