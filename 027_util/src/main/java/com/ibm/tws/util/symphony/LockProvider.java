@@ -47,7 +47,7 @@ public class LockProvider
         return lockProvider;
     }
 
-    private static LockProvider instance = null;
+    private static volatile LockProvider instance = null;
     private static Object synchronizer = new Object();
     
     /**
