@@ -38,7 +38,10 @@ public class WorkManagerHelper {
 
 	// Each name is looked up through JNDI at most once per success; later calls return the cached
 	// instance.
-	WorkManager wm = (WorkManager) instantiateWMs.get(wmName);
+	WorkManager wm;
+	synchronized (instantiateWMs) {
+	    wm = (WorkManager) instantiateWMs.get(wmName);
+	}
 
 	if (wm == null) {
 	    
@@ -48,7 +51,9 @@ public class WorkManagerHelper {
 		// The name is relative to the component environment, so "wm/default" resolves
 		// "java:comp/env/wm/default".
 		wm = (WorkManager)ic.lookup("java:comp/env/" +wmName);
-		instantiateWMs.put(wmName, wm);
+		synchronized (instantiateWMs) {
+		    instantiateWMs.put(wmName, wm);
+		}
 		
 	    } catch (NamingException exc) {
 		// A failed lookup is only traced: wm stays null, nothing is cached, and the next call for
