@@ -2710,12 +2710,7 @@ public class _EJSRemoteStatefulZConnPlan_13f35fb7_Tie extends ObjectImpl impleme
       * stored Class is reused instead of being looked up again.
       */
      static java.lang.Class class$javax$ejb$EJBObject;
-     static java.lang.Class class$com$ibm$tws$conn$util$Context;
-     static java.lang.Class class$com$ibm$tws$conn$exception$ConnException;
-     static java.lang.Class class$java$lang$Class;
      static java.lang.Class class$com$ibm$tws$objects$TWSObject;
-     static java.lang.Class class$com$ibm$tws$objects$types$Identifier;
-     static java.lang.Class class$java$util$List;
      static java.lang.Class class$com$ibm$tws$objects$plan$types$JobControlLanguage;
      static java.lang.Class class$com$ibm$tws$objects$plan$types$JobRestartStepInfo;
      static java.lang.Class array$Z;
@@ -3605,7 +3600,6 @@ public class _EJSRemoteStatefulZConnPlan_13f35fb7_Tie extends ObjectImpl impleme
     static Class class$com$ibm$tws$objects$plan$VirtualWorkstationInPlan;
     static Class class$com$ibm$tws$objects$plan$types$WorkstationStatus;
     static Class class$com$ibm$tws$objects$plan$types$WorkstationOperationOption;
-    static Class class$com$ibm$tws$objects$plan$types$JobControlLanguage;
     
     /**
      * Argument order is positional. The fields must be read in exactly the order the client stub
