@@ -1,6 +1,7 @@
 package com.syrerio.icalendar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.syrerio.icalendar.exception.ExclusiveTokensException;
@@ -38,6 +39,15 @@ class RecurExpressionTest {
 		String rule = "FREQ=MONTHLY;UNTIL=20271231T235959Z;INTERVAL=2;BYMONTHDAY=1,-1";
 		assertEquals(rule, Recur.fromICalendar(rule).toICal());
 		assertEquals("FREQ=WEEKLY;COUNT=4;BYDAY=MO,-1FR", Recur.fromICalendar("BYDAY=MO,-1FR;COUNT=4;FREQ=WEEKLY").toICal());
+	}
+
+	@Test
+	void removingTheLastDayDropsByday() throws Exception {
+		WeekdayListElement monday = WeekdayListElement.fromICalendar("MO");
+		Recur r = Recur.fromICalendar("FREQ=WEEKLY;BYDAY=MO");
+		r.removeDay(monday);
+		assertEquals("FREQ=WEEKLY", r.toICal());
+		assertFalse(Recur.fromICalendar("FREQ=DAILY").containsDay(monday));
 	}
 
 	@Test
@@ -115,5 +125,6 @@ class RecurExpressionTest {
 		assertThrows(ICalendarException.class, () -> Recur.fromICalendar("FREQ=DAILY;COUNT=2;UNTIL=20270101"));
 		assertThrows(ICalendarException.class, () -> Recur.fromICalendar("FREQ=DAILY;UNTIL=2027-01-01"));
 		assertThrows(ICalendarException.class, () -> Recur.fromICalendar("BYDAY=MO"));
+		assertThrows(ICalendarException.class, () -> Recur.fromICalendar("FREQ=WEEKLY;BYDAY=MO;WKST=SU"));
 	}
 }

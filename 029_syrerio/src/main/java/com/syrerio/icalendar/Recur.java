@@ -1069,9 +1069,9 @@ public class Recur
         int i = 0;
 
         // The index is not advanced after a removal, because the next element shifts into slot i.
-        // This way adjacent duplicates are all removed. byDay is dereferenced directly, so at
-        // least one day must have been added first.
-        while (i < byDay.size())
+        // This way adjacent duplicates are all removed. Nothing is done when no day is held, and
+        // the list is dropped once empty so null keeps meaning "no BYDAY part".
+        while (byDay != null && i < byDay.size())
         {
             if (elem.equals(byDay.elementAt(i)))
             {
@@ -1081,6 +1081,11 @@ public class Recur
             {
                 ++i;
             }
+        }
+
+        if (byDay != null && byDay.size() == 0)
+        {
+            byDay = null;
         }
     }
 
@@ -1092,6 +1097,11 @@ public class Recur
     {
         int i = 0;
 
+        if (byDay == null)
+        {
+            return false;
+        }
+
         for (i = 0; i < byDay.size(); ++i)
         {
             if (byDay.elementAt(i).equals(elem))
@@ -1101,7 +1111,7 @@ public class Recur
         }
 
         // The re-check is needed because the loop also ends with i equal to size when nothing
-        // matched. byDay is dereferenced directly, so at least one day must have been added first.
+        // matched. When no day is held, false is returned before the loop.
         if (i < byDay.size() && byDay.elementAt(i).equals(elem))
         {
             return true;
@@ -1966,7 +1976,7 @@ public class Recur
       throw new ICalendarException("Unsupported rule BYWEEKNO.");
      }//if
 
-     if (getWeekNumberList() != null)
+     if (getWeekday() != null)
      {
       throw new ICalendarException("Unsupported rule WKST.");
      }//if
