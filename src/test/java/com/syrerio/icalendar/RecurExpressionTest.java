@@ -2,6 +2,7 @@ package com.syrerio.icalendar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.syrerio.icalendar.exception.ExclusiveTokensException;
@@ -25,6 +26,10 @@ class RecurExpressionTest {
 
 	/** first n occurrences (GMT, yyyy-MM-dd HH:mm) of the rule from start, not RFC mode */
 	private static List<String> occurrences(String rule, String start, int n) throws Exception {
+		return occurrences(Recur.fromICalendar(rule), start, n);
+	}
+
+	private static List<String> occurrences(Recur rule, String start, int n) throws Exception {
 		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 		f.setTimeZone(GMT);
 		RecurExpression e = new RecurExpression(rule, f.parse(start), GMT, Locale.US, false);
@@ -103,6 +108,27 @@ class RecurExpressionTest {
 		} finally {
 			TimeZone.setDefault(machine);
 		}
+	}
+
+	@Test
+	void dayListsOfDailyAndYearlyRulesBuiltInCode() throws Exception {
+		Recur daily = new Recur();
+		daily.setFrequency(Recur.DAY_FREQUENCY);
+		daily.addDay(WeekdayListElement.fromICalendar("MO"));
+		daily.addDay(WeekdayListElement.fromICalendar("FR"));
+		assertEquals(List.of("2027-01-04 12:00", "2027-01-08 12:00", "2027-01-11 12:00"), occurrences(daily, "2027-01-02 12:00", 3));
+		Recur yearly = new Recur();
+		yearly.setFrequency(Recur.YEAR_FREQUENCY);
+		yearly.addMonthDay(15);
+		assertEquals(List.of("2027-01-15 12:00", "2028-01-15 12:00"), occurrences(yearly, "2027-01-02 12:00", 2));
+	}
+
+	@Test
+	void startBeyondTheLimitIsNotReturned() throws Exception {
+		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+		f.setTimeZone(GMT);
+		RecurExpression e = new RecurExpression("FREQ=DAILY", f.parse("2027-01-05 12:00"), GMT, Locale.US, true);
+		assertNull(e.next(f.parse("2027-01-01 13:00"), f.parse("2027-01-02 06:00")));
 	}
 
 	@Test

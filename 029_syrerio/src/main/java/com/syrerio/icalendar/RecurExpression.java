@@ -146,7 +146,7 @@ public class RecurExpression {
 		try {
 			logicalValue = buildLogicalExpression();
 		} catch (TimerServicesException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e.getMessage());
 		}
 	} // end of the constructor
 
@@ -302,7 +302,7 @@ public class RecurExpression {
 		try {
 			logicalValue = buildLogicalExpression();
 		} catch (TimerServicesException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e.getMessage());
 		}
 	}
 
@@ -568,6 +568,28 @@ public class RecurExpression {
 				monthPrimitives.addElement(primitiveStruct);
 			}
 		}
+		if (struct.getMonthDayList() != null) {
+			monthDayPrimitives = new Vector();
+			for (Enumeration m = struct.getMonthDayList().getElements(); m.hasMoreElements();) {
+				int day = ((Integer) m.nextElement()).intValue();
+				PrimitiveStruct primitiveStruct = new PrimitiveStruct();
+				primitiveStruct.name = ".DayOfMonth";
+				primitiveStruct.parms = new Integer(day).toString();
+				monthDayPrimitives.addElement(primitiveStruct);
+			}
+		}
+		if (struct.getDays() != null) {
+			dayPrimitives = new Vector();
+			for (Enumeration y = struct.getDays(); y.hasMoreElements();) {
+				WeekdayListElement day = (WeekdayListElement) y.nextElement();
+				PrimitiveStruct primitiveStruct = new PrimitiveStruct();
+				primitiveStruct.name = ".WeekDayOfWeek";
+				primitiveStruct.parms = new StringBuffer().append(
+						new Integer(day.getWeekdayNumber()).toString()).append(":")
+						.append(new Integer(1).toString()).toString();
+				dayPrimitives.add(primitiveStruct);
+			}
+		}
 		prepareIntraDayPrimitives(struct);
 	}
 
@@ -717,6 +739,15 @@ public class RecurExpression {
 								.append(new Integer(day.getWeekNumber()).toString()).toString();
 					}
 					this.dayPrimitives.add(primitiveStruct);
+				}
+			} else if (struct.getMonthDayList() != null) {
+				this.monthDayPrimitives = new Vector();
+				for (Enumeration m = struct.getMonthDayList().getElements(); m.hasMoreElements();) {
+					int day = ((Integer) m.nextElement()).intValue();
+					PrimitiveStruct primitiveStruct = new PrimitiveStruct();
+					primitiveStruct.name = ".DayOfMonth";
+					primitiveStruct.parms = Integer.toString(day);
+					this.monthDayPrimitives.add(primitiveStruct);
 				}
 			} else {
 				// there is not yearDayList and daysList
@@ -949,7 +980,7 @@ public class RecurExpression {
 		// now; after that returnStartDate stays false, so this object keeps state between calls.
 		if (this.isRFCCompliant && returnStartDate) {
 			java.util.Date startDate = startDateTime.getTime();
-			if (!startDate.before(now)) {
+			if (!startDate.before(now) && !startDate.after(upperLimit)) {
 				this.returnStartDate = false;
 				return startDate;
 			}
