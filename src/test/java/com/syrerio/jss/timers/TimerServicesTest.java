@@ -81,6 +81,19 @@ class TimerServicesTest {
 	}
 
 	@Test
+	void intervalOfDayEnds() throws Exception {
+		// a window up to 24:00 ends at midnight after it, not days later
+		assertEquals(List.of("01-01 23:00/01-02 00:00", "01-02 23:00/01-03 00:00"),
+				onIntervals(TimerServices.createTimer(".RULE", "RRULE:FREQ=DAILY;StartTime=230000;EndTime=240000"), Locale.US, 2));
+		// at 02:00 on 1 January 2027: inside 01:00-03:00 the next change is 03:00; before 23:00-24:00 it is 23:00
+		TimeContext tc = new TimeContext();
+		tc.setCalendar(new GregorianCalendar(GMT, Locale.US));
+		long two = 1798768800L;
+		assertEquals(two + 3600, TimerServices.createTimer(".IntervalOfDay", "3600:7200").nextChange(two, two + 86400, tc));
+		assertEquals(two + 21 * 3600, TimerServices.createTimer(".IntervalOfDay", "82800:3600").nextChange(two, two + 86400, tc));
+	}
+
+	@Test
 	void badTimers() {
 		assertThrows(TSSyntaxErrorException.class, () -> TimerServices.createTimer(".Month", "13"));
 		assertThrows(TSSyntaxErrorException.class, () -> TimerServices.createTimer(".RULE", "RRULE:FREQ=HOURLY"));

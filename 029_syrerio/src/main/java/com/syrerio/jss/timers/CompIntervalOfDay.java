@@ -154,7 +154,7 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants 
 
     // Reading the fields back catches a wall time the calendar could not hold on that day, such as
     // one skipped by a daylight-saving shift. In that case the next day is tried instead.
-    if (nowOffset != (ivOffset + ivSpan)) {
+    if (nowOffset != (ivOffset + ivSpan) % (3600*24)) {
       //the interval end was not set exactly: move to the next day
       nowCal.add(Calendar.DATE, 1);
       nowCal.set(Calendar.HOUR_OF_DAY, ivEndHours);
@@ -182,6 +182,7 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants 
       }
     } else {
       //now date instant has not already past
+      nowCal.setTime(n);
       nowCal.set(Calendar.HOUR_OF_DAY, ivHours);
       nowCal.set(Calendar.MINUTE, ivMinutes);
       nowCal.set(Calendar.SECOND, ivSeconds);
@@ -198,14 +199,13 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants 
 
       if ((now*1000) >= nowCal.getTime().getTime()) {
         //if now has already passed date instant
-        nowCal.add(Calendar.DATE, 1);
         nowCal.set(Calendar.HOUR_OF_DAY, ivEndHours);
         nowCal.set(Calendar.MINUTE, ivEndMinutes);
         nowCal.set(Calendar.SECOND, ivEndSeconds);
         nowOffset = (nowCal.get(Calendar.HOUR_OF_DAY) * 3600) +
                     (nowCal.get(Calendar.MINUTE) * 60) +
                     nowCal.get(Calendar.SECOND);
-        if (nowOffset != (ivOffset + ivSpan)) {
+        if (nowOffset != (ivOffset + ivSpan) % (3600*24)) {
           //the interval end was not set exactly: move to the next day
           nowCal.add(Calendar.DATE, 1);
           nowCal.set(Calendar.HOUR_OF_DAY, ivEndHours);
@@ -296,7 +296,7 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants 
                   (nowCal.get(Calendar.MINUTE) * 60) +
                   nowCal.get(Calendar.SECOND);
 
-      if (nowOffset != (ivOffset + ivSpan)) {
+      if (nowOffset != (ivOffset + ivSpan) % (3600*24)) {
         //the interval end was not set exactly: move to the next day
         nowCal.add(Calendar.DATE, 1);
         nowCal.set(Calendar.HOUR_OF_DAY, ivEndHours);
