@@ -94,6 +94,17 @@ class TimerServicesTest {
 	}
 
 	@Test
+	void dateIntervalsAndWeekNumbers() throws Exception {
+		assertEquals(List.of("01-10 08:00/01-12 17:00"), onIntervals(TimerServices.createTimer(".RULE",
+				"DATEINTERVAL:StartDate=20270110 StartDateTime=080000 EndDate=20270112 EndDateTime=170000"), Locale.US, 2));
+		assertEquals(List.of("01-10 08:00/01-12 17:00"), onIntervals(TimerServices.createTimer(".RULE",
+				"RRULE:FREQ=DAILY;StartDateTime=20270110T080000;EndDateTime=20270112T170000"), Locale.US, 2));
+		// the Monday of week 10, which runs from 28 February (US)
+		assertEquals(List.of("03-01 00:00/03-02 00:00"),
+				onIntervals(TimerServices.createTimer(".RULE", "RRULE:FREQ=YEARLY;ByWeekNo=10;ByDay=MO"), Locale.US, 1));
+	}
+
+	@Test
 	void badTimers() {
 		assertThrows(TSSyntaxErrorException.class, () -> TimerServices.createTimer(".Month", "13"));
 		assertThrows(TSSyntaxErrorException.class, () -> TimerServices.createTimer(".RULE", "RRULE:FREQ=HOURLY"));

@@ -88,8 +88,9 @@ import java.util.Vector;
   			try {
 				ivLogicalValue = buildLogical();
 			} catch (TimerServicesException e) {
-				// If building fails, the stack trace is printed and ivLogicalValue stays null.
+				// If building fails, the stack trace is printed and a syntax error is thrown.
 				e.printStackTrace();
+				throw new TSSyntaxErrorException(timerValue);
 			}
 		}
 	}
@@ -109,6 +110,7 @@ import java.util.Vector;
 				ivLogicalValue = buildLogical();
 			} catch (TimerServicesException e) {
 				e.printStackTrace();
+				throw new TSSyntaxErrorException(timerValue);
 			}
 		}
 	}
@@ -240,9 +242,10 @@ import java.util.Vector;
 			ivNegative = true;
 		if (firstBlock.equalsIgnoreCase("DATEINTERVAL")){
 			parserDateInterval(token.nextToken());
+			return;
 		}
-		// DATE and EXDATE carry a plain date list after the colon. Every other rule type must
-		// carry FREQ=... as the first ';'-separated parameter.
+		// DATE and EXDATE carry a plain date list after the colon. Every other rule type except
+		// DATEINTERVAL must carry FREQ=... as the first ';'-separated parameter.
 		if (!firstBlock.equalsIgnoreCase("DATE") && !firstBlock.equalsIgnoreCase("EXDATE")){//Not Date
 			//Advancing a token for get Freq values
 			StringTokenizer tokenBlank = new StringTokenizer(token.nextToken(),";");
@@ -260,7 +263,7 @@ import java.util.Vector;
 				StringTokenizer tokenPeriod = new StringTokenizer(secondBlock, "=");
 				tokenPeriod.nextToken();
 				ivRuleStruct.freqValue = "Period"; //It is a period rule
-				StringTokenizer periodValues = new StringTokenizer(tokenPeriod.nextToken(), ",");
+				StringTokenizer periodValues = new StringTokenizer(freqBlock.nextToken(), ",");
 					//Now we have all periods in this String, one by one
 					while (periodValues.hasMoreTokens()){
 						String name = periodValues.nextToken(); //Retrieving the next token, this is a period name
@@ -316,13 +319,17 @@ import java.util.Vector;
  								 }else {
 									 if (thirdBlock.equalsIgnoreCase("StartDateTime")){
 										 ivDateIntervalParamFound = true; 
-  	 	 								// Milliseconds from the calendar are divided by 1000 to
-  	 	 								// get epoch seconds.
-  	 	 								ivRuleStruct.dateIntervalStartTime = parserDateTime(tokenParams.nextToken()).getTime().getTime() / 1000L;                          
+  	 	 								// The time of day is kept in seconds and the date as the
+  	 	 								// epoch seconds of that day's start.
+  	 	 								GregorianCalendar startCal = parserDateTime(tokenParams.nextToken());
+  	 	 								ivRuleStruct.dateIntervalStartTime = secondsOfDay(startCal);
+  	 	 								ivRuleStruct.startDate = startCal.getTime().getTime() / 1000L - ivRuleStruct.dateIntervalStartTime;
                     				 }else{
 										 if (thirdBlock.equalsIgnoreCase("EndDateTime")){
 											 ivDateIntervalParamFound = true; 
- 	 	 									 ivRuleStruct.dateIntervalEndTime = parserDateTime(tokenParams.nextToken()).getTime().getTime() / 1000L;                          
+ 	 	 									 GregorianCalendar endCal = parserDateTime(tokenParams.nextToken());
+ 	 	 									 ivRuleStruct.dateIntervalEndTime = secondsOfDay(endCal);
+ 	 	 									 ivRuleStruct.endDate = endCal.getTime().getTime() / 1000L - ivRuleStruct.dateIntervalEndTime;
                							}else {
 											 //Otherwise we have to get and parse the Parameters
 											if (thirdBlock.equalsIgnoreCase("ByMonth")){
@@ -553,7 +560,8 @@ import java.util.Vector;
             	}else if (secondBlock.equalsIgnoreCase("Period")){
  					        // ByWeekNo is not checked for any frequency. Only
  					        // prepareYearlyPrimitive reads weekNumber.
- 					        if (ivRuleStruct.periodDayNumber != null) 
+ 					        if ((ivRuleStruct.monthDayNumber != null) ||
+ 								(ivRuleStruct.yearDayNumber != null))
                      				throw new TSSyntaxErrorException("Invalid token combination for " +
  														   	 	"WEEKLY frequency. Allowed only BYMONTH, " +
 															    "BYDAY, BYPERIODDAY, BYWORKINGDAY and " +
@@ -605,6 +613,11 @@ import java.util.Vector;
   	 		long secLong = (new Long(sec)).longValue();
   	 		return (hourLong + minLong + secLong);
  	}
+
+	private long secondsOfDay(GregorianCalendar cal){
+		return cal.get(GregorianCalendar.HOUR_OF_DAY) * 3600L + cal.get(GregorianCalendar.MINUTE) * 60L
+				+ cal.get(GregorianCalendar.SECOND);
+	}
 
 	private void prepareDailyPrimitive(RuleStruct struct){
 		if (ivTime)
@@ -704,7 +717,7 @@ import java.util.Vector;
 												  elementAt(j)).append(":").
 												  append(struct.shift).toString();
 					else				
-						ivPrimitiveStruct.parms = (new StringBuffer()).append((String)struct.periodDayNumber. 
+						ivPrimitiveStruct.parms = (new StringBuffer()).append((String)struct.periodName. 
 												  elementAt(i)).append(":").
 												  append((String)struct.periodDayNumber.elementAt(j)).toString();
 					ivOrVector.add(ivPrimitiveStruct);
@@ -874,10 +887,11 @@ import java.util.Vector;
 			if (struct.dayType != null && struct.dayType.size() > 0){
  	 			ivAndVector = new Vector();
 				for (int i = 0; i < struct.dayType.size(); i++){
-					// In this branch each dayType entry is paired with every yearDayNumber entry.
-					for (int j = 0; j < struct.yearDayNumber.size(); j++){
+					// In this branch each dayType entry is paired with every yearDayNumber entry,
+					// or taken once when there is no yearDayNumber.
+					for (int j = 0; j < (struct.yearDayNumber == null ? 1 : struct.yearDayNumber.size()); j++){
 						ivPrimitiveStruct = new PrimitiveStruct();
-						primitiveName = convertDayTypeToYearlyPrimitive((String)struct.dayType.elementAt(i), false);
+						primitiveName = ((String)struct.dayType.elementAt(i)).equalsIgnoreCase("ByDay") ? ".WeekDayOfWeek" : convertDayTypeToYearlyPrimitive((String)struct.dayType.elementAt(i), false);
 						ivPrimitiveStruct.name = primitiveName;
 						if (primitiveName.equals(".WeekDayOfWeek") || primitiveName.equals(".EveryWeekDayOfWeek")){
 							ivWeekDayFound = true;
@@ -1240,6 +1254,9 @@ import java.util.Vector;
 		    finalLogical.ivLogicalType = 0;
 			finalLogical.ivA = logical; //Logical for Or Rules
 			finalLogical.ivB = andLogical; //Logical for And Rules
+			// With no OR side, the AND side alone is the expression.
+			if (logical.ivPrim == null && logical.ivA == null && logical.ivB == null)
+				finalLogical = andLogical;
 			// Negation wraps the combined day rule before any time-of-day window is added. An EX
 			// rule therefore becomes AND(window, NOT(days)), not NOT(AND(window, days)).
 			if (ivNegative){//Negative logical rule
@@ -1657,13 +1674,14 @@ private Date parserDateNew(String aString) throws TSSyntaxErrorException{
 				GregorianCalendar returnValue = new GregorianCalendar();
 				// parse reads the leading yyyyMMdd and ignores the rest of the text. The result is
 				// in the default time zone.
-				returnValue.setTime(formatter.parse(aString));
+				returnValue.setTime(formatter.parse(tokens.nextToken()));
 				if (tokens.hasMoreTokens()){
-					int hour = Integer.valueOf(aString.substring(0, 2)).intValue();
-					int minute = Integer.valueOf(aString.substring(2, 4)).intValue();
-					int seconds = Integer.valueOf(aString.substring(4, 6)).intValue();
-					returnValue.clear();
-					returnValue.set(GregorianCalendar.HOUR, hour);
+					String time = tokens.nextToken();
+					int hour = Integer.valueOf(time.substring(0, 2)).intValue();
+					int minute = Integer.valueOf(time.substring(2, 4)).intValue();
+					int seconds = Integer.valueOf(time.substring(4, 6)).intValue();
+					returnValue.set(GregorianCalendar.MILLISECOND, 0);
+					returnValue.set(GregorianCalendar.HOUR_OF_DAY, hour);
 					returnValue.set(GregorianCalendar.MINUTE, minute);
 					returnValue.set(GregorianCalendar.SECOND, seconds);
 				}
