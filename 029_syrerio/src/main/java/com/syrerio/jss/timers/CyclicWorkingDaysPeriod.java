@@ -121,7 +121,7 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod
 	  }
 	  else
 	  {         
-		  com.syrerio.jss.timers.Day intervalEnd = currentIntervalEnd();
+		  com.syrerio.jss.timers.Day intervalEnd = (this.ivCurrentIntervalEnd == null) ? null : currentIntervalEnd();
 		  if(intervalEnd != null)
 		  {  
 			  // Time fields are zeroed before the add so the step begins from midnight of the
