@@ -167,7 +167,7 @@ public class JSCConstants {
   /**
    * The maxTime date
    */
-  public static final Date MAX_TIME_DATE = new GregorianCalendar(2999, 12, 31, 23, 59, 59).getTime();
+  public static final Date MAX_TIME_DATE = new GregorianCalendar(2999, 11, 31, 23, 59, 59).getTime();
   
   /**
    * The maxTime long
