@@ -48,6 +48,22 @@ class JscUtilTest {
   }
 
   @Test
+  void valuesKeepEqualsSignsAndBareNamesAreSkipped() throws Exception {
+    try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+      CompletableFuture<List<String>> received = CompletableFuture.supplyAsync(() -> {
+        try {
+          return LaunchInContextListener.serve(server);
+        } catch (IOException e) {
+          throw new UncheckedIOException(e);
+        }
+      });
+      LaunchInContextLauncher launcher = new LaunchInContextLauncher(new String[] {"ENGINE_NAME", "JOB_NAME=J=1"});
+      assertTrue(launcher.connectAndSend(server.getLocalPort()));
+      assertEquals(List.of("JOB_NAME=J=1"), received.get(10, TimeUnit.SECONDS));
+    }
+  }
+
+  @Test
   void connectAndSendFailsWhenNoConsoleListens() throws IOException {
     int port;
     try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {

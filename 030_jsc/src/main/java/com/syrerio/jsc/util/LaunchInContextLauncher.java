@@ -84,13 +84,15 @@ public class LaunchInContextLauncher {
 
     for (int i = 0; i < args.length; i++) {
       System.out.println("args[" + i + "]: " + args[i]);
-      parameter= args[i].split("=");
+      parameter= args[i].split("=", 2);
       
       for (int j= 0; j < parameter.length; j++) {
         System.out.println("parameter[" + j + "]: " + parameter[j]);
       }
       
-      if (parameter[0].equalsIgnoreCase(ENGINE_NAME_KEY)) {
+      if (parameter.length < 2) {
+        System.err.println("Invalid PARAMETER encountered: " + args[i]);
+      } else if (parameter[0].equalsIgnoreCase(ENGINE_NAME_KEY)) {
         returnValue.put(ENGINE_NAME_KEY, parameter[1]);
       } else if (parameter[0].equalsIgnoreCase(OBJECT_TYPE_KEY)) {
         returnValue.put(OBJECT_TYPE_KEY, parameter[1]);
@@ -125,7 +127,7 @@ public class LaunchInContextLauncher {
    String readLine = "";
    Set keys;
    boolean returnValue = false;
-   Socket socket;
+   Socket socket = null;
    DataInputStream input;
    DataOutputStream output;
    String key;
@@ -177,6 +179,14 @@ public class LaunchInContextLauncher {
     } catch (InterruptedException ex) { 
       JSCUtilLogger.TraceLog.logp(Level.ERROR,  CLASS_NAME, "connectAndSend(int)", ex.getMessage());
       JSCUtilLogger.TraceLog.throwing(CLASS_NAME, "connectAndSend(int)", ex);
+    } finally {
+      if (socket != null) {
+        try {
+          socket.close();
+        } catch (IOException e) {
+          JSCUtilLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "connectAndSend(int)", e.getMessage());
+        }
+      }
     }
 
     return returnValue;
@@ -208,7 +218,7 @@ public class LaunchInContextLauncher {
       commandToExec.append("HPconsole.sh");
     }
     
-    Runtime.getRuntime().exec(commandToExec.toString()); 
+    Runtime.getRuntime().exec(new String[] { commandToExec.toString() }); 
     
     Thread.sleep(waitingTime);
   }
@@ -261,9 +271,11 @@ public class LaunchInContextLauncher {
     propertiesFilePath.append("launchInContext.properties");
 
     Properties ivLaunchInContextProperties = new Properties();
+    FileInputStream propertiesStream = null;
     
     try {
-      ivLaunchInContextProperties.load(new FileInputStream(propertiesFilePath.toString()));
+      propertiesStream = new FileInputStream(propertiesFilePath.toString());
+      ivLaunchInContextProperties.load(propertiesStream);
       ivPortNumber =Integer.parseInt((String)ivLaunchInContextProperties.get("launchInContext.portNumber"));
       ivWaitingTime = Long.parseLong((String)ivLaunchInContextProperties.get("launchInContext.waitingTime")) * MILLISEC_IN_SEC;
       ivEnabled = Boolean.valueOf((String)ivLaunchInContextProperties.get("launchInContext.enable")).booleanValue();
@@ -276,6 +288,18 @@ public class LaunchInContextLauncher {
       
       JSCUtilLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "readProperties()", e.getMessage());
       JSCUtilLogger.TraceLog.throwing(CLASS_NAME, "readProperties()", e);
+    } catch (NumberFormatException e) {
+      
+      JSCUtilLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "readProperties()", e.getMessage());
+      JSCUtilLogger.TraceLog.throwing(CLASS_NAME, "readProperties()", e);
+    } finally {
+      if (propertiesStream != null) {
+        try {
+          propertiesStream.close();
+        } catch (IOException e) {
+          JSCUtilLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "readProperties()", e.getMessage());
+        }
+      }
     }
   }
   
