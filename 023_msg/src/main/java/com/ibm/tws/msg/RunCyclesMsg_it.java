@@ -160,7 +160,7 @@ public class RunCyclesMsg_it extends ListResourceBundle {
 
 		{
 			NON_POSITIVE_INTERVAL,
-			"AWSJPL618E L'espressione \"recur\" ICalendar \"{0}\" utilizzata nel ciclo di esecuzione contiene un valore \"intervallo\" non valido. Il valore deve essere minore di 1."
+			"AWSJPL618E L'espressione \"recur\" ICalendar \"{0}\" utilizzata nel ciclo di esecuzione contiene un valore \"intervallo\" non valido. Il valore deve essere maggiore di 0."
 		},
 
 		{
