@@ -88,7 +88,7 @@ public class RunCyclesMsg_ja extends ListResourceBundle {
 	 * Rows are {key, pattern}. The {n} markers are positional arguments supplied by the caller, so
 	 * a translator may move a marker within the sentence but must not renumber it. Each message
 	 * keeps the index count its key implies: ISODATE_PARSE_ERROR uses {0} and {1}, and the
-	 * exclusive-token messages go up to {3}. When a pattern is formatted by MessageFormat, a lone
+	 * exclusive-token messages go up to {3} (EXCLUSIVE_3_TOKENS to {4}). When a pattern is formatted by MessageFormat, a lone
 	 * apostrophe starts quoted text and must be doubled to print. The \n in some patterns makes
 	 * the formatted message span two lines.
 	 */
