@@ -25,6 +25,7 @@ import com.ibm.tws.objects.model.DistJobDefinition;
 import com.ibm.tws.objects.model.Domain;
 import com.ibm.tws.objects.model.DomainKey;
 import com.ibm.tws.objects.model.ExternalDependency;
+import com.ibm.tws.objects.model.FileDependency;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.InternalDependency;
 import com.ibm.tws.objects.model.Job;
@@ -416,6 +417,23 @@ class PlannerJobsTest {
     Map sub = (Map) SymphonyCreationDAO.read(new File(HOME, "plan.txt")).stream().filter(r -> "SUB1".equals(((Map) r).get("schedName"))).findFirst().get();
     // the total is what the plan has of the resource, as for a submitted job, not the quantity needed
     assertEquals("5", sub.get("rsrcDeps.1.totalQuantity"));
+  }
+
+  @Test
+  void aJobKeepsItsFollowsOnAStreamAndAnExtensionWritesAKeptFileOnce() throws Exception {
+    JobStream js3 = jobStream("JS3");
+    Job j1 = (Job) js3.getJobs().get(0);
+    j1.getExternalDependencies().add(new ExternalDependency(null, key("JS1")));
+    FileDependency ready = new FileDependency("/tmp/ready", new FlowTargetKey("MASTER"));
+    ready.setFlowTargetId(model.getTWSObject(Workstation.class, new FlowTargetKey("MASTER"), false, ctx).getId());
+    j1.getFileDependencies().add(ready);
+    model.addTWSObject(js3, ctx);
+    planned();
+    planner.extendPlan(DAY1, true, at(48), HOME, "Symnew", "MASTER", 0, ctx);
+    Map job = (Map) SymphonyCreationDAO.read(new File(HOME, "plan.txt")).stream()
+        .filter(r -> "JS3".equals(((Map) r).get("realSchedName")) && "J1".equals(((Map) r).get("jobName"))).findFirst().get();
+    assertEquals("JS1", job.get("followsDeps.1.realSchedName"));
+    assertEquals(1, records("plan.txt", "file"));
   }
 
   @Test
