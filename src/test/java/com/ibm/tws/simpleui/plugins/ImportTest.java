@@ -101,6 +101,55 @@ class ImportTest {
     }
 
     @Test
+    void crontabUnsupportedFieldsAreReportedAndUnevenDayStepsAreMapped() throws Exception {
+        List<MappingResult> results = TaskMapper.map(new RulesReader().parse(
+                "0 5 1,,5 * * /bin/a\n0,30 5 1 */2 1 /bin/b\n0 5 * * 1-6#2 /bin/c\n", Locale.ENGLISH), false, Locale.ENGLISH);
+        assertEquals(3, results.get(0).getStatus().getCurrentStatus());
+        assertTrue(results.get(0).getStatus().getMessages().get(0).contains("days of month definition"));
+        assertNull(results.get(1).getTask());
+        assertEquals(3, results.get(1).getStatus().getMessages().size());
+        Trigger weekly = results.get(2).getTask().getTriggers().get(0);
+        assertEquals(Arrays.asList(1.0, 2.0, 3.0, 4.0, 5.0, 6.0), weekly.getWeeklyProperty().getDays());
+        assertEquals(2, weekly.getWeeklyProperty().getFrequency());
+    }
+
+    @Test
+    void taskSchedulerMonthsWeekendsAndAFailedTriggerAmongOthers() throws Exception {
+        String xml = "<Tasks>\n"
+                + task("alice", "      <CalendarTrigger>\n        <StartBoundary>2030-03-01T08:00:00</StartBoundary>\n"
+                        + "        <ScheduleByMonth>\n          <DaysOfMonth>\n            <Day>15</Day>\n          </DaysOfMonth>\n"
+                        + "          <Months>\n            <March />\n          </Months>\n"
+                        + "        </ScheduleByMonth>\n      </CalendarTrigger>\n", "march.cmd")
+                + task("bob", "      <CalendarTrigger>\n        <StartBoundary>2030-03-01T09:00:00</StartBoundary>\n"
+                        + "        <ScheduleByMonthDayOfWeek>\n          <Weeks>\n            <Week>1</Week>\n"
+                        + "            <Week>2</Week>\n            <Week>3</Week>\n            <Week>4</Week>\n"
+                        + "            <Week>Last</Week>\n          </Weeks>\n          <DaysOfWeek>\n            <Saturday />\n"
+                        + "            <Sunday />\n          </DaysOfWeek>\n          <Months>\n" + months()
+                        + "          </Months>\n        </ScheduleByMonthDayOfWeek>\n      </CalendarTrigger>\n", "weekend.cmd")
+                + task("carol", "      <CalendarTrigger>\n        <StartBoundary>2030-03-01T10:00:00</StartBoundary>\n"
+                        + "        <ScheduleByMonth>\n          <DaysOfMonth>\n            <Day>1</Day>\n          </DaysOfMonth>\n"
+                        + "          <Months>\n            <January />\n            <February />\n            <July />\n"
+                        + "          </Months>\n        </ScheduleByMonth>\n      </CalendarTrigger>\n"
+                        + "      <TimeTrigger>\n        <StartBoundary>2030-04-01T11:00:00</StartBoundary>\n      </TimeTrigger>\n",
+                        "uneven.cmd")
+                + "</Tasks>";
+        List<MapResult> results = new TaskSchedulerMapper().map(
+                new Parser().parseRules(xml, DocumentBuilderFactory.newInstance().newDocumentBuilder(), Locale.ENGLISH),
+                Locale.ENGLISH);
+        assertEquals(12, results.get(0).getTask().getTriggers().get(0).getMonthlyProperty().getFrequency());
+        assertEquals(3, results.get(1).getTask().getTriggers().get(0).getDailyProperty().getDailySchedule());
+        assertNull(results.get(2).getTask());
+        assertEquals(3, results.get(2).getStatus().getCurrentStatus());
+    }
+
+    private static String months() {
+        StringBuilder b = new StringBuilder();
+        for (String m : new String[] {"January", "February", "March", "April", "May", "June", "July", "August",
+                "September", "October", "November", "December"}) b.append("            <").append(m).append(" />\n");
+        return b.toString();
+    }
+
+    @Test
     void longMembersFromJsonKeepTheirValue() throws Exception {
         Task task = new Task();
         Json2Bean.wrap(task, String2Json.getJson("{\"id\":3000000000}"));
