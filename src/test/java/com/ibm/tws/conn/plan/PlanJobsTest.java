@@ -256,6 +256,25 @@ class PlanJobsTest {
   }
 
   @Test
+  void auditRecordsSayWhatWasDone() throws Exception {
+    as(admin, () -> { plan.cancelJobStreamInstance(new Identifier("MASTER;DAILY"), true, ctx); return null; });
+    assertTrue(PlanFixture.read("audit/plan.log").contains("misc.cancel_pending=1"), PlanFixture.read("audit/plan.log"));
+
+    // JOB2 repeats neither in the plan (-1) nor in the change (0): no every flag is audited
+    Path file = PlanFixture.HOME.resolve("plan.txt");
+    long stamp = file.toFile().lastModified();
+    Files.writeString(file, PlanFixture.read("plan.txt").replace("jobName=JOB2", "jobName=JOB2\neveryFreq=-1"));
+    file.toFile().setLastModified(stamp + 1000);
+    JobInPlan changed = job("MASTER;DAILY;JOB2");
+    changed.setPriority(42);
+    changed.setRepeatInterval(0);
+    as(admin, () -> { plan.setJobInstance(changed, ctx); return null; });
+    for (String line : PlanFixture.read("audit/plan.log").split("\n")) {
+      if (line.contains("depflags=")) assertEquals(0, Long.parseLong(line.replaceAll(".*depflags=", "")) & 8, line);
+    }
+  }
+
+  @Test
   void workstationAndDomainActions() throws Exception {
     Identifier fta = new Identifier("FTA1");
     as(admin, () -> { plan.unlinkWorkstation(fta, ctx); return null; });
