@@ -1,6 +1,6 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * Holds credentials and a key store location as plain strings. Every field stays null until set,

@@ -1,8 +1,8 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Objects;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /*
  * This data model will be used to contain information about the agents available to

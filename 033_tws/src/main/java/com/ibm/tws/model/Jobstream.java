@@ -1,131 +1,129 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
-import java.util.Date;
-
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
- * LastWriteTriggerProperty
+ * Jobstream
  */
-public class LastWriteTriggerProperty   {
+public class Jobstream   {
         /**
-         * The zone is kept as a plain String beside the dates, because java.util.Date holds only
-         * an instant and carries no zone of its own.
+         * Integer rather than int, so this field can hold null, and unboxing a null value into an
+         * int throws NullPointerException.
          */
-        private String timezone;
+        private Integer processId;
 
-        /**
-         * fromDate and toDate are independent fields, so either may be null while the other is
-         * set.
-         */
-        private Date fromDate;
+        private String jobstreamId;
 
-        private Date toDate;
+        private String jobstreamName;
 
         /**
-         * onBeforeDate and onAfterDate are separate from fromDate and toDate, and each of the four
-         * can be null on its own.
+         * Also a nullable Integer, so the same null check applies before using it as a primitive
+         * int.
          */
-        private Date onBeforeDate;
+        private Integer jsInternalIdentifier;
 
-        private Date onAfterDate;
+        /**
+         * Declared as Object, so any reference type fits here, and a cast needs an instanceof
+         * check first to avoid ClassCastException.
+         */
+        private Object objectType;
 
-        public LastWriteTriggerProperty() {
+        public Jobstream() {
                 throw new Error("Unresolved compilation problems: \n\tThe import com.fasterxml cannot be resolved\n\tThe import com.fasterxml cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
         }
 
-        public LastWriteTriggerProperty timezone(String timezone) {
+        public Jobstream processId(Integer processId) {
+                throw new Error("Unresolved compilation problem: \n");
+        }
+
+
+	/**
+	 * Get processId
+	 * @return processId
+	 **/
+	@ApiModelProperty
+		    
+	public Integer getProcessId() {
+		throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
+	}
+
+	public void setProcessId(Integer processId) {
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+        public Jobstream jobstreamId(String jobstreamId) {
                 throw new Error("Unresolved compilation problem: \n");
         }
 
 
     /**
-     * Get timezone
-     * @return timezone
+     * Get jobstreamId
+     * @return jobstreamId
      **/
     @ApiModelProperty
             
-    public String getTimezone() {
+    public String getJobstreamId() {
         throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
     }
 
-    public void setTimezone(String timezone) {
+    public void setJobstreamId(String jobstreamId) {
         throw new Error("Unresolved compilation problem: \n");
     }
 
-        public LastWriteTriggerProperty fromDate(Date fromDate) {
+        public Jobstream jobstreamName(String jobstreamName) {
+                throw new Error("Unresolved compilation problem: \n");
+        }
+
+
+	/**
+	 * Get jobstreamName
+	 * @return jobstreamName
+	 **/
+	@ApiModelProperty
+		    
+	public String getJobstreamName() {
+		throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
+	}
+
+	public void setJobstreamName(String jobstreamName) {
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+        public Jobstream jsInternalIdentifier(Integer jsInternalIdentifier) {
                 throw new Error("Unresolved compilation problem: \n");
         }
 
 
     /**
-     * Get fromDate
-     * @return fromDate
+     * Get jsInternalIdentifier
+     * @return jsInternalIdentifier
      **/
     @ApiModelProperty
             
-    public Date getFromDate() {
+    public Integer getJsInternalIdentifier() {
         throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
     }
 
-    public void setFromDate(Date fromDate) {
+    public void setJsInternalIdentifier(Integer jsInternalIdentifier) {
         throw new Error("Unresolved compilation problem: \n");
     }
 
-        public LastWriteTriggerProperty toDate(Date toDate) {
+        public Jobstream objectType(Object objectType) {
                 throw new Error("Unresolved compilation problem: \n");
         }
 
 
     /**
-     * Get toDate
-     * @return toDate
+     * Get objectType
+     * @return objectType
      **/
     @ApiModelProperty
-            
-    public Date getToDate() {
+
+    public Object getObjectType() {
         throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
     }
 
-    public void setToDate(Date toDate) {
-        throw new Error("Unresolved compilation problem: \n");
-    }
-
-        public LastWriteTriggerProperty onBeforeDate(Date onBeforeDate) {
-                throw new Error("Unresolved compilation problem: \n");
-        }
-
-
-    /**
-     * Get onBeforeDate
-     * @return onBeforeDate
-     **/
-    @ApiModelProperty
-            
-    public Date getOnBeforeDate() {
-        throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
-    }
-
-    public void setOnBeforeDate(Date onBeforeDate) {
-        throw new Error("Unresolved compilation problem: \n");
-    }
-
-        public LastWriteTriggerProperty onAfterDate(Date onAfterDate) {
-                throw new Error("Unresolved compilation problem: \n");
-        }
-
-
-    /**
-     * Get onAfterDate
-     * @return onAfterDate
-     **/
-    @ApiModelProperty
-            
-    public Date getOnAfterDate() {
-        throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
-    }
-
-    public void setOnAfterDate(Date onAfterDate) {
+    public void setObjectType(Object objectType) {
         throw new Error("Unresolved compilation problem: \n");
     }
 

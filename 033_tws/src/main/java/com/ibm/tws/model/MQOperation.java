@@ -1,129 +1,130 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
-import unnamed.ApiModelProperty;
+import java.util.Map;
+
+import io.swagger.annotations.ApiModelProperty;
 
 /**
- * Jobstream
+ * MQOperation
  */
-public class Jobstream   {
+public class MQOperation   {
         /**
-         * Integer rather than int, so this field can hold null, and unboxing a null value into an
-         * int throws NullPointerException.
+         * The operation type is a free-form String, so its type imposes no fixed set of allowed
+         * values.
          */
-        private Integer processId;
+        private String type;
 
-        private String jobstreamId;
+        private String requestQueue;
 
-        private String jobstreamName;
-
-        /**
-         * Also a nullable Integer, so the same null check applies before using it as a primitive
-         * int.
-         */
-        private Integer jsInternalIdentifier;
+        private String responseQueue;
 
         /**
-         * Declared as Object, so any reference type fits here, and a cast needs an instanceof
-         * check first to avoid ClassCastException.
+         * A nullable Integer whose name says seconds, so null must be handled before unboxing, and
+         * zero or negative values are not excluded by the type.
          */
-        private Object objectType;
+        private Integer waitSecs;
 
-        public Jobstream() {
+        /**
+         * Starts as null rather than an empty map, so readers of the field must handle null before
+         * iterating.
+         */
+        private Map<String, String> parameterMap = null;
+
+        public MQOperation() {
                 throw new Error("Unresolved compilation problems: \n\tThe import com.fasterxml cannot be resolved\n\tThe import com.fasterxml cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
         }
 
-        public Jobstream processId(Integer processId) {
+        public MQOperation type(String type) {
+                throw new Error("Unresolved compilation problem: \n");
+        }
+
+
+    /**
+     * Get type
+     * @return type
+     **/
+    @ApiModelProperty
+
+    public String getType() {
+        throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
+    }
+
+    public void setType(String type) {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+        public MQOperation requestQueue(String requestQueue) {
                 throw new Error("Unresolved compilation problem: \n");
         }
 
 
 	/**
-	 * Get processId
-	 * @return processId
+	 * Get requestQueue
+	 * @return requestQueue
 	 **/
 	@ApiModelProperty
-		    
-	public Integer getProcessId() {
+
+	public String getRequestQueue() {
 		throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
 	}
 
-	public void setProcessId(Integer processId) {
+	public void setRequestQueue(String requestQueue) {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-        public Jobstream jobstreamId(String jobstreamId) {
-                throw new Error("Unresolved compilation problem: \n");
-        }
-
-
-    /**
-     * Get jobstreamId
-     * @return jobstreamId
-     **/
-    @ApiModelProperty
-            
-    public String getJobstreamId() {
-        throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
-    }
-
-    public void setJobstreamId(String jobstreamId) {
-        throw new Error("Unresolved compilation problem: \n");
-    }
-
-        public Jobstream jobstreamName(String jobstreamName) {
+        public MQOperation responseQueue(String responseQueue) {
                 throw new Error("Unresolved compilation problem: \n");
         }
 
 
 	/**
-	 * Get jobstreamName
-	 * @return jobstreamName
+	 * Get responseQueue
+	 * @return responseQueue
 	 **/
 	@ApiModelProperty
 		    
-	public String getJobstreamName() {
+	public String getResponseQueue() {
 		throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
 	}
 
-	public void setJobstreamName(String jobstreamName) {
+	public void setResponseQueue(String responseQueue) {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-        public Jobstream jsInternalIdentifier(Integer jsInternalIdentifier) {
+        public MQOperation waitSecs(Integer waitSecs) {
                 throw new Error("Unresolved compilation problem: \n");
         }
 
 
-    /**
-     * Get jsInternalIdentifier
-     * @return jsInternalIdentifier
-     **/
-    @ApiModelProperty
-            
-    public Integer getJsInternalIdentifier() {
-        throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
-    }
+	/**
+	 * Get waitSecs
+	 * @return waitSecs
+	 **/
+	@ApiModelProperty
+		    
+	public Integer getWaitSecs() {
+		throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
+	}
 
-    public void setJsInternalIdentifier(Integer jsInternalIdentifier) {
-        throw new Error("Unresolved compilation problem: \n");
-    }
+	public void setWaitSecs(Integer waitSecs) {
+		throw new Error("Unresolved compilation problem: \n");
+	}
 
-        public Jobstream objectType(Object objectType) {
+        public MQOperation parameterMap(Map<String, String> parameterMap) {
                 throw new Error("Unresolved compilation problem: \n");
         }
 
-
     /**
-     * Get objectType
-     * @return objectType
+     * Get parameterMap
+     * @return parameterMap
      **/
     @ApiModelProperty
 
-    public Object getObjectType() {
+    public Map<String, String> getParameterMap() {
         throw new Error("Unresolved compilation problems: \n\tApiModelProperty cannot be resolved to a type\n\tJsonProperty cannot be resolved to a type\n");
     }
 
-    public void setObjectType(Object objectType) {
+    public void setParameterMap(Map<String, String> parameterMap) {
         throw new Error("Unresolved compilation problem: \n");
     }
 

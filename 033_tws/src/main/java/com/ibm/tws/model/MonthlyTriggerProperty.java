@@ -1,4 +1,4 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Date;
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * Monthly schedule trigger. The dates are java.util.Date values. The repeat settings are raw

@@ -1,6 +1,6 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * One step of a process, with each kind-specific object in its own field. Setting one step-type

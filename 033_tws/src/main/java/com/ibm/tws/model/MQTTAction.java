@@ -1,10 +1,10 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Objects;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * Request model for the MQTT publish action. JSON key names come from the getters' JsonProperty

@@ -1,6 +1,6 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * Groups an agent name with nested action, authentication and input objects. Each setter stores

@@ -1,9 +1,9 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * This definition is used to specify the sorts of actions the step can perform. 

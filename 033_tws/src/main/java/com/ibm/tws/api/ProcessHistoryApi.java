@@ -1,9 +1,9 @@
-package java.com.ibm.tws.api;
+package com.ibm.tws.api;
 
 import java.util.List;
 
-import unnamed.ProcessHistoryInstance;
-import unnamed.StepHistoryInstance;
+import com.ibm.tws.model.ProcessHistoryInstance;
+import com.ibm.tws.model.StepHistoryInstance;
 
 public class ProcessHistoryApi {
 

@@ -1,11 +1,11 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.List;
 import java.util.Objects;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * Sample for Multiple Triggers

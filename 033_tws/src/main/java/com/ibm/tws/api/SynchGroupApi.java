@@ -1,8 +1,8 @@
-package java.com.ibm.tws.api;
+package com.ibm.tws.api;
 
 import java.util.List;
 
-import unnamed.SynchGroup;
+import com.ibm.tws.model.SynchGroup;
 
 public class SynchGroupApi
 {

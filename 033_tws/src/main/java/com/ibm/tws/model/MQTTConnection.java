@@ -1,10 +1,10 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Objects;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * Broker connection settings. Both secrets are held as plain strings and take part in equals and

@@ -1,6 +1,6 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 public class RestInput {
   private String input = null;

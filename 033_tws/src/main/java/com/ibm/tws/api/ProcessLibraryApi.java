@@ -1,9 +1,9 @@
-package java.com.ibm.tws.api;
+package com.ibm.tws.api;
 
 import java.io.File;
 import java.util.List;
 
-import unnamed.ProcessLibrary;
+import com.ibm.tws.model.ProcessLibrary;
 
 public class ProcessLibraryApi
 {

@@ -1,8 +1,8 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Map;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * JavaStep

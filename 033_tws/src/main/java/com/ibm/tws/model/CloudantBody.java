@@ -1,8 +1,8 @@
-package java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Objects;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * A body definition is used to provide any input data required for the current operation. 
