@@ -1398,11 +1398,11 @@ public class TWSPlanAPIJNI {
     public final static int get_COMM_API_ERRTYPE() { return 51; }
     public final static int get_DB_LIB_ERRTYPE() { return 52; }
     public final static int get_PLAN_LIB_ERRTYPE() { return 53; }
-    public final static int get_SECURITY_ERRTYPE() { return 14; }
+    public final static int get_SECURITY_ERRTYPE() { return ERR_SECURITY; }
     public final static int get_FILE_IO_ERRTYPE() { return 54; }
-    public final static int get_INVALID_INPUT_ERRTYPE() { return 16; }
+    public final static int get_INVALID_INPUT_ERRTYPE() { return ERR_INVALID; }
     public final static int get_MEMORY_ERRTYPE() { return 55; }
-    public final static int get_NOT_FOUND_ERRTYPE() { return 18; }
+    public final static int get_NOT_FOUND_ERRTYPE() { return ERR_NOT_FOUND; }
     public final static int get_EXISTS_ERRTYPE() { return 56; }
     public final static int get_IPC_UTILS_ERRTYPE() { return 57; }
     public final static int get_INTERNAL_ERRTYPE() { return 58; }
