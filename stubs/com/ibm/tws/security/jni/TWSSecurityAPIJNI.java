@@ -201,16 +201,16 @@ public class TWSSecurityAPIJNI {
     }
 
     public final static short securityOnObjName_okay(long comm, short action, short type, String name) {
-        String t = (String) OBJECTS.get(new Integer(type));
-        String a = (String) ACTIONS.get(new Integer(action));
-        return (short) (isAllowed(credentialUser, t, name == null ? null : name.trim(), a) ? 1 : 0);
+        String typeName = (String) OBJECTS.get(new Integer(type));
+        String actionName = (String) ACTIONS.get(new Integer(action));
+        return (short) (isAllowed(credentialUser, typeName, name == null ? null : name.trim(), actionName) ? 1 : 0);
     }
 
     public final static short security_close(long comm, String msg) {
         return 0;
     }
 
-    public final static long security_init(short a, short b, String c) {
+    public final static long security_init(short fileType, short accessMode, String objName) {
         return 1;
     }
 
