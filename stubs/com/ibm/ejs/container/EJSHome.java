@@ -6,7 +6,6 @@ import com.sun.security.auth.UserPrincipal;
 
 import java.lang.reflect.Proxy;
 import java.rmi.RemoteException;
-import java.security.Principal;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBMetaData;
@@ -25,7 +24,7 @@ public class EJSHome {
           throw new IllegalStateException(method.getName() + " is not offered by the stand-in container");
         }
         Subject caller = WSSubject.getCallerSubject();
-        return caller == null || caller.getPrincipals().isEmpty() ? new UserPrincipal("UNAUTHENTICATED") : (Principal) caller.getPrincipals().iterator().next();
+        return caller == null || caller.getPrincipals().isEmpty() ? new UserPrincipal("UNAUTHENTICATED") : caller.getPrincipals().iterator().next();
       });
 
   private Class beanClass;
