@@ -71,7 +71,7 @@ public class EQQJ_zh_TW extends ListResourceBundle {
   /**
    * Where a text is formatted with MessageFormat, a single quote starts quoted literal text and
    * would stop the following {n} from being replaced. Compare the plain {0} in the EQQJ526 row
-   * with the quoted '{0}' in the comment on line 64.
+   * with the quoted '{0}' in the English comment on the EQQJ526 constant.
    */
   public final static String EQQJ521 = "EQQJ521"; // A comparison operator is required if a length specified
   public final static String EQQJ522 = "EQQJ522"; // Default value is not applicable in this validation type
