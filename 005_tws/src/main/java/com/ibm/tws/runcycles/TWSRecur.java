@@ -179,7 +179,7 @@ public abstract class TWSRecur
 
             //-- check if supported frequency type (3 daily, 4 weekly, 5 monthly, 6 yearly)
             int[] validFreq =
-            {3, 4, 5, 6};
+            {Recur.DAY_FREQUENCY_TYPE, Recur.WEEK_FREQUENCY_TYPE, Recur.MONTH_FREQUENCY_TYPE, Recur.YEAR_FREQUENCY_TYPE};
             boolean freqInvalid = true;
             for (int i = 0; i < validFreq.length; i++)
             {
@@ -193,7 +193,7 @@ public abstract class TWSRecur
                throw new UnsupportedFrequencyException(iCalendar);
             }
             // BYDAY is not supported for daily or yearly rules
-            if ((type == 3 || type == 6) && iCalendar.indexOf("BYDAY") != -1)
+            if ((type == Recur.DAY_FREQUENCY_TYPE || type == Recur.YEAR_FREQUENCY_TYPE) && iCalendar.indexOf("BYDAY") != -1)
             {
                throw new UnsupportedRecurException(iCalendar);
             }
@@ -209,7 +209,7 @@ public abstract class TWSRecur
             // and the exception reports 8. Zero means no limit was exceeded, which works because
             // every limit is positive.
             int max_invalid_found = 0;
-            if (type == 3)
+            if (type == Recur.DAY_FREQUENCY_TYPE)
             {
                // A daily rule with an interval of 1 never needs the date. This is thrown before
                // the limit check, so a daily INTERVAL=40 with no date reports the missing date,
@@ -224,7 +224,7 @@ public abstract class TWSRecur
                }
             }
 
-            if (type == 4)
+            if (type == Recur.WEEK_FREQUENCY_TYPE)
             {
                if (rec.getInterval() > TWSRecur.MAX_WEEKLY_INTERVAL)
                {
@@ -232,7 +232,7 @@ public abstract class TWSRecur
                }
             }
 
-            if (type == 5)
+            if (type == Recur.MONTH_FREQUENCY_TYPE)
             {
                if (rec.getInterval() > TWSRecur.MAX_MONTHLY_INTERVAL)
                {
@@ -240,7 +240,7 @@ public abstract class TWSRecur
                }
             }
 
-            if (type == 6)
+            if (type == Recur.YEAR_FREQUENCY_TYPE)
             {
                // Yearly rules need the date whatever their interval, when checking is requested.
                if (checkValidFrom && rcValidFrom == null)
@@ -261,20 +261,20 @@ public abstract class TWSRecur
 
             //------ usual frequency checks
 
-            if (type == 4 && iCalendar.indexOf("BYDAY") == -1)
+            if (type == Recur.WEEK_FREQUENCY_TYPE && iCalendar.indexOf("BYDAY") == -1)
             {
                throw new MissingTokenException("MISSING_TOKEN", iCalendar, "BYDAY");
             }
             // A monthly rule needs either BYDAY or BYMONTHDAY. A weekly rule, checked just above,
             // must have BYDAY.
-            if (type == 5 && iCalendar.indexOf("BYDAY") == -1 && rec.getMonthDayList() == null)
+            if (type == Recur.MONTH_FREQUENCY_TYPE && iCalendar.indexOf("BYDAY") == -1 && rec.getMonthDayList() == null)
             {
                throw new MissingTokenException("MISSING_TOKEN", iCalendar, "BYDAY, BYMONTHDAY");
             }
 
             // Weekly BYDAY entries must carry no week number (MO passes, 1MO fails). Monthly
             // entries must carry one from -5 to -1 or 1 to 5 (2TU and -1FR pass, MO and 6MO fail).
-            if (type == 5 || type == 4)
+            if (type == Recur.MONTH_FREQUENCY_TYPE || type == Recur.WEEK_FREQUENCY_TYPE)
             {
                Enumeration days = rec.getDays();
                if (days != null)
@@ -282,11 +282,11 @@ public abstract class TWSRecur
                   while (days.hasMoreElements())
                   {
                      WeekdayListElement d = (WeekdayListElement) days.nextElement();
-                     if (type == 4 && d.getWeekNumber() != 0)
+                     if (type == Recur.WEEK_FREQUENCY_TYPE && d.getWeekNumber() != 0)
                      {
                         throw new InvalidValueException("WEEK_NUM_NOT_ALLOWED", iCalendar, d.getWeekNumber());
                      }
-                     if (type == 5 && (Math.abs(d.getWeekNumber()) > MAX_MONTHLY_WEEK_NUMBER || d
+                     if (type == Recur.MONTH_FREQUENCY_TYPE && (Math.abs(d.getWeekNumber()) > MAX_MONTHLY_WEEK_NUMBER || d
                            .getWeekNumber() == 0))
                         throw new InvalidValueException("WEEK_NUM_INVALID", iCalendar, d.getWeekNumber());
                   }

@@ -205,8 +205,8 @@ public class TWSRecurExpression implements CalendarDefinition, RunCyclesImplCons
    private boolean isValidFromRequired(Date rcValidFrom, Recur origRec)
    {
       // Weekly and monthly rules never require the date, and no rule does once a date is given.
-      return rcValidFrom == null && (origRec.getFrequencyType() == 6 || 
-            (origRec.getFrequencyType() == 3 && 
+      return rcValidFrom == null && (origRec.getFrequencyType() == Recur.YEAR_FREQUENCY_TYPE || 
+            (origRec.getFrequencyType() == Recur.DAY_FREQUENCY_TYPE && 
             origRec.getInterval() > 1) );
    }
 

@@ -134,7 +134,7 @@ public class RecurWrapper extends TWSRecur
                 Recur rec = Recur.fromICalendar(iCalendar);
                 //check the frequency
                 int freq = rec.getFrequencyType();
-                int allowedFreq[] = {3, 4, 5, 6};
+                int allowedFreq[] = {Recur.DAY_FREQUENCY_TYPE, Recur.WEEK_FREQUENCY_TYPE, Recur.MONTH_FREQUENCY_TYPE, Recur.YEAR_FREQUENCY_TYPE};
                 // freqFound is true while freq is not in allowedFreq. A match clears it, and a
                 // value still true rejects the rule.
                 boolean freqFound = true;
@@ -148,8 +148,8 @@ public class RecurWrapper extends TWSRecur
                 if (freqFound)
                     throw new UnsupportedFrequencyException(iCalendar);
 
-                // frequencies 3 and 6 can't be combined with BYDAY
-                if ((freq == 3 || freq == 6))
+                // daily and yearly frequencies can't be combined with BYDAY
+                if ((freq == Recur.DAY_FREQUENCY_TYPE || freq == Recur.YEAR_FREQUENCY_TYPE))
                 {
                     // Any occurrence of the text BYDAY counts, not only the BYDAY= token.
                     if (iCalendar.indexOf("BYDAY") != -1)
