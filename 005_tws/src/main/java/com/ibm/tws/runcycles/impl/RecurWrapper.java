@@ -135,17 +135,17 @@ public class RecurWrapper extends TWSRecur
                 //check the frequency
                 int freq = rec.getFrequencyType();
                 int allowedFreq[] = {Recur.DAY_FREQUENCY_TYPE, Recur.WEEK_FREQUENCY_TYPE, Recur.MONTH_FREQUENCY_TYPE, Recur.YEAR_FREQUENCY_TYPE};
-                // freqFound is true while freq is not in allowedFreq. A match clears it, and a
-                // value still true rejects the rule.
-                boolean freqFound = true;
+                // A match in allowedFreq clears the flag, and a value still true rejects the
+                // rule.
+                boolean freqInvalid = true;
     
                 for (int i = 0; i < allowedFreq.length; i++)
                 {
                     if (freq == allowedFreq[i])
-                        freqFound = false;
+                        freqInvalid = false;
                 }
     
-                if (freqFound)
+                if (freqInvalid)
                     throw new UnsupportedFrequencyException(iCalendar);
 
                 // daily and yearly frequencies can't be combined with BYDAY
