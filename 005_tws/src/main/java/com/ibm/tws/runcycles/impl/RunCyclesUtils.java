@@ -117,7 +117,7 @@ public class RunCyclesUtils implements RunCyclesImplConstants
             // RECUR_ERROR. Every case throws, so none falls through to the next.
             switch (e1.getErrorType())
             {
-                case 0 :
+                case OutOfRangeException.LIST_VAL_BELOW_MIN :
                 {
                     // Arguments are the expression, the specified value, the list name and the
                     // limit it crossed.
@@ -132,7 +132,7 @@ public class RunCyclesUtils implements RunCyclesImplConstants
                                                     );
                 }
                 
-                case 1 :
+                case OutOfRangeException.LIST_VAL_ABOVE_MAX :
                 {
                     throw new InvalidRecurException("ABOVE_MAX",
                                                     new Object[]
@@ -145,7 +145,7 @@ public class RunCyclesUtils implements RunCyclesImplConstants
                     );
                 }
                 
-                case 2 :
+                case OutOfRangeException.LIST_VAL_ZERO_NOT_ALLOWED :
                 {
                     throw new InvalidRecurException("ZERO_NOT_ALLOWED", 
                                                     new Object[] 
@@ -155,7 +155,7 @@ public class RunCyclesUtils implements RunCyclesImplConstants
                                                     }, e);
                 }
                 
-                case 3 :
+                case OutOfRangeException.INTERVAL_BIGGER_ZERO :
                 {
                     throw new InvalidRecurException("INTERVAL_BIGGER_ZERO", 
                                                     new Object[] 
