@@ -445,9 +445,9 @@ public class FreeWorkDaysRecur extends TWSRecur
 				{
 					throw new InvalidRecurException("NON_POSITIVE_INTERVAL", recur);
 				}
-				if (interval > 31)
+				if (interval > MAX_DAILY_INTERVAL)
 				{
-					throw new InvalidValueException("INALID_INTERVAL", iCalendar, 31);
+					throw new InvalidValueException("INALID_INTERVAL", iCalendar, MAX_DAILY_INTERVAL);
 				}
 			}
 		}
