@@ -76,15 +76,12 @@ public class TimeZoneEvaluator {
 
 	public java.util.TimeZone getTimeZone(String timeZoneName) {
 		// TimeZone.getTimeZone returns GMT for an unrecognised ID instead of failing.
-		java.util.TimeZone tz = (timeZoneName == null) ? java.util.TimeZone.getDefault()
+		return (timeZoneName == null) ? java.util.TimeZone.getDefault()
 				: java.util.TimeZone.getTimeZone(timeZoneName);
-
-		return tz;
 	}
 
 	public java.util.TimeZone getTimeZone(java.util.TimeZone zone) {
-		java.util.TimeZone tz = (zone == null) ? java.util.TimeZone.getDefault() : zone;
-		return tz;
+		return (zone == null) ? java.util.TimeZone.getDefault() : zone;
 	}
 
 	public java.util.TimeZone calcTimeZone(String wksTz) {
