@@ -236,8 +236,8 @@ public class StartOfDayEvaluator implements RunCyclesImplConstants {
 		// the JVM, not to jsTimeZone.
 		Calendar rightNow = Calendar.getInstance();
 		long nowHour = rightNow.get(Calendar.HOUR_OF_DAY) * 3600000;
-		long nowTime = rightNow.get(Calendar.MINUTE) * 60000;
-		long nowOffset = nowHour + nowTime;
+		long nowMinute = rightNow.get(Calendar.MINUTE) * 60000;
+		long nowOffset = nowHour + nowMinute;
 		prodDateAdjust = adjustSchedDate(nowOffset, startOfDay);
 		GregorianCalendar gc = new GregorianCalendar(GMT_TZ);
 		gc.clear();
