@@ -57,12 +57,12 @@ public class FrequencyType extends OrdinalType {
      * A class that cannot be found surfaces as NoClassDefFoundError, with the
      * ClassNotFoundException kept as its cause.
      */
-    static Class class$(String x0) {
+    static Class class$(String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        catch(ClassNotFoundException exception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(exception);
         }
     }
 
