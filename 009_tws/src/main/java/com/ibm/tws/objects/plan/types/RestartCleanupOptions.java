@@ -62,28 +62,28 @@ public class RestartCleanupOptions
     /**
      * Set whether to use expanded JCL.
      *
-     * @param    parm1    This method sets whether to use expanded JCL
+     * @param    useExpandedJCL    This method sets whether to use expanded JCL
      */
-    public void setUseExpandedJCL(boolean parm1) {
-       this.useExpandedJCL = parm1;
+    public void setUseExpandedJCL(boolean useExpandedJCL) {
+       this.useExpandedJCL = useExpandedJCL;
     }
 
     /**
      * Set the restart and cleanup action.
      *
-     * @param    parm1    This method sets the restart and cleanup action
+     * @param    action    This method sets the restart and cleanup action
      */
-    public void setAction(RestartCleanupType parm1) {
-       this.action = parm1;
+    public void setAction(RestartCleanupType action) {
+       this.action = action;
     }
 
     /**
      * Set the cleanup option.
      *
-     * @param    parm1    This method sets the cleanup option
+     * @param    cleanup    This method sets the cleanup option
      */
-    public void setCleanup(CleanUpOption parm1) {
-       this.cleanup = parm1;
+    public void setCleanup(CleanUpOption cleanup) {
+       this.cleanup = cleanup;
     }
 
     /**

@@ -47,19 +47,19 @@ public class RestartStep
     /**
      * Set the name of the step for restart purposes.
      *
-     * @param    parm1    This method sets the name of the step for restart purposes
+     * @param    name    This method sets the name of the step for restart purposes
      */
-    public void setName(String parm1) {
-       this.name = parm1;
+    public void setName(String name) {
+       this.name = name;
     }
 
     /**
      * Set the number of the step for restart purposes.
      *
-     * @param    parm1    This method sets the number of the step for restart purposes
+     * @param    number    This method sets the number of the step for restart purposes
      */
-    public void setNumber(int parm1) {
-       this.number = parm1;
+    public void setNumber(int number) {
+       this.number = number;
     }
 
     /**

@@ -285,9 +285,9 @@ public class VirtualWorkstationInPlanZOSAttributes
    /**
     * Set the reporting attribute for the workstation
     */
-   public void setReportingAttribute(WorkstationReportingAttribute parm1)
+   public void setReportingAttribute(WorkstationReportingAttribute reportingAttribute)
    {
-      this.reportingAttribute = parm1;
+      this.reportingAttribute = reportingAttribute;
    }
 
    /**
