@@ -59,15 +59,15 @@ public class RestartCleanupType extends com.ibm.tws.objects.types.OrdinalType
      * The constructor is private, so the constants above are the only instances this class
      * creates.
      */
-    private RestartCleanupType(char parm1) {
-        super(RestartCleanupType.class.getName(), parm1);
+    private RestartCleanupType(char charValue) {
+        super(RestartCleanupType.class.getName(), charValue);
     }
 
     /**
      * Returns the existing action for the given char code, looked up under this class's name.
      */
-    public static RestartCleanupType getInstance(char parm1) {
-        return (RestartCleanupType)getInstance(RestartCleanupType.class.getName(), parm1);
+    public static RestartCleanupType getInstance(char charValue) {
+        return (RestartCleanupType)getInstance(RestartCleanupType.class.getName(), charValue);
     }
 
     /**

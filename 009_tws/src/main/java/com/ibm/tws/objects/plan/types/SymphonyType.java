@@ -40,15 +40,15 @@ public class SymphonyType extends com.ibm.tws.objects.types.OrdinalType
      */
     public static final SymphonyType SYMPHONY_TYPE_UNKNOWN = new SymphonyType('U');
 
-    private SymphonyType(char parm1) {
-        super(SymphonyType.class.getName(), parm1);
+    private SymphonyType(char charValue) {
+        super(SymphonyType.class.getName(), charValue);
     }
 
     /**
      * Returns the existing instance for the given char code.
      */
-    public static SymphonyType getInstance(char parm1) {
-        return (SymphonyType)getInstance(SymphonyType.class.getName(), parm1);
+    public static SymphonyType getInstance(char charValue) {
+        return (SymphonyType)getInstance(SymphonyType.class.getName(), charValue);
     }
 
     /**
