@@ -168,9 +168,9 @@ public class InternetworkDependencyInPlan implements TWSLink {
 
  /** 
   * This sets the dependency status. */
-    public void setStatus(DependencyStatusType undecided) {
-      // The value is stored as given, including null, whatever its parameter name suggests.
-      this.status = undecided;
+    public void setStatus(DependencyStatusType status) {
+      // The value is stored as given, including null.
+      this.status = status;
     }
 
     /** 
@@ -251,9 +251,9 @@ public void setSatisfied(boolean satisfied) {
 
 /**
  * This sets the job's current internal status. */
-public void setInternalStatus(FlowNodeInternalStatusType oldInternalStatus) {
+public void setInternalStatus(FlowNodeInternalStatusType internalStatus) {
   // The value is stored as given. Nothing here derives satisfied or status from it.
-  this.internalStatus = oldInternalStatus;
+  this.internalStatus = internalStatus;
 }
 
 /**
