@@ -831,9 +831,8 @@ public class JobStreamInPlan extends FlowNodeInPlan {
     /**
      * Setter for workstationClass
      */
-    public void setWorkstationClass(java.lang.String ultimateWs) {
-        // The argument ultimateWs is what getWorkstationClass returns afterwards.
-        this.workstationClass = ultimateWs;
+    public void setWorkstationClass(java.lang.String workstationClass) {
+        this.workstationClass = workstationClass;
     }
 
     /**
