@@ -51,7 +51,7 @@ public class JobStreamInPlan extends FlowNodeInPlan {
      * Starts at NO_LIMIT (-1) through this initializer. Neither constructor resets it, and
      * setLimit stores any int, including negative values other than -1.
      */
-    private int limit = -1;
+    private int limit = NO_LIMIT;
 
     /**
      * Held apart from the workstation key inside the key object. Setting one never updates the
