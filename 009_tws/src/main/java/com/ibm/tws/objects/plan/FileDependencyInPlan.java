@@ -116,9 +116,9 @@ public class FileDependencyInPlan
         return file;
     }
 
-    public void setFile(FileInPlan plan)
+    public void setFile(FileInPlan fileInPlan)
     {
-        file = plan;
+        file = fileInPlan;
     }
 
     public Identifier getId()
