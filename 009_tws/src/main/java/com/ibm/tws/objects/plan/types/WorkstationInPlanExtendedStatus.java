@@ -49,8 +49,8 @@ public class WorkstationInPlanExtendedStatus extends OrdinalType {
 	 */
 	public boolean equals(Object object) {
 		if (object instanceof WorkstationInPlanExtendedStatus) {
-			final WorkstationInPlanExtendedStatus reasonCode = (WorkstationInPlanExtendedStatus) object;
-			return reasonCode.getCharValue() == getCharValue();
+			final WorkstationInPlanExtendedStatus compared = (WorkstationInPlanExtendedStatus) object;
+			return compared.getCharValue() == getCharValue();
 		} else {
 			return false;
 		}

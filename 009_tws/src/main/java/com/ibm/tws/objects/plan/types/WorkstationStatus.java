@@ -51,8 +51,8 @@ public class WorkstationStatus extends OrdinalType {
 	 */
 	public boolean equals(Object object) {
 		if (object instanceof WorkstationStatus) {
-			final WorkstationStatus reasonCode = (WorkstationStatus) object;
-			return reasonCode.getCharValue() == getCharValue();
+			final WorkstationStatus compared = (WorkstationStatus) object;
+			return compared.getCharValue() == getCharValue();
 		} else {
 			return false;
 		}
