@@ -96,8 +96,7 @@ public abstract class FlowNodeInPlanKey implements TWSKey {
    * @return The string representation of this object.
    */
   public String toString() {
-    String result = "{FlowNodeInPlanKey: name=[" + name + "]}";
-    return (result);
+    return "{FlowNodeInPlanKey: name=[" + name + "]}";
   }
   
 }
