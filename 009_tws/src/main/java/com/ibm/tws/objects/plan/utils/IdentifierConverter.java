@@ -101,8 +101,7 @@ public static JobInPlanKey getJobKey(Identifier identifier)
     }
     
     //create a job in plan key from the components
-    JobInPlanKey retKey = new JobInPlanKey(jobName, new JobStreamInPlanKey(jobStreamName, new WorkstationInPlanKey(workstationName), null));
-    return retKey;
+    return new JobInPlanKey(jobName, new JobStreamInPlanKey(jobStreamName, new WorkstationInPlanKey(workstationName), null));
 }
 /**
  * Returns a JobStreamInPlanKey
@@ -125,8 +124,7 @@ public static JobStreamInPlanKey getJobStreamKey(Identifier identifier)
     }
     
     //create a job stream in plan key from the components
-    JobStreamInPlanKey retKey = new JobStreamInPlanKey(jobStreamName, new WorkstationInPlanKey(workstationName), null);
-    return retKey;
+    return new JobStreamInPlanKey(jobStreamName, new WorkstationInPlanKey(workstationName), null);
 }
 /**
  * Returns a PromptInPlanKey
@@ -281,8 +279,7 @@ public static JobDefinitionInPlanKey getJobDefinitionKey(Identifier identifier)
     }
     
     //create a JobDefinitionInPlanKey from the components
-    JobDefinitionInPlanKey retKey = new JobDefinitionInPlanKey(jobName, new WorkstationInPlanKey(workstationName));
-    return retKey;
+    return new JobDefinitionInPlanKey(jobName, new WorkstationInPlanKey(workstationName));
 }
 /**
  * Returns an Identifier
