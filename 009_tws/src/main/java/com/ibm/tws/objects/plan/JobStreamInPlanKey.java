@@ -84,16 +84,16 @@ public class JobStreamInPlanKey extends FlowNodeInPlanKey {
      * @return java.lang.String
      */
     public String toString() {
-        String tbaStartTime = "";
+        String startTimeSuffix = "";
         if (this.startTime != null) {
             // Date.toString has one-second precision. Start times that differ only in milliseconds
             // give the same text and hash, though equals still tells them apart.
-            tbaStartTime += ('[' + this.startTime.toString() + ']');
+            startTimeSuffix += ('[' + this.startTime.toString() + ']');
         }
         // With workstation name CPU1, name SCHED and a null start time, this yields
         // "js=CPU1#SCHED". A null workstation key drops both the workstation name and the '#'.
         return new StringBuffer("js=").append(this.workstationKey == null ? "" : this.workstationKey.getName() + '#').append(this
-                .getName()).append(tbaStartTime).toString();
+                .getName()).append(startTimeSuffix).toString();
     }
 
     /**
