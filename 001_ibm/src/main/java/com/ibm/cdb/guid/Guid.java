@@ -17,12 +17,12 @@ public class Guid implements Serializable
 	 */
 	public Guid(byte[] guidByteArray, boolean adopt)
 		{
-		fOctets = adopt ? guidByteArray : (byte[]) guidByteArray.clone();
+		fOctets = adopt ? guidByteArray : guidByteArray.clone();
 		}
 
 	public byte[] toByteArray()
 		{
-		return (byte[]) fOctets.clone();
+		return fOctets.clone();
 		}
 
 	public String toString()
