@@ -106,8 +106,6 @@ public class GuidFactory
 	 */
 	public Guid createGuid(byte[] guidByteArray)
 		{
-		Guid results;
-
 		try
 			{
 			// Requires 16 octets, variant bits 10 in octet 8 and version 3 in octet 6. An all-zero
@@ -121,8 +119,7 @@ public class GuidFactory
 
 		// Passes false for a caller-supplied array, whereas arrays built inside this class pass
 		// true.
-		results = primCreateGuid(guidByteArray, false);
-		return results;
+		return primCreateGuid(guidByteArray, false);
 		}
 
 	/**
@@ -136,16 +133,13 @@ public class GuidFactory
 	 */
 	public Guid createGuid(String name) throws NoSuchAlgorithmException
 		{
-		Guid results;
-
 		// Gets a fresh digest on every call because the digest holds state between update and
 		// digest. The namespace octets go in first and the name second; swapping them changes
 		// every generated guid.
 		MessageDigest md5 = MessageDigest.getInstance(GUID_VERSION_3_ALGORITHM);
 		md5.update(fNamespaceGuid.toByteArray());
 
-		results = primCreateGuid(md5, name);
-		return results;
+		return primCreateGuid(md5, name);
 		}
 
 	/**
@@ -159,7 +153,6 @@ public class GuidFactory
 	 */
 	public Guid createGuidFromHex(String guidHexString)
 		{
-		Guid results;
 		char[] buffer;
 		int pos, hexCharIndex;
 		byte[] octets;
@@ -167,8 +160,7 @@ public class GuidFactory
 		// check the length of the string
 		if (guidHexString.length() != 36)
 			{
-			IllegalArgumentException illegal = new IllegalArgumentException("String length not valid.");
-			throw illegal;
+			throw new IllegalArgumentException("String length not valid.");
 			}
 
 		// convert the string to a character array for processing
@@ -184,8 +176,7 @@ public class GuidFactory
 			hexCharIndex = VALID_HEX_CHARACTERS.indexOf(buffer[pos]);
 			if (hexCharIndex == -1)
 				{
-				IllegalArgumentException illegal = new IllegalArgumentException("Hex character not valid.");
-				throw illegal;
+				throw new IllegalArgumentException("Hex character not valid.");
 				}
 			else if (hexCharIndex > 0xf)
 				{
@@ -202,8 +193,7 @@ public class GuidFactory
 			hexCharIndex = VALID_HEX_CHARACTERS.indexOf(buffer[pos]);
 			if (hexCharIndex == -1)
 				{
-				IllegalArgumentException illegal = new IllegalArgumentException("Hex character not valid.");
-				throw illegal;
+				throw new IllegalArgumentException("Hex character not valid.");
 				}
 			else if (hexCharIndex > 0xf)
 				{
@@ -219,8 +209,7 @@ public class GuidFactory
 				{
 				if (buffer[pos] != '-')
 					{
-					IllegalArgumentException illegal = new IllegalArgumentException("Hyphens not located in required positions.");
-					throw illegal;
+					throw new IllegalArgumentException("Hyphens not located in required positions.");
 					}
 				pos++;
 				}
@@ -238,8 +227,7 @@ public class GuidFactory
 			throw illegal;
 			}
 
-		results = primCreateGuid(octets, true);
-		return results;
+		return primCreateGuid(octets, true);
 		}
 
 	/**
@@ -253,7 +241,6 @@ public class GuidFactory
 	 */
 	public Guid createGuidFromDB(String guidHexString)
 		{
-		Guid results;
 		char[] buffer;
 		int pos, hexCharIndex;
 		byte[] octets;
@@ -261,8 +248,7 @@ public class GuidFactory
 		// check the length of the string
 		if (guidHexString.length() != 32 && guidHexString.length() != 35)
 			{
-			IllegalArgumentException illegal = new IllegalArgumentException("String length not valid.");
-			throw illegal;
+			throw new IllegalArgumentException("String length not valid.");
 			}
 
 		// convert the string to a character array for processing
@@ -289,8 +275,7 @@ public class GuidFactory
 			hexCharIndex = VALID_HEX_CHARACTERS.indexOf(buffer[pos]);
 			if (hexCharIndex == -1)
 				{
-				IllegalArgumentException illegal = new IllegalArgumentException("Hex character not valid.");
-				throw illegal;
+				throw new IllegalArgumentException("Hex character not valid.");
 				}
 			else if (hexCharIndex > 0xf)
 				{
@@ -303,8 +288,7 @@ public class GuidFactory
 			hexCharIndex = VALID_HEX_CHARACTERS.indexOf(buffer[pos]);
 			if (hexCharIndex == -1)
 				{
-				IllegalArgumentException illegal = new IllegalArgumentException("Hex character not valid.");
-				throw illegal;
+				throw new IllegalArgumentException("Hex character not valid.");
 				}
 			else if (hexCharIndex > 0xf)
 				{
@@ -325,8 +309,7 @@ public class GuidFactory
 			throw illegal;
 			}
 
-		results = primCreateGuid(octets, true);
-		return results;
+		return primCreateGuid(octets, true);
 		}
 
 	/**
@@ -336,7 +319,6 @@ public class GuidFactory
 	 */
 	public Guid createNullGuid()
 		{
-		Guid results;
 		byte[] octets;
 
 		// create an array of bytes that are all zeroes
@@ -346,8 +328,7 @@ public class GuidFactory
 			octets[i] = 0;
 			}
 
-		results = primCreateGuid(octets, true);
-		return results;
+		return primCreateGuid(octets, true);
 		}
 
 	/**
@@ -361,10 +342,7 @@ public class GuidFactory
 	 */
 	protected Guid primCreateGuid(byte[] guidByteArray, boolean adopt)
 		{
-		Guid results;
-
-		results = new Guid(guidByteArray, adopt);
-		return results;
+		return new Guid(guidByteArray, adopt);
 		}
 
 	/**
@@ -380,8 +358,6 @@ public class GuidFactory
 	 */
 	protected Guid primCreateGuid(MessageDigest md5, String name) throws NoSuchAlgorithmException
 		{
-		Guid results;
-
 		try
 			{
 			md5.update(name.getBytes(CHARACTER_SET));
@@ -393,8 +369,7 @@ public class GuidFactory
 			for (int i = 0; i < octets.length; i++)
 				octets[i] = 0;
 
-			results = primCreateGuid(octets, true);
-			return results;
+			return primCreateGuid(octets, true);
 			}
 
 		// digest our bit vector of name
@@ -408,8 +383,7 @@ public class GuidFactory
 		generatedDigest[6] &= GUID_VERSION_MASK;
 		generatedDigest[6] |= GUID_VERSION_3;
 
-		results = primCreateGuid(generatedDigest, true);
-		return results;
+		return primCreateGuid(generatedDigest, true);
 		}
 
 	/**
@@ -425,8 +399,7 @@ public class GuidFactory
 		// determine if the array is usable
 		if ((octets == null) || (octets.length != 16))
 			{
-			IllegalArgumentException illegal = new IllegalArgumentException("Byte array null or not 16 bytes long.");
-			throw illegal;
+			throw new IllegalArgumentException("Byte array null or not 16 bytes long.");
 			}
 		// determine if the variant is valid
 		if ((octets[8] & ~GUID_RESERVED_MASK) != GUID_RESERVED)
@@ -444,15 +417,13 @@ public class GuidFactory
 				{
 				return;
 				}
-			IllegalArgumentException illegal = new IllegalArgumentException("Reserved variant bits not valid.");
-			throw illegal;
+			throw new IllegalArgumentException("Reserved variant bits not valid.");
 			}
 
 		// determine if the version is valid
 		if ((octets[6] & ~GUID_VERSION_MASK) != GUID_VERSION_3)
 			{
-			IllegalArgumentException illegal = new IllegalArgumentException("Guid version bits not valid.");
-			throw illegal;
+			throw new IllegalArgumentException("Guid version bits not valid.");
 			}
 		}
 
@@ -467,8 +438,7 @@ public class GuidFactory
 		{
 		if (fgDefaultGuidFactory == null)
 			{
-			NoSuchAlgorithmException noSuch = new NoSuchAlgorithmException(GUID_VERSION_3_ALGORITHM);
-			throw noSuch;
+			throw new NoSuchAlgorithmException(GUID_VERSION_3_ALGORITHM);
 			}
 
 		return fgDefaultGuidFactory;
