@@ -51,11 +51,11 @@ public class GUIDUtils
 		String retStr = null;
 		String methName = "generateMasterdomId";
 		// add some randomness to the rand string
-		String tmp = System.currentTimeMillis() + Math.random() + "";
+		String randomName = System.currentTimeMillis() + Math.random() + "";
 		// A NoSuchAlgorithmException leaves retStr null, so callers must handle a null id.
 		try
 			{
-			retStr = GuidFactory.getDefaultGuidFactory().createGuid(tmp).toString();
+			retStr = GuidFactory.getDefaultGuidFactory().createGuid(randomName).toString();
 			retStr = GUIDUtils.removeDashesFromMasterdomID(retStr);
 			}
 		catch (NoSuchAlgorithmException e)
