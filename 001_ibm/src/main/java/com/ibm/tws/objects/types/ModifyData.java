@@ -101,13 +101,12 @@ public class ModifyData implements Serializable {
 
 
   /**
-   * The lockedBy and lockedTime arguments fill modifiedBy and modifiedTime, in that order,
-   * replacing both together.
+   * Replaces modifiedBy and modifiedTime together.
    */
-  public void set( final String lockedBy,
-                   final Date   lockedTime  ) {
-    this.modifiedBy      = lockedBy;
-    this.modifiedTime    = lockedTime;
+  public void set( final String modifiedBy,
+                   final Date   modifiedTime  ) {
+    this.modifiedBy      = modifiedBy;
+    this.modifiedTime    = modifiedTime;
 
   }
 
