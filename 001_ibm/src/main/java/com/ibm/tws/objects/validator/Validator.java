@@ -139,10 +139,9 @@ public class Validator {
 
     // Fails only when every value in the list is null.
     protected void checkNotNull(List fields, List values) throws NullValidatorException {
-        // Despite its name, fail becomes true once any value is set. The exception is thrown only
-        // while it stays false. Integer -1, Long -1 and "" count as unset. values must hold at
-        // least fields.size() entries.
-        boolean fail = false;
+        // The exception is thrown only when no value is set. Integer -1, Long -1 and "" count as
+        // unset. values must hold at least fields.size() entries.
+        boolean anyValueSet = false;
         boolean isNull = false;
         for (int k = 0; k < fields.size(); ++k) {
             if ((values.get(k) instanceof String)) {
@@ -154,9 +153,9 @@ public class Validator {
             } else {
                 isNull = values.get(k) == null;
             }
-            fail |= !isNull;
+            anyValueSet |= !isNull;
         }
-        if (!fail) {
+        if (!anyValueSet) {
             throw new NullValidatorException(fields, this);
         }
     }
