@@ -81,16 +81,15 @@ public class Validator {
      * skipped by checkComparison.
      */
     private static boolean isNull(int value) {
-        return value == -1;
+        return value == NULL_AS_INTEGER;
     }
 
     private static boolean isNull(long value) {
-        return value == -1L;
+        return value == NULL_AS_LONG;
     }
 
     /**
-     * The bundle falls back to the default locale when none is given. Date style 3 is
-     * DateFormat.SHORT.
+     * The bundle falls back to the default locale when none is given.
      */
     protected Validator(Locale locale) {
         try {
@@ -101,7 +100,7 @@ public class Validator {
             // A null bundle makes getResource return keys unchanged instead of failing.
             bundle = null;
         }
-        dateFormat = DateFormat.getDateInstance(3, locale == null ? Locale.getDefault() : locale);
+        dateFormat = DateFormat.getDateInstance(DateFormat.SHORT, locale == null ? Locale.getDefault() : locale);
         objectName = null;
     }
 
