@@ -35,7 +35,7 @@ public class TWSObjectMap
     */
    public TWSObject get(TWSObject o)
    {
-      TWSObject x = null;
+      TWSObject found = null;
 
       if (o != null)
       {
@@ -43,10 +43,10 @@ public class TWSObjectMap
          Object extracted = mapById.get(o.getId());
          extracted = (extracted == null) ? mapByName.get(o.getName()) : extracted;
 
-         x = (TWSObject) extracted;
+         found = (TWSObject) extracted;
       }
 
-      return x;
+      return found;
    }
 
    /**
@@ -63,15 +63,15 @@ public class TWSObjectMap
 
    public boolean contains(TWSObject o)
    {
-      boolean x = false;
+      boolean contained = false;
 
       if (o != null)
       {
-         x = (mapById.containsKey(o.getId()) ||
+         contained = (mapById.containsKey(o.getId()) ||
                  (mapByName.containsKey(o.getName())));
       }
 
-      return x;
+      return contained;
    }
 
    /**
