@@ -46,17 +46,17 @@ public class JobDefinitionKey implements TWSKey {
     		StringTokenizer tokenizer = new StringTokenizer(key, "#=");
     		try {
 				if("jd".equals(tokenizer.nextToken())) {
-					String string = tokenizer.nextToken();
+					String targetOrJobName = tokenizer.nextToken();
 					// A third token means the second one names the flow target. "jd=T#n" gives
 					// target "T" and name "n"; "jd=n" gives no target.
 					FlowTargetKey trgKey = tokenizer.hasMoreTokens()
-					     ? new FlowTargetKey(string)
+					     ? new FlowTargetKey(targetOrJobName)
 					     : null;
 
 					// Get unqualified job name
 					String jobName = tokenizer.hasMoreTokens()
 					     ? tokenizer.nextToken()
-					     : string; // No trgKey
+					     : targetOrJobName; // No trgKey
 
 					// The constructor upper-cases the name, so "jd=T#n" yields name "N".
 					result = new JobDefinitionKey(jobName, trgKey);

@@ -54,14 +54,14 @@ public class ResourceKey implements TWSKey {
                 // Any other first token gives null without tracing. "res" alone throws
                 // NoSuchElementException, which is traced and also gives null.
                 if ("res".equals(tokenizer.nextToken())) {
-                    final String string = tokenizer.nextToken();
+                    final String targetOrResourceName = tokenizer.nextToken();
                     // A third token means the second one names the flow target. "res=FT#DISK"
                     // gives flow target FT and name DISK, while "res=DISK" gives name DISK and no
                     // flow target. Tokens after the third are ignored.
                     final FlowTargetKey trgKey = tokenizer.hasMoreTokens() ?
-                                                 new FlowTargetKey(string) : null;
+                                                 new FlowTargetKey(targetOrResourceName) : null;
                     final String resourceName = tokenizer.hasMoreTokens() ?
-                    tokenizer.nextToken() : string;
+                    tokenizer.nextToken() : targetOrResourceName;
 
                     result = new ResourceKey(resourceName, trgKey);
                 }

@@ -108,11 +108,11 @@ public class VariableKey implements TWSKey
     /**
      * Set the variable name.
      *
-     * @param  string  The name of this variable.
+     * @param  value  The name of this variable.
      */
-    public void setName(String string)
+    public void setName(String value)
     {
-        name = TypeUtility.toUpperCase(string);
+        name = TypeUtility.toUpperCase(value);
     }
 
 
