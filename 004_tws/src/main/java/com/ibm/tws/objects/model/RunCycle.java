@@ -115,8 +115,7 @@ public class RunCycle implements TWSObject, TWSHeader
     {
         // A run cycle has no key of its own, so this always returns null and callers must not rely
         // on getObjectKey() to identify it.
-        TWSKey key = null;
-        return key;
+        return null;
     }
 
     /**
