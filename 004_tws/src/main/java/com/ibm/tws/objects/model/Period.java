@@ -52,14 +52,14 @@ public class Period implements TWSObject
     /**
      * Constructs a period object.
      * 
-     * @param back the Period header.
+     * @param periodHeader the Period header.
      */
-    public Period(PeriodHeader back)
+    public Period(PeriodHeader periodHeader)
     {
         this();
         // The supplied header replaces the default one. If it is null, every delegating accessor
         // throws NullPointerException.
-        header = back;
+        header = periodHeader;
     }
 
     /**
