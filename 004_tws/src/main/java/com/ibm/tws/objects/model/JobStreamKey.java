@@ -272,11 +272,11 @@ public class JobStreamKey extends FlowNodeKey
     /**
      * Sets the valid from date.
      * 
-     * @param calendar the valid from date. May be null.
+     * @param value the valid from date. May be null.
      */
-    public void setValidFrom(Date calendar)
+    public void setValidFrom(Date value)
     {
-        validFrom = calendar;
+        validFrom = value;
     }
 
     /**
