@@ -37,8 +37,8 @@ public class WorkstationClassHeader extends FlowTargetHeader
         // because instanceof fails in both directions.
         if (obj != null && obj instanceof WorkstationClassHeader)
         {
-            WorkstationClassHeader obj2 = (WorkstationClassHeader)obj;
-            rc = super.equals(obj2);
+            WorkstationClassHeader that = (WorkstationClassHeader)obj;
+            rc = super.equals(that);
         }
         return rc;
     }
