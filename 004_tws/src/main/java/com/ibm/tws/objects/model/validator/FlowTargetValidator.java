@@ -105,21 +105,21 @@ public class FlowTargetValidator extends ModelValidator
     /**
      * Validates the object component of the supplied FlowTarget.
      *
-     * @param flowNode FlowTarget to be validated.
+     * @param flowTarget FlowTarget to be validated.
      *
      * @exception ValidatorException Error describing validation error.
      */
-    public void validateObject(FlowTarget flowNode)
+    public void validateObject(FlowTarget flowTarget)
         throws ValidatorException
     {
         // A null flow target is accepted without error.
-        if (flowNode != null)
+        if (flowTarget != null)
         {
             // Header presence is the only object-level rule for a flow target. Everything else is
             // checked inside validateHeader.
-            checkNotNull(HEADER_FIELD, flowNode.getHeader());
+            checkNotNull(HEADER_FIELD, flowTarget.getHeader());
 
-            validateHeader(flowNode.getHeader());
+            validateHeader(flowTarget.getHeader());
         }
     }
     
