@@ -108,8 +108,8 @@ public class JobValidator extends ModelValidator {
 		}
 	}
 
-	private void checkInternalDependency(String name, InternalDependency id) throws ValidatorException {
-		if (id.getJobId() == null && id.getJobKey() == null) {
+	private void checkInternalDependency(String name, InternalDependency dependency) throws ValidatorException {
+		if (dependency.getJobId() == null && dependency.getJobKey() == null) {
 			throw new ValidatorException("MISSING_TARGET_JOB_REFERENCE", new Object[] {name});
 		}
 	}
