@@ -116,7 +116,7 @@ public class JobStreamValidator extends ModelValidator {
             flowNodeValidator.validateObject(obj);
 
             // check flow target
-            if (((JobStream) obj).getFlowTargetId() == null && ((JobStream) obj).getFlowTargetKey() == null) {
+            if (obj.getFlowTargetId() == null && obj.getFlowTargetKey() == null) {
                 throw new ValidatorException("MISSING_FLOW_TARGET_REFERENCE");
             }
 
@@ -129,14 +129,14 @@ public class JobStreamValidator extends ModelValidator {
             // Every job must be a non-null Job and fully valid before the cross-job checks below,
             // which cast without checking.
             for (int i = 0; i < obj.getJobs().size(); i++) {
-                Object child = (Object) obj.getJobs().get(i);
+                Object child = obj.getJobs().get(i);
                 checkNotNull(JOB_FIELD, child);
                 checkInstanceOf(JOB_FIELD, child, Job.class);
                 jobValidator.validateObject((Job) child);
             }
 
             for (int i = 0; i < obj.getRunCycles().size(); i++) {
-                Object rc = (Object) obj.getRunCycles().get(i);
+                Object rc = obj.getRunCycles().get(i);
                 checkNotNull(RUN_CYCLE_FIELD, rc);
                 checkInstanceOf(RUN_CYCLE_FIELD, rc, RunCycle.class);
                 runCycleValidator.validateObject((RunCycle) rc);
@@ -144,9 +144,9 @@ public class JobStreamValidator extends ModelValidator {
 
             // These checks run in order: resource placement, dependency loops, then dependency
             // counts for the stream and for each job separately.
-            checkResourceLevel((JobStream) obj);
-            checkLoop((JobStream) obj);
-            checkDependencies((JobStream) obj);
+            checkResourceLevel(obj);
+            checkLoop(obj);
+            checkDependencies(obj);
             for (int i = 0; i < obj.getJobs().size(); i++) {
                 checkDependencies((Job) obj.getJobs().get(i));
             }

@@ -81,13 +81,13 @@ public class JobValidator extends ModelValidator {
 			validateHeader((JobHeader) obj.getHeader());
 			flowNodeValidator.validateObject(obj);
 			// check job stream
-			if (((Job) obj).getJobStreamId() == null && ((Job) obj).getJobStreamKey() == null) {
+			if (obj.getJobStreamId() == null && obj.getJobStreamKey() == null) {
 				Object[] parms = {obj.getName()};
 				throw new ValidatorException("MISSING_JOB_STREAM_REFERENCE", parms);
 			}
 
 			// check job definition
-			if (((Job) obj).getJobDefinitionId() == null && ((Job) obj).getJobDefinitionKey() == null) {
+			if (obj.getJobDefinitionId() == null && obj.getJobDefinitionKey() == null) {
 				Object[] parms = {obj.getName()};
 				throw new ValidatorException("MISSING_JOB_DEFINITION_REFERENCE", parms);
 			}
@@ -100,7 +100,7 @@ public class JobValidator extends ModelValidator {
 			// Each dependency must be a non-null InternalDependency with an id or key. Whether the
 			// target exists is checked later, in JobStreamValidator.checkLoop.
 			for (int i = 0; i < obj.getInternalDependencies().size(); i++) {
-				Object child = (Object) obj.getInternalDependencies().get(i);
+				Object child = obj.getInternalDependencies().get(i);
 				checkNotNull(INTERNAL_DEPENDENCY_FIELD, child);
 				checkInstanceOf(INTERNAL_DEPENDENCY_FIELD, child, InternalDependency.class);
 				checkInternalDependency(obj.getName(), (InternalDependency) obj.getInternalDependencies().get(i));
