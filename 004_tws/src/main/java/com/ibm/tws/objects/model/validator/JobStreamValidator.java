@@ -97,8 +97,8 @@ public class JobStreamValidator extends ModelValidator {
             flowNodeValidator.validateHeader(header);
 
             checkLength(NEXT_TIME_ZONE_FIELD, header.getNextTimeZone(), NEXT_TIME_ZONE_LENGTH);
-            // The limit must fall between -1 and MAX_LIMIT.
-            checkRange(LIMIT_FIELD, header.getLimit(), -1, MAX_LIMIT);
+            // The limit must fall between NO_LIMIT and MAX_LIMIT.
+            checkRange(LIMIT_FIELD, header.getLimit(), JobStreamHeader.NO_LIMIT, MAX_LIMIT);
         }
     }
 
