@@ -347,17 +347,17 @@ public interface JobDefinitionDAO extends DAOModule
    throws DAOTransportException;
           
   /**
-   * Retrieves the job with a given definitionId on the server for the given workstationName.
+   * Retrieves the job with the given name from a job stream instance on the server.
    * 
-   * @param id the definitionId of the JobDefinition to be retrieved
-   * @param workstationName the workstation name
-   * @return the resulting definitionIds as array
+   * @param id the id of the job stream instance
+   * @param jobName the job name
+   * @return the job definition id (index 0) and the job id (index 1)
    * @throws com.ibm.tws.dao.exception.DAONotFoundException if there is no JobDefinition instance on the server.
    * @throws DAOTransportException generic transport error. Unexpected exceptions when contacting the server are also
    *         wrapped with this type of exception
    */
   public Identifier[] retrieveJob(Identifier id,
-                                  String workstationName)
+                                  String jobName)
    throws DAONotFoundException,
           DAOTransportException;
 
