@@ -1176,22 +1176,22 @@ import java.util.Vector;
 					// More than two alternatives form a right-leaning OR chain. For three
 					// primitives p0, p1, p2 the result is OR(p0, OR(p1, p2)): each node holds one
 					// primitive in ivA and the rest of the chain in ivB.
-					Logical templogical = logical;
+					Logical orSideNode = logical;
 					int i = 0;
 					while (i < (ivOrVector.size() - 1)) {
-						templogical.ivOperator = 1; //OR
-		    			templogical.ivLogicalType = 0;
-		    			templogical.ivA = new Logical();
-		    			templogical.ivA.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
+						orSideNode.ivOperator = 1; //OR
+		    			orSideNode.ivLogicalType = 0;
+		    			orSideNode.ivA = new Logical();
+		    			orSideNode.ivA.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
 								  ivOrVector.elementAt(i)).name, (String)((PrimitiveStruct)
 								  ivOrVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays); 
-						templogical.ivB = new Logical();
-						templogical = templogical.ivB;
+						orSideNode.ivB = new Logical();
+						orSideNode = orSideNode.ivB;
 						i++;
 					}
 					// The last primitive sits directly on the final ivB node rather than inside
 					// another OR.
-					templogical.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
+					orSideNode.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
 								 		 ivOrVector.elementAt(i)).name, (String)((PrimitiveStruct)
 								 		 ivOrVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);
 				}
@@ -1226,20 +1226,20 @@ import java.util.Vector;
 				} 
 				else{
 					if (ivAndVector.size() > 2){
-						Logical templogical2 = andLogical;
+						Logical andSideNode = andLogical;
 						int i = 0;
 						while (i < (ivAndVector.size() - 1)) {
-							templogical2.ivOperator = 1; //OR
-		    				templogical2.ivLogicalType = 0;
-		    				templogical2.ivA = new Logical();
-		    				templogical2.ivA.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
+							andSideNode.ivOperator = 1; //OR
+		    				andSideNode.ivLogicalType = 0;
+		    				andSideNode.ivA = new Logical();
+		    				andSideNode.ivA.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
 								      ivAndVector.elementAt(i)).name, (String)((PrimitiveStruct)
 								      ivAndVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays); 
-							templogical2.ivB = new Logical();
-							templogical2 = templogical2.ivB;
+							andSideNode.ivB = new Logical();
+							andSideNode = andSideNode.ivB;
 							i++;
 						}
-						templogical2.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
+						andSideNode.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
 								 	 	  ivAndVector.elementAt(i)).name, (String)((PrimitiveStruct)
 								 		  ivAndVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);
 					}
