@@ -1182,8 +1182,8 @@ import java.util.Vector;
 						orSideNode.ivOperator = 1; //OR
 		    			orSideNode.ivLogicalType = 0;
 		    			orSideNode.ivA = new Logical();
-		    			orSideNode.ivA.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
-								  ivOrVector.elementAt(i)).name, (String)((PrimitiveStruct)
+		    			orSideNode.ivA.ivPrim = TimerServices.createTimer(((PrimitiveStruct)
+								  ivOrVector.elementAt(i)).name, ((PrimitiveStruct)
 								  ivOrVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays); 
 						orSideNode.ivB = new Logical();
 						orSideNode = orSideNode.ivB;
@@ -1191,8 +1191,8 @@ import java.util.Vector;
 					}
 					// The last primitive sits directly on the final ivB node rather than inside
 					// another OR.
-					orSideNode.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
-								 		 ivOrVector.elementAt(i)).name, (String)((PrimitiveStruct)
+					orSideNode.ivPrim = TimerServices.createTimer(((PrimitiveStruct)
+								 		 ivOrVector.elementAt(i)).name, ((PrimitiveStruct)
 								 		 ivOrVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);
 				}
 		}
@@ -1232,15 +1232,15 @@ import java.util.Vector;
 							andSideNode.ivOperator = 1; //OR
 		    				andSideNode.ivLogicalType = 0;
 		    				andSideNode.ivA = new Logical();
-		    				andSideNode.ivA.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
-								      ivAndVector.elementAt(i)).name, (String)((PrimitiveStruct)
+		    				andSideNode.ivA.ivPrim = TimerServices.createTimer(((PrimitiveStruct)
+								      ivAndVector.elementAt(i)).name, ((PrimitiveStruct)
 								      ivAndVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays); 
 							andSideNode.ivB = new Logical();
 							andSideNode = andSideNode.ivB;
 							i++;
 						}
-						andSideNode.ivPrim = TimerServices.createTimer((String)((PrimitiveStruct)
-								 	 	  ivAndVector.elementAt(i)).name, (String)((PrimitiveStruct)
+						andSideNode.ivPrim = TimerServices.createTimer(((PrimitiveStruct)
+								 	 	  ivAndVector.elementAt(i)).name, ((PrimitiveStruct)
 								 		  ivAndVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);
 					}
 				}
@@ -1322,8 +1322,7 @@ import java.util.Vector;
 				logicalForDayRule.ivPrim = TimerServices.createTimer(((PrimitiveStruct)vect.elementAt(0)).name,
 															   	    ((PrimitiveStruct)vect.elementAt(0)).parms, 
                                                                     ivPeriodsUsedInTimer, ivExcludeFreeDays);
-				aLogical = logicalForDayRule;
- 				return aLogical;
+ 				return logicalForDayRule;
 			}
 			else{
 				Logical logicalForDayRule = new Logical();
