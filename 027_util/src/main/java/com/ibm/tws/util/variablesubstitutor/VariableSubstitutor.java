@@ -289,11 +289,11 @@ public class VariableSubstitutor
    * Prepares text for use as a replaceAll replacement by putting a backslash before $ and \. For
    * example, C:\d becomes C:\\d, and a$b becomes a\$b.
    */
-  private String escapeBackSlash(String String) {
-	  StringBuffer escapedString = new StringBuffer(String.length());      
+  private String escapeBackSlash(String text) {
+	  StringBuffer escapedString = new StringBuffer(text.length());      
       final String specialChars = "$\\"; // replacement special chars      
-      for(int i = 0, len = String.length(); i < len; i++) {  
-           char ch = String.charAt(i);  
+      for(int i = 0, len = text.length(); i < len; i++) {  
+           char ch = text.charAt(i);  
            if( specialChars.indexOf(ch) >= 0) {  
                 escapedString.append('\\');  
            }  
