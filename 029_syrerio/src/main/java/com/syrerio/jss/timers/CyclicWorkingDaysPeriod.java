@@ -171,14 +171,14 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod
 	   return super.moveToNextDayInInterval(dayType, true);
    }//moveToNextDayInInterval
    
-   public int getDayIndexInCurrentInterval(int day, boolean monday, int weekLength, boolean freeDaysExcluded) 
+   public int getDayIndexInCurrentInterval(int dayType, boolean fromStart, int weekLength, boolean freeDaysExcluded) 
    {
-	   return super.getDayIndexInCurrentInterval(day, monday, weekLength, true);   
+	   return super.getDayIndexInCurrentInterval(dayType, fromStart, weekLength, true);   
    }//getDayIndexInCurrentInterval
    
-   public boolean setDayIndexInCurrentInterval(int dayIndex, int day, int weekLength, boolean freeDaysExcluded) 
+   public boolean setDayIndexInCurrentInterval(int dayType, int index, int weekLength, boolean freeDaysExcluded) 
    {
-	   return super.setDayIndexInCurrentInterval(dayIndex, day, weekLength, true);
+	   return super.setDayIndexInCurrentInterval(dayType, index, weekLength, true);
    }//setDayIndexInCurrentInterval
    
    /**
