@@ -1804,16 +1804,16 @@ public abstract class JsBaseNavigator extends AScNavigator implements
     /**
      * Fires a property change event to the registered listeners.
      * @param property the property name.
-     * @param from value reported to the listeners as the new value.
-     * @param to value reported to the listeners as the old value.
+     * @param newValue value reported to the listeners as the new value.
+     * @param oldValue value reported to the listeners as the old value.
      */
-    public void firePropertyChange(String property, Object from, Object to) {
+    public void firePropertyChange(String property, Object newValue, Object oldValue) {
         if (JSCViewsLogger.TraceLog.isLogging())
             JSCViewsLogger.TraceLog.entering(CLASS_NAME,
                     "firePropertyChange(String,Object,Object)");
         // pcs must already exist (created by addPropertyChangeListener, setName or
         // notifyInitialization), since it is not created here.
-        pcs.firePropertyChange(property, to, from);
+        pcs.firePropertyChange(property, oldValue, newValue);
         if (JSCViewsLogger.TraceLog.isLogging())
             JSCViewsLogger.TraceLog.exiting(CLASS_NAME,
                     "firePropertyChange(String,Object,Object)");
