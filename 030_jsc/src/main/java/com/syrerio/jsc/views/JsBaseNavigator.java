@@ -457,8 +457,8 @@ public abstract class JsBaseNavigator extends AScNavigator implements
                         navigator.pcs = new PropertyChangeSupport(this);
                     }
                     navigator.pcs.firePropertyChange(NAVIGATOR_NAME,
-                            (Object) navigator.getNodeName(),
-                            (Object) navigator.ivNavigatorName);
+                            navigator.getNodeName(),
+                            navigator.ivNavigatorName);
                 }
                 // Results are read chunk by chunk, with the chunk size taken from the engine.
                 rs = new ChunkedConnIterator(navigator.listObjects(navigator.ivFilter_),
@@ -2188,9 +2188,8 @@ public abstract class JsBaseNavigator extends AScNavigator implements
             prefService = (ScPreferenceService) JcUserSession.getContext()
                     .getService(IScPreferenceService.class);
         }
-        byte[] states = prefService.getByteArrayProperty(blockname.toString()
+        return prefService.getByteArrayProperty(blockname.toString()
                 .trim(), COLUMN_LIST);
-        return states;
     }
 
     public void setColumnStates(String ivColumnStates) {
