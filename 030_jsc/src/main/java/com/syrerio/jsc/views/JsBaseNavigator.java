@@ -115,7 +115,7 @@ public abstract class JsBaseNavigator extends AScNavigator implements
     /**
      * Sizes given to a column when it is shown again after being hidden.
      */
-    private static final int COLUMN_MIN_MIDTH = 15;
+    private static final int COLUMN_MIN_WIDTH = 15;
 
     private static final int COLUMN_PREFERRED_WIDTH = 75;
 
@@ -747,7 +747,7 @@ public abstract class JsBaseNavigator extends AScNavigator implements
 
     protected void handleCommand(INsViewModel model) {
 
-        Exception ivException_ = null;
+        Exception caughtException = null;
 
         try {
 
@@ -772,15 +772,15 @@ public abstract class JsBaseNavigator extends AScNavigator implements
             setTableColumnState(id);
 
         } catch (Exception e) {
-            ivException_ = e;
+            caughtException = e;
             if (JSCViewsLogger.TraceLog.isLogging()) {
-                if (ivException_ != null) {
+                if (caughtException != null) {
                     JSCViewsLogger.TraceLog.throwing(CLASS_NAME,
-                            "handleCommand(INsViewModel)", ivException_);
+                            "handleCommand(INsViewModel)", caughtException);
                 }
             }
         }
-        ivException_ = null;
+        caughtException = null;
     } // End of handleCommand(INsViewModel)
 
     /**
@@ -1459,7 +1459,7 @@ public abstract class JsBaseNavigator extends AScNavigator implements
 						tableCol.setWidth(COLUMN_WIDTH);
 	                    tableCol.setMaxWidth(COLUMN_MAX_WIDTH);						
 	                    tableCol.setPreferredWidth(COLUMN_PREFERRED_WIDTH);
-	                    tableCol.setMinWidth(COLUMN_MIN_MIDTH);
+	                    tableCol.setMinWidth(COLUMN_MIN_WIDTH);
                     }
 
                 } catch (IllegalArgumentException exception_) {
@@ -1764,9 +1764,9 @@ public abstract class JsBaseNavigator extends AScNavigator implements
         // Objects reported as removed lose the navigator as listener, so they stop sending it
         // updates. The model is then updated from the event's list.
         if (evt.getPropertyName().equals("EventPOUpdate")) {
-            List ivObjectList = (List) evt.getNewValue();
-            for (int i = 0; i < ivObjectList.size(); i++) {
-                NsPOChangeEvent poChangeEvent = (NsPOChangeEvent) ivObjectList
+            List poChangeEvents = (List) evt.getNewValue();
+            for (int i = 0; i < poChangeEvents.size(); i++) {
+                NsPOChangeEvent poChangeEvent = (NsPOChangeEvent) poChangeEvents
                         .get(i);
                 if (poChangeEvent.getEventType().equals(
                         "EventRemove")) {
@@ -1776,7 +1776,7 @@ public abstract class JsBaseNavigator extends AScNavigator implements
                 viewModel_.update(JcUserSession.getContext(),
                         (List) evt.getNewValue());
             }
-            ivObjectList = null;
+            poChangeEvents = null;
         }
     }
 
