@@ -157,7 +157,7 @@ public class LocalOptsReader
 
     public static final String JM_NICE = "jmnice";
 
-    public static final String JM_ROOT = "jmnoroot";
+    public static final String JM_NO_ROOT = "jmnoroot";
 
     public static final String JM_READ = "jmread";
 
