@@ -148,9 +148,9 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements Timers
   // The day must match exactly and with the same sign. Index -1 matches only the last day counted
   // from the end.
   if(dayNum == ivIndex)
-      retVal = 1;
+      retVal = ON;
   else
-      retVal = 0;
+      retVal = OFF;
 
   return retVal;
  }
@@ -178,7 +178,7 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements Timers
   if(tcontext == null)
       throw new TSIllegalArgumentException();
 
-  if(state(now, tcontext) == 1)
+  if(state(now, tcontext) == ON)
       change = onToOff(now, upperLimit, tcontext);
   else
       change = offToOn(now, upperLimit, tcontext);
@@ -214,17 +214,17 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements Timers
 
   // Mode 1 always yields the next switch-on and mode 0 the next switch-off. Any other mode yields
   // whichever change comes first. A 0 from the first step stops the chaining.
-  if(state(now, tcontext) == 1) {
+  if(state(now, tcontext) == ON) {
      // overstrider is on
      next = onToOff(now, upperLimit, tcontext);
-     if (next > 0 && switch_mode == 1) {
+     if (next > 0 && switch_mode == ON) {
          // calculate offOn change
          next = offToOn(next, upperLimit, tcontext);
      }
   } else {
      // overstrider is off
      next = offToOn(now, upperLimit, tcontext);
-     if (next > 0 && switch_mode == 0) {
+     if (next > 0 && switch_mode == OFF) {
          // calculate onOff change
          next = onToOff(next, upperLimit, tcontext);
      }

@@ -25,7 +25,7 @@ class CompFalse extends CompPrimitive {
   public int state(long now, TimeContext t)
     throws TSIllegalArgumentException {
     // The inactive state, 0, is returned for any time.
-    return (0);
+    return (OFF);
   }
 
   //
@@ -33,7 +33,7 @@ class CompFalse extends CompPrimitive {
   // A FALSE component is never active.
   public int state(long now)
     throws TSIllegalArgumentException {
-    return (0);
+    return (OFF);
   }
 
   //

@@ -55,9 +55,9 @@ class CompFreeDay extends CompPrimitive implements TimersConstants {
     tcontext.setContextTime(now);
 
     if (tcontext.isFreeDay()) {
-      return (1);
+      return (ON);
     } else {
-      return (0);
+      return (OFF);
     }
   }
 
@@ -170,13 +170,13 @@ class CompFreeDay extends CompPrimitive implements TimersConstants {
       // first.
       now_day = tcontext.getWorkingDay(now_day, 1, limit_day);
 
-      if ((now_day != null) && (state == 1)) {
+      if ((now_day != null) && (state == ON)) {
         now_day = tcontext.getFreeDay(now_day, 1, limit_day);
       }
     } else {
       now_day = tcontext.getFreeDay(now_day, 1, limit_day);
 
-      if ((now_day != null) && (state == 0)) {
+      if ((now_day != null) && (state == OFF)) {
         now_day = tcontext.getWorkingDay(now_day, 1, limit_day);
       }
     }

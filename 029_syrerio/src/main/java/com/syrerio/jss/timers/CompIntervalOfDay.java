@@ -111,10 +111,10 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants 
     if (nowOffset >= ivOffset && nowOffset < (ivOffset + ivSpan)) {
       // The interval is half-open. With offset 3600 and span 1800, 01:29:59 is active and 01:30:00
       // is not. A span of 0 is never active.
-      state = 1;
+      state = ON;
     }
     else {
-      state = 0;
+      state = OFF;
     }
 
    return(state);
@@ -250,7 +250,7 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants 
 
     // state 1 asks for the next interval start, and any other state for the next interval end.
     // Both are strictly after now.
-    if (state == 1) {
+    if (state == ON) {
       //if state == ACTIVE
       nowCal.set(Calendar.HOUR_OF_DAY, ivHours);
       nowCal.set(Calendar.MINUTE, ivMinutes);

@@ -84,10 +84,10 @@ class CompIntervalOfHour extends CompPrimitive implements TimersConstants {
 
     //now between ivOffset and (ivOffset + ivSpan)
     if (nowOffset >= ivOffset && nowOffset < (ivOffset + ivSpan)) {
-      state = 1;
+      state = ON;
     }
     else {
-      state = 0;
+      state = OFF;
     }
 
    return(state);
@@ -176,7 +176,7 @@ class CompIntervalOfHour extends CompPrimitive implements TimersConstants {
     // state 1 asks for the next start and any other state for the next end. Once now has reached
     // that point in this hour, the next hour's is used. Example with offset 600: at 05:10:00,
     // state 1 gives 06:10.
-    if (state == 1) {
+    if (state == ON) {
       if (nowOffset >= ivOffset) {
         nowCal.add(Calendar.HOUR_OF_DAY,1);
         nowCal.set(Calendar.MINUTE,0);

@@ -83,10 +83,10 @@ class CompIntervalOfMinute extends CompPrimitive implements TimersConstants {
     if (nowOffset >= ivOffset && nowOffset < (ivOffset + ivSpan)) {
       // The interval is half-open. With offset 10 and span 20, second 29 is active and second 30
       // is not.
-      state = 1;
+      state = ON;
     }
     else {
-      state = 0;
+      state = OFF;
     }
 
    return(state);
@@ -164,7 +164,7 @@ class CompIntervalOfMinute extends CompPrimitive implements TimersConstants {
 
     // state 1 asks for the next start and any other state for the next end. Once now has reached
     // that second in this minute, the next minute's is used.
-    if (state == 1) {
+    if (state == ON) {
       if (nowOffset >= ivOffset) {
         nowCal.add(Calendar.MINUTE,1);
         nowCal.set(Calendar.SECOND,0);

@@ -60,9 +60,9 @@ class CompMonth extends CompPrimitive implements TimersConstants {
     // Calendar months are 0-based, hence the +1.
     int nowMonth = nowCal.get(Calendar.MONTH) + 1;
     if (nowMonth == ivIndex) {
-      currentState = 1;
+      currentState = ON;
     } else {
-      currentState = 0;
+      currentState = OFF;
     }
     return(currentState);
   }
@@ -151,7 +151,7 @@ class CompMonth extends CompPrimitive implements TimersConstants {
       nowCal.set(Calendar.DATE,1);
       // Inside the month, state 1 gives the next start, the 1st of the same month next year. State
       // 0 gives the end, the 1st of the next month.
-      if (state == 1) {
+      if (state == ON) {
         nowCal.set(Calendar.DATE,1);
         nowCal.add(Calendar.YEAR,1);
       } else {
@@ -174,7 +174,7 @@ class CompMonth extends CompPrimitive implements TimersConstants {
       // Outside the month, state 0 asks for the end of the next active month, one month after its
       // start. Example with ivIndex 12 from June: state 1 gives 1 December and state 0 gives 1
       // January of the next year.
-      if (state == 0) {
+      if (state == OFF) {
         nowCal.add(Calendar.MONTH,1);
         nowCal.set(Calendar.HOUR_OF_DAY,0);
         nowCal.set(Calendar.MINUTE,0);
