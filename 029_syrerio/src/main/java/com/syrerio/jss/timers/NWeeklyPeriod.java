@@ -123,7 +123,7 @@ public class NWeeklyPeriod extends Period
 	  	  int dayNum = dayOfWeek(ivPeriodCal.get(Calendar.DAY_OF_WEEK));
 
 	  	  // Position 4 adds 7 - 4 + 1 = 4 days, landing on position 1 of the next week.
-	  	  ivPeriodCal.add(Calendar.DAY_OF_MONTH, (7 - dayNum + 1));
+	  	  ivPeriodCal.add(Calendar.DAY_OF_MONTH, (WEEK_LENGTH - dayNum + 1));
 	  	  ivPeriodCal.set(Calendar.HOUR_OF_DAY, 0);
 	  	  ivPeriodCal.set(Calendar.MINUTE, 0);
 	  	  ivPeriodCal.set(Calendar.SECOND, 0);

@@ -72,7 +72,7 @@ public class WeeklyPeriod extends Period
         int dayNum = dayOfWeek(ivPeriodCal.get(Calendar.DAY_OF_WEEK));
         // Adding 8 - position days reaches the next week's first day, e.g. position 3 adds 5; the
         // hour, minute and second are then reset to zero.
-        ivPeriodCal.add(Calendar.DATE, 7 - dayNum + 1);
+        ivPeriodCal.add(Calendar.DATE, WEEK_LENGTH - dayNum + 1);
         ivPeriodCal.set(Calendar.HOUR_OF_DAY, 0);
         ivPeriodCal.set(Calendar.MINUTE, 0);
         ivPeriodCal.set(Calendar.SECOND, 0);
@@ -86,7 +86,7 @@ public class WeeklyPeriod extends Period
         // first, Sunday gives 1 - 2 + 1 = 0, wrapped to 7.
         int dayNum = weekDay - ivPeriodCal.getFirstDayOfWeek() + 1;
         if (dayNum <= 0)
-            return dayNum + 7;
+            return dayNum + WEEK_LENGTH;
             
         return dayNum;
     }
