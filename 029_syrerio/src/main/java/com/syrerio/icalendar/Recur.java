@@ -369,7 +369,7 @@ public class Recur
             }
             else
             {
-               throw new OutOfRangeException( 3 , itr , MINIMUM_INTERVAL, null );
+               throw new OutOfRangeException( OutOfRangeException.INTERVAL_BIGGER_ZERO , itr , MINIMUM_INTERVAL, null );
             }
     }
 
