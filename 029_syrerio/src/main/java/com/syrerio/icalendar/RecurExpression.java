@@ -311,7 +311,7 @@ public class RecurExpression {
 	 */
 	private void prepareIntervalStartDate() {
 		switch (timerValue.getFrequencyType()) {
-		case 4: // weekly
+		case Recur.WEEK_FREQUENCY_TYPE: // weekly
 			// The weekly anchor is the first day (WKST) of the start's week at the start's time of
 			// day. Example: with Monday first, a Wednesday start (4) shifts back 2 days,
 			// 172,800,000 ms; a Sunday start shifts back 6 days.
@@ -336,19 +336,19 @@ public class RecurExpression {
 		// Frequencies outside 2 to 6 prepare no primitives, so the logical expression built
 		// afterwards is null.
 		switch (timerValue.getFrequencyType()) {
-		case 2: // start of hourly case
+		case Recur.HOUR_FREQUENCY_TYPE: // start of hourly case
 			prepareHourlyPrimitives(timerValue);
 			break;
-		case 3: // start of daily case
+		case Recur.DAY_FREQUENCY_TYPE: // start of daily case
 			prepareDailyPrimitives(timerValue);
 			break;
-		case 4: // start of weekly case
+		case Recur.WEEK_FREQUENCY_TYPE: // start of weekly case
 			prepareWeeklyPrimitives(timerValue);
 			break;
-		case 5: // start of monthly case
+		case Recur.MONTH_FREQUENCY_TYPE: // start of monthly case
 			prepareMonthlyPrimitives(timerValue);
 			break;
-		case 6: // start of yearly case
+		case Recur.YEAR_FREQUENCY_TYPE: // start of yearly case
 			prepareYearlyPrimitives(timerValue);
 			break;
 		default: // end of yearly case
@@ -1021,29 +1021,29 @@ public class RecurExpression {
 		long comparison = 0;
 		int interval = timerValue.getInterval();
 		switch (timerValue.getFrequencyType()) {
-		case 2: // hourly
+		case Recur.HOUR_FREQUENCY_TYPE: // hourly
 			comparison = DateUtils.hoursBetween(startDateTime.getTime(), time);
 			// The count since the start is accepted only when it is an exact multiple of INTERVAL.
 			// Example: daily, interval 3, start Monday: Thursday (3 days) passes, Wednesday (2
 			// days) does not.
 			result = ((int) comparison) % interval == 0;
 			break;
-		case 3: // daily
+		case Recur.DAY_FREQUENCY_TYPE: // daily
 			comparison = DateUtils.daysBetween(startDateTime.getTime(), time, startDateTime.getTimeZone());
 			result = ((int) comparison) % interval == 0;
 			break;
-		case 4: // weekly
+		case Recur.WEEK_FREQUENCY_TYPE: // weekly
 			// Weekly counts from the WKST anchor instead of the start itself, so every day of
 			// one week gets the same week number and all BYDAY matches in an accepted week pass
 			// together.
 			comparison = DateUtils.weeksBetween(intervalStartDate, time, startDateTime.getTimeZone());
 			result = ((int) comparison) % interval == 0;
 			break;
-		case 5: // monthly
+		case Recur.MONTH_FREQUENCY_TYPE: // monthly
 			comparison = DateUtils.monthsBetween(startDateTime, time);
 			result = ((int) comparison) % interval == 0;
 			break;
-		case 6: // yearly
+		case Recur.YEAR_FREQUENCY_TYPE: // yearly
 			comparison = DateUtils.yearsBetween(startDateTime, time);
 			result = ((int) comparison) % interval == 0;
 			break;
