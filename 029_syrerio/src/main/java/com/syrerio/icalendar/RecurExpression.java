@@ -709,7 +709,7 @@ public class RecurExpression {
 	private void prepareYearlyPrimitives(Recur struct) {
 		RecurrenceList yearDayList = struct.getYearDayList();
 		Enumeration daysList = struct.getDays();
-		RecurrenceList mothList = struct.getMonthList();
+		RecurrenceList monthList = struct.getMonthList();
 		// Yearly rule: a year-day list excludes weekdays and months entirely.
 		if (yearDayList != null) {
 			this.yearDayPrimitives = new Vector();
@@ -758,7 +758,7 @@ public class RecurExpression {
 				primitiveStruct.parms = Integer.toString(day);
 				this.monthDayPrimitives.add(primitiveStruct);
 			}
-			if (mothList != null) {
+			if (monthList != null) {
 				this.monthPrimitives = new Vector();
 				String primitiveNameForMonths = ".Month";
 				for (Enumeration m = struct.getMonthList().getElements(); m.hasMoreElements();) {
@@ -769,7 +769,7 @@ public class RecurExpression {
 					this.monthPrimitives.addElement(primitiveStruct);
 				}
 			} else if (daysList == null) {
-				// there is not moth List and days List
+				// there is not month List and days List
 				this.monthPrimitives = new Vector();
 				// Calendar.MONTH is zero-based, so March (2) becomes 3.
 				int month = startDateTime.get(Calendar.MONTH) + 1;
