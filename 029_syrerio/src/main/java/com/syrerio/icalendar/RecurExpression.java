@@ -1060,16 +1060,14 @@ public class RecurExpression {
 	 * expression
 	 */
 	public Iterator iterator() {
-		RecurIterator iterator = new RecurIterator(this);
-		return iterator;
+		return new RecurIterator(this);
 	}
 
 	/**
 	 * Returns the number of occurrence of this recurring expression
 	 */
 	public int getCount() {
-		int count = timerValue.getCount();
-		return count;
+		return timerValue.getCount();
 	}
 
 	/**
