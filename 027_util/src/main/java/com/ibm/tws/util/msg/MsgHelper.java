@@ -224,7 +224,7 @@ public class MsgHelper
     // pick up the last key
     while(s_token.hasMoreTokens())
     {
-      lastToken = (String) s_token.nextToken();
+      lastToken = s_token.nextToken();
     }
 
     return lastToken;
