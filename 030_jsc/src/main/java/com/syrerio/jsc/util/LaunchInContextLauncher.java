@@ -230,20 +230,20 @@ public class LaunchInContextLauncher {
    */
   public static void main(String[] args) {
     int exitCode = 1;
-    LaunchInContextLauncher tmpGUIController;
+    LaunchInContextLauncher launcher;
     
     readProperties();
     
     // if launch in context is enabled
     if (ivEnabled) {
 
-      tmpGUIController = new LaunchInContextLauncher(args);
+      launcher = new LaunchInContextLauncher(args);
       
       /* if connection fails */
-      if (!tmpGUIController.connectAndSend(ivPortNumber)) {
+      if (!launcher.connectAndSend(ivPortNumber)) {
         try {
-          tmpGUIController.launchJSC(ivWaitingTime);
-          tmpGUIController.connectAndSend(ivPortNumber);  
+          launcher.launchJSC(ivWaitingTime);
+          launcher.connectAndSend(ivPortNumber);  
           exitCode = 0;
         } catch (IOException e) {
           
@@ -270,15 +270,15 @@ public class LaunchInContextLauncher {
     propertiesFilePath.append(System.getProperty("file.separator"));
     propertiesFilePath.append("launchInContext.properties");
 
-    Properties ivLaunchInContextProperties = new Properties();
+    Properties launchInContextProperties = new Properties();
     FileInputStream propertiesStream = null;
     
     try {
       propertiesStream = new FileInputStream(propertiesFilePath.toString());
-      ivLaunchInContextProperties.load(propertiesStream);
-      ivPortNumber =Integer.parseInt((String)ivLaunchInContextProperties.get("launchInContext.portNumber"));
-      ivWaitingTime = Long.parseLong((String)ivLaunchInContextProperties.get("launchInContext.waitingTime")) * MILLISEC_IN_SEC;
-      ivEnabled = Boolean.valueOf((String)ivLaunchInContextProperties.get("launchInContext.enable")).booleanValue();
+      launchInContextProperties.load(propertiesStream);
+      ivPortNumber =Integer.parseInt((String)launchInContextProperties.get("launchInContext.portNumber"));
+      ivWaitingTime = Long.parseLong((String)launchInContextProperties.get("launchInContext.waitingTime")) * MILLISEC_IN_SEC;
+      ivEnabled = Boolean.valueOf((String)launchInContextProperties.get("launchInContext.enable")).booleanValue();
       ivPropertiesRead = true;
     } catch (FileNotFoundException e) {
       
