@@ -13,13 +13,13 @@ public class R3PasswordTextConstraints extends R3TWSTextConstraints {
 
     static Class classRef;
 
-    public R3PasswordTextConstraints(boolean required) {
-        super(required);
-        // Set after super(required), so these values override whatever the superclass constructor
+    public R3PasswordTextConstraints(boolean allowsSpaces) {
+        super(allowsSpaces);
+        // Set after super(allowsSpaces), so these values override whatever the superclass constructor
         // set. Spaces are allowed and the limit is 12.
         firstCharMask = 0;
         charMask = 0;
-        allowsSpaces = true;
+        this.allowsSpaces = true;
         max_length = MAX_LENGTH;
     }
 

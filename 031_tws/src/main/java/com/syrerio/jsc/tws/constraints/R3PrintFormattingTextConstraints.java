@@ -12,13 +12,13 @@ public class R3PrintFormattingTextConstraints extends R3TWSTextConstraints {
             :R3PrintFormattingTextConstraints.classRef).getName();
 
     static Class classRef;
-    public R3PrintFormattingTextConstraints(boolean required) {
-        super(required);
-        // These assignments must stay after super(required), or the superclass constructor could
+    public R3PrintFormattingTextConstraints(boolean allowsSpaces) {
+        super(allowsSpaces);
+        // These assignments must stay after super(allowsSpaces), or the superclass constructor could
         // overwrite them.
         firstCharMask = 0;
         charMask = 0;
-        allowsSpaces = true;
+        this.allowsSpaces = true;
         max_length = MAX_LENGTH;
     }
 

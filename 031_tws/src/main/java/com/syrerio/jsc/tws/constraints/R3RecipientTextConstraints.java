@@ -12,13 +12,13 @@ public class R3RecipientTextConstraints extends R3TWSTextConstraints {
             :R3RecipientTextConstraints.classRef).getName();
 
     static Class classRef;
-    public R3RecipientTextConstraints(boolean required) {
-        super(required);
+    public R3RecipientTextConstraints(boolean allowsSpaces) {
+        super(allowsSpaces);
         firstCharMask = 0;
-        // Overrides the superclass defaults set in super(required). The limit is 12, the same as
+        // Overrides the superclass defaults set in super(allowsSpaces). The limit is 12, the same as
         // the password and spool request types.
         charMask = 0;
-        allowsSpaces = true;
+        this.allowsSpaces = true;
         max_length = MAX_LENGTH;
     }
 

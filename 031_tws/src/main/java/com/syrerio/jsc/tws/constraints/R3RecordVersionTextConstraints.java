@@ -12,11 +12,11 @@ public class R3RecordVersionTextConstraints extends R3TWSTextConstraints {
             :R3RecordVersionTextConstraints.classRef).getName();
 
     static Class classRef;
-    public R3RecordVersionTextConstraints(boolean required) {
-        super(required);
+    public R3RecordVersionTextConstraints(boolean allowsSpaces) {
+        super(allowsSpaces);
         firstCharMask = 0;
         charMask = 0;
-        allowsSpaces = true;
+        this.allowsSpaces = true;
         // The limit is 4, the shortest shown. Both masks are 0 and spaces are allowed, like every
         // sibling here.
         max_length = MAX_LENGTH;

@@ -12,12 +12,12 @@ public class R3SpoolDataSetTextConstraints extends R3TWSTextConstraints {
             :R3SpoolDataSetTextConstraints.classRef).getName();
 
     static Class classRef;
-    public R3SpoolDataSetTextConstraints(boolean required) {
-        super(required);
+    public R3SpoolDataSetTextConstraints(boolean allowsSpaces) {
+        super(allowsSpaces);
         firstCharMask = 0;
         charMask = 0;
-        allowsSpaces = true;
-        // Runs after super(required), replacing any superclass defaults. The limit is 6, and
+        this.allowsSpaces = true;
+        // Runs after super(allowsSpaces), replacing any superclass defaults. The limit is 6, and
         // spaces are accepted.
         max_length = MAX_LENGTH;
     }

@@ -12,13 +12,13 @@ public class R3TextCoverPageTextConstraints extends R3TWSTextConstraints {
             :R3TextCoverPageTextConstraints.classRef).getName();
 
     static Class classRef;
-    public R3TextCoverPageTextConstraints(boolean required) {
-        super(required);
+    public R3TextCoverPageTextConstraints(boolean allowsSpaces) {
+        super(allowsSpaces);
         firstCharMask = 0;
         charMask = 0;
-        allowsSpaces = true;
+        this.allowsSpaces = true;
         // The limit is 68, far above every other type shown. The masks are zeroed and spaces
-        // allowed after super(required) runs.
+        // allowed after super(allowsSpaces) runs.
         max_length = MAX_LENGTH;
     }
 

@@ -12,12 +12,12 @@ public class R3TypeSpoolRequestTextConstraints extends R3TWSTextConstraints {
             :R3TypeSpoolRequestTextConstraints.classRef).getName();
 
     static Class classRef;
-    public R3TypeSpoolRequestTextConstraints(boolean required) {
-        super(required);
+    public R3TypeSpoolRequestTextConstraints(boolean allowsSpaces) {
+        super(allowsSpaces);
         firstCharMask = 0;
         charMask = 0;
-        allowsSpaces = true;
-        // Must follow super(required) to override its defaults. A reader of MAX_LENGTH sees 12
+        this.allowsSpaces = true;
+        // Must follow super(allowsSpaces) to override its defaults. A reader of MAX_LENGTH sees 12
         // even though it is declared below, because it is a constant.
         max_length = MAX_LENGTH;
     }
