@@ -141,12 +141,12 @@ public class CaseInsensitiveMap
     }
   }
   
-  public static class CIKetSet
+  public static class CIKeySet
     extends AbstractSet
   {
     private Set keySet;
     
-    public CIKetSet(
+    public CIKeySet(
       Set set)
     {
       keySet = set;
@@ -362,7 +362,7 @@ public class CaseInsensitiveMap
   
   public Set keySet()
   {
-    return new CIKetSet(intMap.keySet());
+    return new CIKeySet(intMap.keySet());
   }
   
   public Object put(
