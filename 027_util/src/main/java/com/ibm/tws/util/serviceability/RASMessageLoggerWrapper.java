@@ -250,7 +250,6 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         Object parm1,
         Object parm2) {
         List ctxMessages = TWSContext.getLogMessages();
-        boolean ctxIsWarning = TWSContext.isMessageWarning();
         
         
         // Formatted once, in the context locale, and the same text goes to both the context list
@@ -263,7 +262,7 @@ public class RASMessageLoggerWrapper implements MessageLogger {
             // Only type 1 marks the context as holding a warning, and only while a list is being
             // collected. Nothing here ever clears the flag.
             if (type == 1L) {
-                TWSContext.setIsMessageWarning(ctxIsWarning = true);
+                TWSContext.setIsMessageWarning(true);
             }
         }
         // The RAS logger receives the already formatted text together with the raw parameters.
@@ -290,7 +289,6 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         String messageID,
         Object parameter) {
         List ctxMessages = TWSContext.getLogMessages();
-        boolean ctxIsWarning = TWSContext.isMessageWarning();
         // Same collection and warning rules as the two-parameter form, with a one-element array.
         String msg = MsgHelper.getMessage(sourceClass, messageFile, messageID,
             new Object[] { parameter }, TWSContext.getLocale());
@@ -298,7 +296,7 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         if (ctxMessages != null) {
             ctxMessages.add(msg);
             if (type == 1L) {
-                TWSContext.setIsMessageWarning(ctxIsWarning = true);
+                TWSContext.setIsMessageWarning(true);
             }
         }
         theLogger.textMessage(mapToRasLevel(type),
@@ -323,7 +321,6 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         String messageID,
         Object[] parameters) {
         List ctxMessages = TWSContext.getLogMessages();
-        boolean ctxIsWarning = TWSContext.isMessageWarning();
         // The caller's array goes to MsgHelper as is, null included.
         String msg = MsgHelper.getMessage(sourceClass, messageFile, messageID,
             parameters, TWSContext.getLocale());
@@ -331,7 +328,7 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         if (ctxMessages != null) {
             ctxMessages.add(msg);
             if (type == 1L) {
-                TWSContext.setIsMessageWarning(ctxIsWarning = true);
+                TWSContext.setIsMessageWarning(true);
             }
         }
         theLogger.textMessage(mapToRasLevel(type),
@@ -354,14 +351,13 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         String sourceMethod,
         String messageID) {
         List ctxMessages = TWSContext.getLogMessages();
-        boolean ctxIsWarning = TWSContext.isMessageWarning();
         // With no parameters, the MsgHelper overload without an argument array is used.
         String msg = MsgHelper.getMessage(sourceClass, messageFile, messageID, TWSContext.getLocale());
 
         if (ctxMessages != null) {
             ctxMessages.add(msg);
             if (type == 1L) {
-                TWSContext.setIsMessageWarning(ctxIsWarning = true);
+                TWSContext.setIsMessageWarning(true);
             }
         }
         theLogger.textMessage(mapToRasLevel(type),
@@ -387,7 +383,6 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         Object parm1,
         Object parm2) {
         List ctxMessages = TWSContext.getLogMessages();
-        boolean ctxIsWarning = TWSContext.isMessageWarning();
         // The String-class overloads pass this wrapper to MsgHelper instead of the class name, so
         // only the RAS log sees the String.
         String msg = MsgHelper.getMessage(this, messageFile, messageID,
@@ -396,7 +391,7 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         if (ctxMessages != null) {
             ctxMessages.add(msg);
             if (type == 1L) {
-                TWSContext.setIsMessageWarning(ctxIsWarning = true);
+                TWSContext.setIsMessageWarning(true);
             }
         }
         theLogger.textMessage(mapToRasLevel(type),
@@ -422,7 +417,6 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         String messageID,
         Object parameter) {
         List ctxMessages = TWSContext.getLogMessages();
-        boolean ctxIsWarning = TWSContext.isMessageWarning();
         // Same lookup as the two-parameter String form, with a one-element array.
         String msg = MsgHelper.getMessage(this, messageFile, messageID,
             new Object[] { parameter }, TWSContext.getLocale());
@@ -430,7 +424,7 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         if (ctxMessages != null) {
             ctxMessages.add(msg);
             if (type == 1L) {
-                TWSContext.setIsMessageWarning(ctxIsWarning = true);
+                TWSContext.setIsMessageWarning(true);
             }
         }
         theLogger.textMessage(mapToRasLevel(type),
@@ -455,7 +449,6 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         String messageID,
         Object[] parameters) {
         List ctxMessages = TWSContext.getLogMessages();
-        boolean ctxIsWarning = TWSContext.isMessageWarning();
         // The caller's array is passed through unchanged.
         String msg = MsgHelper.getMessage(this, messageFile, messageID,
             parameters, TWSContext.getLocale());
@@ -463,7 +456,7 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         if (ctxMessages != null) {
             ctxMessages.add(msg);
             if (type == 1L) {
-                TWSContext.setIsMessageWarning(ctxIsWarning = true);
+                TWSContext.setIsMessageWarning(true);
             }
         }
         theLogger.textMessage(mapToRasLevel(type),
@@ -486,14 +479,13 @@ public class RASMessageLoggerWrapper implements MessageLogger {
         String sourceMethod,
         String messageID) {
         List ctxMessages = TWSContext.getLogMessages();
-        boolean ctxIsWarning = TWSContext.isMessageWarning();
         // The parameterless lookup also receives this wrapper as the source object.
         String msg = MsgHelper.getMessage(this, messageFile, messageID, TWSContext.getLocale());
 
         if (ctxMessages != null) {
             ctxMessages.add(msg);
             if (type == 1L) {
-                TWSContext.setIsMessageWarning(ctxIsWarning = true);
+                TWSContext.setIsMessageWarning(true);
             }
         }
         theLogger.textMessage(mapToRasLevel(type),

@@ -90,13 +90,11 @@ public class JSR47MessageLoggerWrapper extends JSR47Implementation implements Me
      */
     private void addLogToContext(long type, List ctxMessages, String msg)
     {
-        boolean ctxIsWarning;
         ctxMessages.add(msg);
         // type 1 is the warning level
         if (type == 1L)
         {
-            ctxIsWarning = true;
-            TWSContext.setIsMessageWarning(ctxIsWarning);
+            TWSContext.setIsMessageWarning(true);
         }
     }
     
