@@ -120,7 +120,7 @@ public class TaskSchedulerMapper {
                 if (taskStatus == 3){
                     task = null;
                     status = new Status();
-                    status.setCurrentStatus(3);
+                    status.setCurrentStatus(Status.ERROR);
                     status.setMessages(OutputMessages.setOutputMessages(MAPPING_ERROR, locale));
                     //Sets the values on MapResult object
                     mappingResults.add(new MapResult(task, status, user, commands, list));
@@ -129,7 +129,7 @@ public class TaskSchedulerMapper {
                     // MAPPING_ERROR messages.
                     task = null;
                     status = new Status();
-                    status.setCurrentStatus(3);
+                    status.setCurrentStatus(Status.ERROR);
                     status.setMessages(OutputMessages.setOutputMessages(MAPPING_ERROR, locale));
                     //Sets the values on MapResult object
                     mappingResults.add(new MapResult(task, status, user, commands, list));

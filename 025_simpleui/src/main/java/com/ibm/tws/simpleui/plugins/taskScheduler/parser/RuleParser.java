@@ -81,7 +81,7 @@ public class RuleParser {
 				trigType = iterator.next();
 				// This is the status of the whole Triggers element, so when it is not 1, every
 				// trigger of the task adds an error entry with that status.
-				if (trig.getStatus().getCurrentStatus() == 1) {
+				if (trig.getStatus().getCurrentStatus() == Status.OK) {
 				switch (trigType) {
 					case 1:
 						onceInterval = TriggerFactory.fact(trigType);
@@ -139,7 +139,7 @@ public class RuleParser {
 						monthlyInterval.setTriggerType(trigType);
 						if (monthlyInterval.getMonthFreq() == null) {
 							Status status = new Status();
-							status.setCurrentStatus(3);
+							status.setCurrentStatus(Status.ERROR);
 							monthlyInterval.setStatus(status);
 						}
 						triggersInterval.add(monthlyInterval);
@@ -182,9 +182,9 @@ public class RuleParser {
 				}
 				// An error trigger overwrites the task status, and a valid trigger sets success
 				// only when it is the first trigger of the task.
-				if (triggersInterval.get(k).getStatus().getCurrentStatus() == 2){
+				if (triggersInterval.get(k).getStatus().getCurrentStatus() == Status.WARNING){
 					tRule.setTaskStatus(2);
-				}else if (triggersInterval.get(k).getStatus().getCurrentStatus() == 3){
+				}else if (triggersInterval.get(k).getStatus().getCurrentStatus() == Status.ERROR){
 					
 					tRule.setTaskStatus(3);
 				}else if (k == 0){
@@ -290,14 +290,14 @@ public class RuleParser {
 			// A monthly interval without a month frequency is marked with status 3.
 			if (monthlyInterval.getMonthFreq() == null) {
 				Status status = new Status();
-				status.setCurrentStatus(3);
+				status.setCurrentStatus(Status.ERROR);
 				monthlyInterval.setStatus(status);
 			}
 			triggersInterval.add(monthlyInterval);
 		} else {
 			// NO_TRIGGER from the mapping becomes an entry with status 2.
 			Status status = new Status();
-			status.setCurrentStatus(2);
+			status.setCurrentStatus(Status.WARNING);
 			parseErrorTrigger.setStatus(status);
 			triggersInterval.add(parseErrorTrigger);
 		}

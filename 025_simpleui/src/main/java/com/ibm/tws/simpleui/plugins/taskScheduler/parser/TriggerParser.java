@@ -70,7 +70,7 @@ public class TriggerParser {
     	TriggerResult triggerResult = new TriggerResult();
     	List <Integer> triggersType = new ArrayList<Integer>();
 		
-    	status.setCurrentStatus(1);
+    	status.setCurrentStatus(Status.OK);
     	
         final NodeList trigList = triggersList.item(index).getChildNodes();
         // Children are assumed to alternate whitespace text and elements. For example, text, Once,
@@ -94,7 +94,7 @@ public class TriggerParser {
             	} else {
             		// Kept as NO_TRIGGER so the rule parser reports the task as not imported.
             		triggersType.add(TriggerType.NO_TRIGGER);
-            		status.setCurrentStatus(3);
+            		status.setCurrentStatus(Status.ERROR);
             	}
             	// The same list is set each time. If no element child is found, the trigger type
             	// is never set.

@@ -72,7 +72,7 @@ public class ElementType {
 	public static Status setMessage(Status status, Locale locale) {
 
 		// Status of the process
-		if (status.getCurrentStatus() == 1) {
+		if (status.getCurrentStatus() == Status.OK) {
 			// Only a current status of 1 gets the success message; every other value gets the
 			// error message.
 			status.setMessages(OutputMessages.setOutputMessages(PARSING_OK, locale));
