@@ -59,14 +59,14 @@ public class TaskMapper {
             List<Action> actions = new ArrayList<Action>();
             command = rule.getCommand();
             // status 3: the rule is in error
-            if (rule.getStatus().getCurrentStatus() == 3) {
+            if (rule.getStatus().getCurrentStatus() == Status.ERROR) {
                 MappingResult result = new MappingResult(null, rule.getStatus(), command);
                 results.add(result);
             } else {
                 TriggerResult mapResult = TriggerParser.parse(rule, locale);
 
                 if (mapResult == null) {
-                    rule.getStatus().setCurrentStatus(3);
+                    rule.getStatus().setCurrentStatus(Status.ERROR);
                     rule.getStatus().getMessages()
                             .add(UtilityList.stringFormat(OutputMessages.setOutputMessages(GENERIC_ERROR, locale), new Object[] { rule.getRow() }));
                     MappingResult result = new MappingResult(null, rule.getStatus(), command);
@@ -78,7 +78,7 @@ public class TaskMapper {
                 List<Integer> hoursList = UtilityList.getHoursList(rule.getHhInterval());
 
                 if (hoursList == null) {
-                    rule.getStatus().setCurrentStatus(3);
+                    rule.getStatus().setCurrentStatus(Status.ERROR);
                     rule.getStatus().getMessages()
                             .add(UtilityList.stringFormat(OutputMessages.setOutputMessages(HOURS_ERROR, locale), new Object[] { rule.getRow() }));
                     MappingResult result = new MappingResult(null, rule.getStatus(), command);
@@ -91,7 +91,7 @@ public class TaskMapper {
                 triggerType = mapResult.getTriggerType();
 
                 // status 1: the trigger was parsed successfully
-                if (triggerStatus == 1) {
+                if (triggerStatus == Status.OK) {
                     actionSeqNum = 1;
                     if (checkDoubleEvery(rule)) {
                         for (Integer hour : hoursList) {
@@ -119,7 +119,7 @@ public class TaskMapper {
                 } else {
                     task = null;
                     status = new Status();
-                    status.setCurrentStatus(3);
+                    status.setCurrentStatus(Status.ERROR);
                     status.getMessages().addAll(mapResult.getStatus().getMessages());
                     results.add(new MappingResult(task, status, command));
                 }

@@ -49,7 +49,7 @@ public class CrontabValidator {
 		String field = null;
 
 		Status status = new Status();
-		status.setCurrentStatus(1);
+		status.setCurrentStatus(Status.OK);
 
 		for (String part : parts) {
 			index++;
@@ -57,7 +57,7 @@ public class CrontabValidator {
 			switch (index) { // check each field against its pattern
 			case 1:
 				if (!Pattern.compile(rgxMinutes).matcher(field).matches()) {
-					status.setCurrentStatus(3);
+					status.setCurrentStatus(Status.ERROR);
 					status.getMessages().add(
 							UtilityList.stringFormat(OutputMessages
 									.setOutputMessages(
@@ -67,7 +67,7 @@ public class CrontabValidator {
 				break;
 			case 2:
 				if (!Pattern.compile(rgxHours).matcher(field).matches()) {
-					status.setCurrentStatus(3);
+					status.setCurrentStatus(Status.ERROR);
 					status.getMessages().add(
 							UtilityList.stringFormat(OutputMessages
 									.setOutputMessages(
@@ -78,7 +78,7 @@ public class CrontabValidator {
 
 			case 3:
 				if (!Pattern.compile(rgxDays).matcher(field).matches()) {
-					status.setCurrentStatus(3);
+					status.setCurrentStatus(Status.ERROR);
 					status.getMessages().add(
 							UtilityList.stringFormat(OutputMessages
 									.setOutputMessages(
@@ -89,7 +89,7 @@ public class CrontabValidator {
 
 			case 4:
 				if (!Pattern.compile(rgxMonths).matcher(field).matches()) {
-					status.setCurrentStatus(3);
+					status.setCurrentStatus(Status.ERROR);
 					status.getMessages().add(
 							UtilityList.stringFormat(OutputMessages
 									.setOutputMessages(
@@ -99,7 +99,7 @@ public class CrontabValidator {
 				break;
 			case 5:
 				if (!Pattern.compile(rgxWeeks).matcher(field).matches()) {
-					status.setCurrentStatus(3);
+					status.setCurrentStatus(Status.ERROR);
 					status.getMessages().add(
 							UtilityList.stringFormat(OutputMessages
 									.setOutputMessages(
@@ -108,7 +108,7 @@ public class CrontabValidator {
 				}
 				break;
 			}
-			if (status.getCurrentStatus() != 1)
+			if (status.getCurrentStatus() != Status.OK)
 				break;
 		}
 		return status;
@@ -127,7 +127,7 @@ public class CrontabValidator {
 		// A row needs the five schedule fields and a command; the first missing one is reported.
 		if (parts.length < 6) {
 			String[] names = {"minutes", "hours", "days of month", "months", "days of week", "command"};
-			status.setCurrentStatus(3);
+			status.setCurrentStatus(Status.ERROR);
 			status.getMessages().add(UtilityList.stringFormat(OutputMessages.setOutputMessages(
 					CrontabValidator.SYNTAX_ERROR, locale), names[parts.length], row));
 			validatorResult.setStatus(status);
@@ -138,14 +138,14 @@ public class CrontabValidator {
 		/*
 		 * IF first status is OK, start validating the months
 		 */
-		status.setCurrentStatus(1);
+		status.setCurrentStatus(Status.OK);
 		// Any month token longer than three characters rejects the row. For example, "12" passes
 		// and "JANUARY" fails.
 		field = parts[3].split("[,]|[/]|[-]");
 		// check if any month token is longer than 3 characters
 		for (String token : field) {
 			if (token.length() > 3) {
-				status.setCurrentStatus(3);
+				status.setCurrentStatus(Status.ERROR);
 				status.getMessages().add(
 						UtilityList.stringFormat(OutputMessages
 								.setOutputMessages(
@@ -153,17 +153,17 @@ public class CrontabValidator {
 								"months", row));
 				break;
 			} else
-				status.setCurrentStatus(1);
+				status.setCurrentStatus(Status.OK);
 		}
 		// if the months are valid, reject rows where neither the months
 		// nor the days of week start with "*"
-		if (status.getCurrentStatus() == 1) {
+		if (status.getCurrentStatus() == Status.OK) {
 			String[] fieldWeekDay = parts[4].split("[,]|[/]|[-]|[#]");
 			String[] fieldMonthly = parts[3].split("[,]|[/]|[-]");
 			// The row is rejected unless the month field or the day-of-week field starts with '*'.
 			// For example, "0 0 1 6 1" fails and "0 0 1 * 1" passes.
 			if (!(fieldWeekDay[0].equals("*")) && !(fieldMonthly[0].equals("*"))) {
-				status.setCurrentStatus(3);
+				status.setCurrentStatus(Status.ERROR);
 				status.getMessages().add(
 						UtilityList.stringFormat(OutputMessages
 								.setOutputMessages(
@@ -177,7 +177,7 @@ public class CrontabValidator {
 		// change intervals of days of week
 		// validate days of week field
 		// validate monthly field
-		if (status.getCurrentStatus() == 1) {
+		if (status.getCurrentStatus() == Status.OK) {
 			// change 0-6 for 1-7
 			parts[4] = parts[4].replaceAll("0-6", "1-7");
 			// Ranges starting at 0 become lists that use 7 instead of 0. For example, "0-3"
@@ -191,7 +191,7 @@ public class CrontabValidator {
 			field = parts[4].split("[,]|[/]|[-]|[#]");
 			for (String token : field) {
 				if (token.length() > 3) {
-					status.setCurrentStatus(3);
+					status.setCurrentStatus(Status.ERROR);
 					status.getMessages().add(
 							UtilityList.stringFormat(OutputMessages
 									.setOutputMessages(
@@ -199,7 +199,7 @@ public class CrontabValidator {
 											locale), "days of week", row));
 					break;
 				} else
-					status.setCurrentStatus(1);
+					status.setCurrentStatus(Status.OK);
 			}
 
 			// Both fields are rewritten by UtilityList before the pattern check, so the patterns
@@ -210,7 +210,7 @@ public class CrontabValidator {
 
 		// The pattern check runs only when the earlier checks passed, and its status replaces the
 		// earlier one.
-		if (status.getCurrentStatus() == 1) {
+		if (status.getCurrentStatus() == Status.OK) {
 			status = crRuleValidator.setStatus(row, parts, locale);
 		}
 		validatorResult.setStatus(status);

@@ -149,13 +149,13 @@ public class WeeklyRule implements IRule {
 		// Status 1 is returned with no messages.
 		if (wk == 0) {
 			Status status = new Status();
-			status.setCurrentStatus(1);
+			status.setCurrentStatus(Status.OK);
 			return status;
 		} else if (wk == 1) {
 			// Status 2 carries one MAPPING_ERROR message for each failing field, each formatted
 			// with the field name and the row of the rule.
 			Status status = new Status();
-			status.setCurrentStatus(2);
+			status.setCurrentStatus(Status.WARNING);
 			status.getMessages().add(
 				UtilityList.stringFormat(
 					OutputMessages.setOutputMessages(MAPPING_ERROR, locale), 
@@ -164,7 +164,7 @@ public class WeeklyRule implements IRule {
 			return status;
 		} else if (wk == 2) {
 			Status status = new Status();
-			status.setCurrentStatus(2);
+			status.setCurrentStatus(Status.WARNING);
 			status.getMessages().add(
 				UtilityList.stringFormat(
 					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
@@ -173,7 +173,7 @@ public class WeeklyRule implements IRule {
 			return status;
 		} else if (wk == 3) {
 			Status status = new Status();
-			status.setCurrentStatus(2);
+			status.setCurrentStatus(Status.WARNING);
 			status.getMessages().add(
 				UtilityList.stringFormat(
 					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
@@ -183,7 +183,7 @@ public class WeeklyRule implements IRule {
 		} else if (wk == 4) {
 			// Two messages are added in a fixed order: the first named field, then the second.
 			Status status = new Status();
-			status.setCurrentStatus(2);
+			status.setCurrentStatus(Status.WARNING);
 			status.getMessages().add(
 				UtilityList.stringFormat(
 					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
@@ -197,7 +197,7 @@ public class WeeklyRule implements IRule {
 			return status;
 		} else if (wk == 5) {
 			Status status = new Status();
-			status.setCurrentStatus(2);
+			status.setCurrentStatus(Status.WARNING);
 			status.getMessages().add(
 				UtilityList.stringFormat(
 					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
@@ -211,7 +211,7 @@ public class WeeklyRule implements IRule {
 			return status;
 		} else if (wk == 6) {
 			Status status = new Status();
-			status.setCurrentStatus(2);
+			status.setCurrentStatus(Status.WARNING);
 			status.getMessages().add(
 				UtilityList.stringFormat(
 					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
@@ -225,7 +225,7 @@ public class WeeklyRule implements IRule {
 			return status;
 		} else if (wk == 7) {
 			Status status = new Status();
-			status.setCurrentStatus(2);
+			status.setCurrentStatus(Status.WARNING);
 			status.getMessages().add(
 				UtilityList.stringFormat(
 					OutputMessages.setOutputMessages(MAPPING_ERROR, locale),
@@ -243,7 +243,7 @@ public class WeeklyRule implements IRule {
 					rule.getRow()));
 			return status;
 		} else {
-			return Status.get(MAPPING_ERROR);
+			return Status.get(Status.ERROR);
 		}
 	}	
 }
