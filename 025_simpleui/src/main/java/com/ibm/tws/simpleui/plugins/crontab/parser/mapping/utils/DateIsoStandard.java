@@ -1,7 +1,6 @@
 package com.ibm.tws.simpleui.plugins.crontab.parser.mapping.utils;
 
 import com.ibm.tws.simpleui.plugins.crontab.parser.model.CronRule;
-import com.ibm.tws.simpleui.plugins.crontab.parser.model.TimeInterval;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -56,10 +55,10 @@ public class DateIsoStandard {
 	 * must not be empty.
 	 */
 	public static String startDate(CronRule value, String hour) throws ParseException {
-		String minutes = ((TimeInterval) value.getMinInterval().get(0)).getStart();
+		String minutes = value.getMinInterval().get(0).getStart();
 		String seconds = "00";
-		String day = ((TimeInterval) value.getdOMthInterval().get(0)).getStart();
-		String month = ((TimeInterval) value.getMthInterval().get(0)).getStart();
+		String day = value.getdOMthInterval().get(0).getStart();
+		String month = value.getMthInterval().get(0).getStart();
 		// month-day
 		String noFormattedMonth = month + DATE_SEPARATOR + day;
 		// hour:minute:second

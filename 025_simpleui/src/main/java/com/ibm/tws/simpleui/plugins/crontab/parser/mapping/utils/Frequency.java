@@ -20,7 +20,7 @@ public class Frequency
    */
   public static Integer getDailyFrequency (CronRule value)
   {
-    Integer frequency = Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (0))
+    Integer frequency = Integer.parseInt (value.getdOMthInterval ().get (0)
       .getStep ());
     int size = value.getdOMthInterval ().size ();
     if (size > 1)
@@ -28,22 +28,22 @@ public class Frequency
       int start;
       for (int i = 1; i < size; i++)
       {
-        start = Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i)).getStart ());
+        start = Integer.parseInt (value.getdOMthInterval ().get (i).getStart ());
         // A nonzero step that differs from the one found so far ends the check with null.
-        if (Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i)).getStep ()) !=0
-            && Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i)).getStep ()) != frequency.intValue ())
+        if (Integer.parseInt (value.getdOMthInterval ().get (i).getStep ()) !=0
+            && Integer.parseInt (value.getdOMthInterval ().get (i).getStep ()) != frequency.intValue ())
         {
           frequency = null;
           return frequency;
         }
         else if (frequency.intValue () == 0)
         {
-          frequency = Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i))
+          frequency = Integer.parseInt (value.getdOMthInterval ().get (i)
             .getStart ())
-            - Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i - 1)).getEnd ());
+            - Integer.parseInt (value.getdOMthInterval ().get (i - 1).getEnd ());
         }
         else if (start
-          - Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i - 1)).getEnd ())
+          - Integer.parseInt (value.getdOMthInterval ().get (i - 1).getEnd ())
           - frequency.intValue () != 0)
         {
           frequency = null;
@@ -100,10 +100,10 @@ public class Frequency
     String step = null;
     for (int i = 0; i < value.getdOWInterval ().size(); i++)
     {
-    step = ((TimeInterval) value.getdOWInterval ().get (i)).getStep ();
+    step = value.getdOWInterval ().get (i).getStep ();
     if(step.contains("-")){
       step = step.substring (1);
-      ((TimeInterval) value.getdOWInterval().get(i)).setStep (step);
+      value.getdOWInterval().get(i).setStep (step);
     }
     }
     

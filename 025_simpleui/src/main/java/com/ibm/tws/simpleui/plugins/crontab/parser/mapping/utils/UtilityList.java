@@ -84,8 +84,8 @@ public class UtilityList
     double end;
     for (int i = 0; i < value.getdOWInterval ().size (); i++)
     {
-      start = Integer.parseInt (((TimeInterval) value.getdOWInterval ().get (i)).getStart ());
-      end = Integer.parseInt (((TimeInterval) value.getdOWInterval ().get (i)).getEnd ());
+      start = Integer.parseInt (value.getdOWInterval ().get (i).getStart ());
+      end = Integer.parseInt (value.getdOWInterval ().get (i).getEnd ());
       while (start <= end)
       {
         list.add (start);
@@ -178,9 +178,9 @@ public class UtilityList
     int step;
     for (int i = 0; i < value.getdOMthInterval ().size (); i++)
     {
-      start = Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i)).getStart ());
-      end = Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i)).getEnd ());
-      step = Integer.parseInt (((TimeInterval) value.getdOMthInterval ().get (i)).getStep ());
+      start = Integer.parseInt (value.getdOMthInterval ().get (i).getStart ());
+      end = Integer.parseInt (value.getdOMthInterval ().get (i).getEnd ());
+      step = Integer.parseInt (value.getdOMthInterval ().get (i).getStep ());
 
       if (step == 0)
       {
