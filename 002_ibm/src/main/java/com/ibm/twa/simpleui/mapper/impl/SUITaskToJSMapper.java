@@ -972,7 +972,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
         		SampleInterval = t.getFileDeletedProperties().getSampleInterval();
         		eventName = "fileDetEvt2";
         		fillFileCreatedDeletedEvent(eventRule, t, FileName, agent, SampleInterval, eventName);
-        		properties = (EventTriggerProperty) t.getFileDeletedProperties();
+        		properties = t.getFileDeletedProperties();
     		} else if (t.getFileLogProperties() != null){
     			FileName = t.getFileLogProperties().getFileName();
 	    		agent = t.getFileLogProperties().getAgent();
@@ -985,7 +985,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
     			SampleInterval = t.getFileModifiedProperties().getSampleInterval();
     			eventName = "fileModEvt1";
     			fillFileLogModifiedEvent(eventRule, t, FileName, agent, SampleInterval, eventName);
-    			properties = (EventTriggerProperty) t.getFileModifiedProperties();
+    			properties = t.getFileModifiedProperties();
     		}
     		
     		List ruleActions = eventRule.getActions(); 
@@ -1789,7 +1789,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
 	    	Date endDate = new Date(startDate.getTime() + SUITaskToJSMapper.ONE_YEAR_MILLIS);
 	    	SymphonyInPlan sp = getSymphonyInPlan();
 	    	Date planEnd = sp.getPlanEnd();
-	    	Iterator it =  (Iterator) schedule.evalSchedules(js, evaluator(js, planEnd), startDate, endDate);
+	    	Iterator it =  schedule.evalSchedules(js, evaluator(js, planEnd), startDate, endDate);
 	    	TimeZone tz = TimeZone.getTimeZone(getEngineTimeZone());
 			t.setNextRunTime(DateManager.getIsoStringFromDate((Date)it.next(),tz));
 	     }

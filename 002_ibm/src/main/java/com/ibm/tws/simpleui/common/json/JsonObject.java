@@ -301,7 +301,7 @@ public class JsonObject {
 			Object[] array = new Object[member.size()];
 			for (int i=0; i<array.length; i++) {
 				// Element references are shared, so nested lists and objects stay live.
-				array[i] = (Object)member.get(i);
+				array[i] = member.get(i);
 			}
 			
 			return (array);

@@ -81,9 +81,9 @@ public class TaskSchedulerMapper {
             
             //Retrieves actions/Arguments/WorkingDir and puts them in lists
             while (actionSeqNum < taskRule.getCommands()[0].size()) {
-                command = (String) taskRule.getCommands()[0].get(actionSeqNum);
-                argument = (String) taskRule.getCommands()[1].get(actionSeqNum);
-                workingDir = (String) taskRule.getCommands()[2].get(actionSeqNum);
+                command = taskRule.getCommands()[0].get(actionSeqNum);
+                argument = taskRule.getCommands()[1].get(actionSeqNum);
+                workingDir = taskRule.getCommands()[2].get(actionSeqNum);
                 list.add(workingDir);
                 
                 // A missing working directory is kept as an empty string, so this list stays
@@ -228,16 +228,16 @@ public class TaskSchedulerMapper {
         while (actionSeqNum < (task.getCommands()[0])
                 .size()) {
             // Reads the same three parallel lists as map() and rebuilds the command string here.
-            cmd = (String) task.getCommands()[0]
+            cmd = task.getCommands()[0]
                                               .get(actionSeqNum);
-            argument = (String) task.getCommands()[1]
+            argument = task.getCommands()[1]
                                                      .get(actionSeqNum);
 
             if (argument != null) {
                     cmd += " " + argument;
                 }
 
-            workingDir = (String) task.getCommands()[2]
+            workingDir = task.getCommands()[2]
                                                .get(actionSeqNum);
             // Actions keep the order of the command list.
             action = createAction(actionSeqNum, task, cmd, workingDir);
