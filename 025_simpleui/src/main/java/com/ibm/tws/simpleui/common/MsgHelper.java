@@ -21,9 +21,7 @@ public class MsgHelper {
      */
     public static String getMessage(String progKey, String resourceBundleName) {
 
-        String msg = getMessage(progKey, resourceBundleName, null);
-
-        return msg;
+        return getMessage(progKey, resourceBundleName, null);
     }
 
     public static String getMessage(String  progKey, 

@@ -76,8 +76,7 @@ public class DummySUITask2History implements ISUITaskToHistoryMapper {
 			throws MapperException {
 		// Returns null here, unlike the single-task getJobsRunHistory overload, which returns an
 		// empty list.
-		List<TaskHistoryInstance> instances = null;
-		return instances;
+		return null;
 	}
 
 	/**
@@ -89,8 +88,7 @@ public class DummySUITask2History implements ISUITaskToHistoryMapper {
 	@Override
 	public List<ActionHistoryInstance> getJobRunHistoryActions(String taskHistoryId, Task task) throws MapperException {
 		// Null rather than an empty list, so callers must check for null before iterating.
-		List<ActionHistoryInstance> actionInstances = null;
-		return actionInstances;
+		return null;
 	}
 
 	/**
@@ -104,8 +102,7 @@ public class DummySUITask2History implements ISUITaskToHistoryMapper {
 	@Override
 	public List<TaskHistoryInstance> getJobsRunHistory(List<Task> list, Date from, Date to) throws MapperException {
 		// Null for any task list and date range.
-		List<TaskHistoryInstance> instances = null;
-		return instances;
+		return null;
 
 	}
 
@@ -140,8 +137,7 @@ public class DummySUITask2History implements ISUITaskToHistoryMapper {
 	public TaskHistoryInstance getLastHistoricalHistory(Task task) {
 		// Null for every task, matching the interface's rule for implementations that do not read
 		// Historical Data Management data.
-		TaskHistoryInstance th = null;
-		return th;
+		return null;
 	}
 
 	/**
@@ -232,7 +228,6 @@ public class DummySUITask2History implements ISUITaskToHistoryMapper {
 	public Map<String, String> getHistoricalPlanAndJobId(java.util.Date jobStartTime, String jobNumber)
 			throws MapperException {
 		// Null rather than an empty map for every start time and job number.
-		Map<String, String> hJobId = null;
-		return hJobId;
+		return null;
 	}
 }

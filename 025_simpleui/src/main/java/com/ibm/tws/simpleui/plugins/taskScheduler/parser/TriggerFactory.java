@@ -23,8 +23,7 @@ public class TriggerFactory {
      */
     public static TriggerInterval fact(Integer triggerType) {
         // This only delegates to build, so both methods return the same result.
-        TriggerInterval trigger = build(triggerType);
-        return trigger;
+        return build(triggerType);
     }
     
     /**

@@ -60,8 +60,7 @@ public class OutputMessages {
     public static String message(String messageCode, Locale locale) {
         // getBundle throws MissingResourceException if the bundle cannot be found and
         // NullPointerException if locale is null.
-        String msg = MsgHelper.getMessage(messageCode, ResourceBundle.getBundle("com.ibm.tws.simpleui.error.SimpleUIJavaMessages", locale), null);
-       return msg;
+        return MsgHelper.getMessage(messageCode, ResourceBundle.getBundle("com.ibm.tws.simpleui.error.SimpleUIJavaMessages", locale), null);
     }
      
 }
