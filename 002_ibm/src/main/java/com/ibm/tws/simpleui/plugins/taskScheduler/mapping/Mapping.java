@@ -21,7 +21,7 @@ public class Mapping {
      * Holds the schedule read by the latest daily() call and is overwritten by each one. mapRule
      * creates a new Mapping per call, so the value never carries over between calls of mapRule.
      */
-    private Integer EVERY_DAY = null;
+    private Integer dailySchedule = null;
 
     /**
      * Creates a trigger with one time trigger type.
@@ -55,8 +55,8 @@ public class Mapping {
         String startEvent = triggerInterval.getStartBoundary();//start date PROPERTY
         int frequency = 0;
         daily.setStartDate(startEvent);
-        EVERY_DAY = triggerInterval.getDailySchedule();
-        daily.setDailySchedule(EVERY_DAY);
+        dailySchedule = triggerInterval.getDailySchedule();
+        daily.setDailySchedule(dailySchedule);
         frequency = triggerInterval.getFrequency();
         daily.setFrequency(frequency);
         trigDaily.setDailyProperty(daily);
