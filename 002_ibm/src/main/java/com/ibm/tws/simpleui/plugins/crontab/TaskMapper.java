@@ -156,7 +156,7 @@ public class TaskMapper {
         case 3:
             Trigger trigWeekly = new Trigger();
             WeeklyTriggerProperty weekly = new WeeklyTriggerProperty();
-            trig = serTriggerWeekly(startEvent, hour, trigWeekly, weekly, rule);
+            trig = setTriggerWeekly(startEvent, hour, trigWeekly, weekly, rule);
             break;
         case 4:
             Trigger trigMonthly = new Trigger();
@@ -366,7 +366,7 @@ public class TaskMapper {
         return trigDaily;
     }
 
-    public static Trigger serTriggerWeekly(String startEvent, Integer hour, Trigger trigWeekly, WeeklyTriggerProperty weekly, CronRule rule) {
+    public static Trigger setTriggerWeekly(String startEvent, Integer hour, Trigger trigWeekly, WeeklyTriggerProperty weekly, CronRule rule) {
         List<Double> daysOfWeek = new ArrayList<Double>();
 
         // Check frequency
