@@ -43,17 +43,17 @@ public class ExceptionManager {
 	public static String parseException(Throwable e, Locale locale) {
 		String errorCause = "";
 		String serverMessage = "";
-		String modifiedMessage = "";
+		String messageKey = "";
 		
 		// Only one level is unwrapped. When e has a cause, the cause is reported and e's own
 		// message is ignored.
 		Throwable cause = e.getCause();				
-		String Message = MsgHelper.getMessage("AWSUI4342E",  ResourceBundle.getBundle("com.ibm.tws.simpleui.error.SimpleUIJavaMessages", locale),null);
+		String defaultMessage = MsgHelper.getMessage("AWSUI4342E",  ResourceBundle.getBundle("com.ibm.tws.simpleui.error.SimpleUIJavaMessages", locale),null);
 		// Falls back to the AWSUI4342E text when the exception has no message, so managedMessage
 		// is never null below.
 		Throwable managedError = cause == null ? e : cause;
 		String managedMessage = managedError.getMessage() != null 
-			? managedError.getMessage() : Message;
+			? managedError.getMessage() : defaultMessage;
 		// Prints a stack trace on every call, including each recursive call made for a
 		// MapperException.
 		managedError.printStackTrace();
@@ -63,15 +63,15 @@ public class ExceptionManager {
 			// "K#x#y" gives the key "K" and the arguments {"x", "y"}, followed by eight null
 			// slots.
 			String[] array = managedMessage.split("#");
-			modifiedMessage = array[0];
-			String[] arr = new String[10];
+			messageKey = array[0];
+			String[] messageArgs = new String[10];
 			int j = 0;
 			for(int i=1; i<array.length; i++)
 			{
-				arr[j] = array[i];
+				messageArgs[j] = array[i];
 				j++;
 			}
-			serverMessage = MsgHelper.getMessage(modifiedMessage,  ResourceBundle.getBundle("com.ibm.tws.simpleui.error.SimpleUIJavaMessages", locale),arr);
+			serverMessage = MsgHelper.getMessage(messageKey,  ResourceBundle.getBundle("com.ibm.tws.simpleui.error.SimpleUIJavaMessages", locale),messageArgs);
 		}
 		else
 		{
