@@ -340,15 +340,15 @@ public class DateManager
 			{
 				DateTimeField dtfUtc = IsoDateTime.parseDate(date, utc, Locale.ENGLISH);
 				
-				boolean dtsEngineActive = engineTimeZone.inDaylightTime(dtfUtc.getTime().getTime());
-				boolean dtsUserActive = userTimeZone.inDaylightTime(dtfUtc.getTime().getTime());			
+				boolean dstEngineActive = engineTimeZone.inDaylightTime(dtfUtc.getTime().getTime());
+				boolean dstUserActive = userTimeZone.inDaylightTime(dtfUtc.getTime().getTime());			
 				
 				// Only the user zone's DST savings are used. They are added when only the user
 				// zone is in DST and subtracted when only the engine zone is, so a one-hour saving
 				// gives +3600000 or -3600000 ms.
-				if(dtsEngineActive != dtsUserActive) //if same, don't do anything
+				if(dstEngineActive != dstUserActive) //if same, don't do anything
 				{
-					if(dtsUserActive) //Engine DST is off -> user DST on
+					if(dstUserActive) //Engine DST is off -> user DST on
 						offset = userTimeZone.getDSTSavings() ;
 					else //User DST off -> Engine DST is on
 						offset =  - userTimeZone.getDSTSavings();
