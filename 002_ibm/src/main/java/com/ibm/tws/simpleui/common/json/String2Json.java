@@ -50,7 +50,7 @@ public class String2Json {
 			}
 				
 			// get name
-			String string = parseJsonString();
+			String memberName = parseJsonString();
 			
 			if ( jsonString.charAt(position) != JsonUtilities.PAIR_SEPARATOR ) {
 				String message = "AWSUI4254E";
@@ -60,16 +60,16 @@ public class String2Json {
 			skipSpaces();
 			
 			// get value
-			Object value = parseJsonValue(string);
+			Object value = parseJsonValue(memberName);
 			
 			// A repeated name replaces the earlier value.
-			object.addMember(string, value);
+			object.addMember(memberName, value);
 		}
 		position++;
 		return object;
 	}
 	
-	private Object parseJsonValue(String string) throws JsonException {
+	private Object parseJsonValue(String memberName) throws JsonException {
 		
 		Object value = null;
 		
@@ -79,7 +79,7 @@ public class String2Json {
 		else if ( jsonString.charAt(position) == JsonUtilities.BEGIN_OBJECT )
 			value = parseJsonObject();
 		else if ( jsonString.charAt(position) == JsonUtilities.BEGIN_ARRAY )
-			value = parseJsonArray(string);
+			value = parseJsonArray(memberName);
 		else if ( isBoolean() )
 			value = parseJsonBoolean();
 		else if ( isNumber() )
@@ -180,7 +180,7 @@ public class String2Json {
 		return number;
 	}
 	
-	private List parseJsonArray(String string) throws JsonException {
+	private List parseJsonArray(String memberName) throws JsonException {
 		
 		List array = new ArrayList();
 		
@@ -197,7 +197,7 @@ public class String2Json {
 				skipSpaces();
 			}
 				
-			Object value = parseJsonValue(string);
+			Object value = parseJsonValue(memberName);
 			array.add(value);
 		}		
 		position++;
