@@ -137,7 +137,7 @@ public class SUISynchGroupToResourcesMapper implements ISUISynchGroupToResources
 	 * @see com.ibm.twa.simpleui.mapper.ISUISynchGroupToResourcesMapper#mapSyncGroup(SynchGroup, String)
 	 */
 	public SynchGroup mapSyncGroup(SynchGroup synchGroup, String tenantId) throws MapperException {
-		Resource object = null;
+		Resource resource = null;
 		try {
 			int progressive = 0;
 			// Ids are probed upward until no resource of that name exists, costing one model query
@@ -152,9 +152,9 @@ public class SUISynchGroupToResourcesMapper implements ISUISynchGroupToResources
 	        ResourceKey rkey = new ResourceKey( uniqueId, 
 					new FlowTargetKey( getWorkstationBroker() ) );
 	        ResourceHeader resourceHeader = new ResourceHeader( rkey );	        
-	        object = new Resource( resourceHeader );
-	        object.getDefaultConstraints().setQuantity(synchGroup.getConcurrencyLevel());
-	        Identifier id = model.addTWSObject(object, context);
+	        resource = new Resource( resourceHeader );
+	        resource.getDefaultConstraints().setQuantity(synchGroup.getConcurrencyLevel());
+	        Identifier id = model.addTWSObject(resource, context);
 	        // The stored identifier is what getResource and editResource later use to find this
 	        // resource.
 	        synchGroup.setResourceDefinitionId(id.getValue());
