@@ -32,9 +32,9 @@ public interface ISUISynchGroupToResourcesMapper
 	throws MapperException;
 
 	/**
-	 * Gets the resources for the given instance and tenant.
+	 * Gets the resources for the given task and tenant.
 	 */
-	public List<Resource> getResources (long instanceId, String tenantId)
+	public List<Resource> getResources (long taskId, String tenantId)
 	throws MapperException;
 	
 	/**

@@ -42,7 +42,7 @@ public class DummySUISynchGroupToResourcesMapper implements ISUISynchGroupToReso
 	}
 
 	@Override
-	public List<Resource> getResources (long instanceId, String tenantId) throws MapperException
+	public List<Resource> getResources (long taskId, String tenantId) throws MapperException
 	{
 		// Returns null rather than an empty list, so callers iterating the result must check for
 		// null first.
