@@ -9,6 +9,6 @@ public interface ITaskExternalDAO {
 	/**
 	 * Also declares plain Exception, so callers must catch the general type.
 	 */
-	public IExternalTaskDaoResult createTask(String applicationExternalReference, String uid, String password, String tenantId, String connectorServer) throws DaoException, JsonException, Exception;
+	public IExternalTaskDaoResult createTask(String tenantId, String engineName, String user, String taskJsonString, String categoryName) throws DaoException, JsonException, Exception;
 
 }
