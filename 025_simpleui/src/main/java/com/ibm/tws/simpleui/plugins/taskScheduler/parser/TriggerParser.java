@@ -38,10 +38,10 @@ public class TriggerParser {
      */
     public List<TriggerResult> parseTrigger(Document doc, Locale locale) throws XPathExpressionException {
         List<TriggerResult> triggersResult = new ArrayList<TriggerResult>();
-        final XPath xpath1 = XPathFactory.newInstance().newXPath();
+        final XPath xpath = XPathFactory.newInstance().newXPath();
         // "//Triggers" selects every Triggers element in document order, and one TriggerResult is
         // built for each, so the results follow that same order.
-        final NodeList triggersList = (NodeList) xpath1.evaluate("//Triggers",
+        final NodeList triggersList = (NodeList) xpath.evaluate("//Triggers",
         		doc, XPathConstants.NODESET);
         for (int index = 0; index < triggersList.getLength(); index++){
         	final TriggerResult trigResult = triggerType(triggersList, index, locale);
