@@ -36,7 +36,7 @@ public class Parser {
         List <TriggerResult> triggersResult = new ArrayList<TriggerResult>();
 		List <TaskRule> rules = new ArrayList<TaskRule>();
 		TriggerParser trigParser = new TriggerParser();
-		RuleParser parseRules = new RuleParser();
+		RuleParser ruleParser = new RuleParser();
 		InputSource is = new InputSource(new StringReader(data));
 		// Malformed XML makes parse throw SAXException or IOException, which propagates to the
 		// caller.
@@ -47,7 +47,7 @@ public class Parser {
 		// Triggers are classified first, because parseTask pairs each result with the task at the
 		// same position in the same document.
 		triggersResult = trigParser.parseTrigger(doc, locale);
-		rules = parseRules.parseTask(triggersResult, doc);
+		rules = ruleParser.parseTask(triggersResult, doc);
         return rules;
     }
 }
