@@ -257,7 +257,7 @@ public abstract class SymphonyModule implements DAOModule {
     /**
      * Prepares to enter the DAO Plan Layer
      */
-    private static void serviceEnter(PlanIdentifier pi, String methodName, boolean doShutdown) throws DAOException {
+    private static void serviceEnter(PlanIdentifier pi, String methodName, boolean doRefresh) throws DAOException {
         
         // lock the Server so we don't have two Symphony threads accessing the non-reentrant Server!
         
@@ -277,7 +277,7 @@ public abstract class SymphonyModule implements DAOModule {
             
             // remember that the server is initialized
             SymphonyLockProvider.getInstance().setServerInitialized(true);
-        } else if (doShutdown) {
+        } else if (doRefresh) {
             // A refresh happens only on later entries; the entry that initializes never refreshes,
             // since the plan was just loaded.
             TRACE_LOG.trace(2L, CLASS_NAME, methodName, "Refreshing Server");
@@ -300,10 +300,10 @@ public abstract class SymphonyModule implements DAOModule {
     /**
      * Prepares to enter the DAO Plan Layer
      */
-    protected static void serviceEnter(PlanIdentifier pi, String userName, String methodName, boolean doShutdown) throws DAOException {
+    protected static void serviceEnter(PlanIdentifier pi, String userName, String methodName, boolean doRefresh) throws DAOException {
         // Security is set after the server is ready and on every entry that has a user, whether or
         // not a refresh was done.
-        serviceEnter(pi, methodName, doShutdown);
+        serviceEnter(pi, methodName, doRefresh);
         // this is the part that we have to do when we get a username -- set security
         initializeSecurity(userName);
     }
