@@ -182,7 +182,7 @@ public class SymphonyEngineInformationDAO extends SymphonyModule implements Engi
 
 		byte[] result = null;
 
-		int posix = 0;
+		int position = 0;
 
 		// This starts true because serviceEnter is the first step. finally exits the service only
 		// if the early release after MAE_StartMethod did not happen.
@@ -305,16 +305,16 @@ public class SymphonyEngineInformationDAO extends SymphonyModule implements Engi
 				
                 initialDate = actualDate;
 
-				// Grows the buffer when posix + outSize exceeds the usable size. Example: posix
+				// Grows the buffer when position + outSize exceeds the usable size. Example: position
 				// 6000 and outSize 1025 need 7025 > 6144, so the new size is (7026 / 1024) * 1024
 				// + 1 + 4096 = 10241.
-				if ((outputResult.getSize() - 1) < (posix + outSize)) {
+				if ((outputResult.getSize() - 1) < (position + outSize)) {
 					
-					int reallocSize = ((((posix + 1) + outSize) / ONE_K_BUFFER) * ONE_K_BUFFER) + 1 + (ONE_K_BUFFER * 4);
+					int reallocSize = ((((position + 1) + outSize) / ONE_K_BUFFER) * ONE_K_BUFFER) + 1 + (ONE_K_BUFFER * 4);
 							
 					TRACE_LOG.trace(2L, this, methodName,
 							"Reallocation: InitialSize {0}, NeeededSize {1}, NewSize {2}", new Object[] {
-									new Integer(outputResult.getSize()), new Integer(posix + outSize),
+									new Integer(outputResult.getSize()), new Integer(position + outSize),
 									new Integer(reallocSize) });
 
 					MAEJobOutput tmpOutput = new MAEJobOutput(reallocSize);
@@ -322,7 +322,7 @@ public class SymphonyEngineInformationDAO extends SymphonyModule implements Engi
 					int sizei = outputResult.getSize();
 					
                     // The whole old buffer is copied, including its spare last byte, before the
-                    // new chunk is appended at posix.
+                    // new chunk is appended at position.
                     for (int i = 0; i < sizei; i++) {
 						
                         tmpOutput.set(i, outputResult.get(i));
@@ -334,20 +334,20 @@ public class SymphonyEngineInformationDAO extends SymphonyModule implements Engi
                 int sizei = outSize;
 				for (int i = 0; i < sizei; i++) {
 					
-                    outputResult.set(posix + i, output.get(i));
+                    outputResult.set(position + i, output.get(i));
 				}
 
-				// posix is the count of bytes collected so far and the offset for the next chunk.
-				posix += outSize;
+				// position is the count of bytes collected so far and the offset for the next chunk.
+				position += outSize;
 				
-                TRACE_LOG.trace(2L, this, methodName, "POISTION VALUE {0}", new Object[] { new Integer(posix) });
+                TRACE_LOG.trace(2L, this, methodName, "POISTION VALUE {0}", new Object[] { new Integer(position) });
 
 				if (rc == READ_END) {
                     
 					TWSPlanAPI.MAE_CloseConnection(tcp_ca, error);
-					// Only the posix bytes collected are turned into the result; the spare
+					// Only the position bytes collected are turned into the result; the spare
 					// capacity is left out.
-					result = outputResult.getByteArrayUntilByte(posix); 
+					result = outputResult.getByteArrayUntilByte(position); 
                     
 					break;
 				}
