@@ -274,7 +274,7 @@ public class SymphonyEngineInformationDAO extends SymphonyModule implements Engi
 					// We need to call processMAEResult with the error if we
 					// have had a socket error.
 					TWSPlanAPI.MAE_CloseConnection(tcp_ca, new MAEErr_type());
-					processMAEResult((short) 1, error);
+					processMAEResult(MAEERROR, error);
 				}
 
 				int outSize = output.getSize();

@@ -169,9 +169,9 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 
 				if (taskType == null)
 				{
-					// MAE_GetJobTaskType reports failure by returning null. Passing rc 1 sends
+					// MAE_GetJobTaskType reports failure by returning null. Passing MAEERROR sends
 					// task_error through the usual error handling.
-					processMAEResult((short) 1, task_error);
+					processMAEResult(MAEERROR, task_error);
 				}
 
 				fence = cpuInstance.getFence();
@@ -446,7 +446,7 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 
 				// Type selects which member of the dependency union is filled: 1 for the
 				// workstation/stream/job triple, 2 for the internetwork string below.
-				copySuccId.setType(1);
+				copySuccId.setType(PlanHelper.TYPE_JOB_STREAM_DEPENDENCY);
 
 				Filter filter = new Filter();
 				filter.setFilterType((short) FilterType.JOB_DEPENDENCY
@@ -465,7 +465,7 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 				copySuccId = new MAEDepJobFilter();
 				copySuccId.getInetJobDepFilterUnion().setInetStr(
 						PlanHelper.canonizeFilter(fsucc2));
-				copySuccId.setType(2);
+				copySuccId.setType(PlanHelper.TYPE_INTER_NETWORK_DEPENDENCY);
 
 				Filter filter = new Filter();
 				filter.setFilterType((short) FilterType.JOB_DEPENDENCY
@@ -512,7 +512,7 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 					copySuccId.getInetJobDepFilterUnion().getSchedJob()
 							.setObjName(null);
 				}
-				copySuccId.setType(1);
+				copySuccId.setType(PlanHelper.TYPE_JOB_STREAM_DEPENDENCY);
 
 				Filter filter = new Filter();
 				filter.setFilterType((short) FilterType.JOB_DEPENDENCY_SCHED_ID
@@ -1053,7 +1053,7 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 						maepr.setHi((short) fpriorityRange.getRangeEnd());
 					}
 					else {
-						maepr.setHi((short) 101);
+						maepr.setHi((short) PlanHelper.MAX_PRIORITY);
 					}
 
 					if (fpriorityRange.hasStart())
@@ -1222,7 +1222,7 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 
 				if (taskType == null)
 				{
-					processMAEResult((short) 1, task_error);
+					processMAEResult(MAEERROR, task_error);
 				}
 				
 				fence = cpuInstance.getFence();

@@ -306,7 +306,7 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
                 	}
                 	// Type 1 marks the schedule/job form of the dependency union, which is filled
                 	// through getSchedJob. Type 2 below marks the internetwork string form.
-                	copySuccId.setType(1);
+                	copySuccId.setType(PlanHelper.TYPE_JOB_STREAM_DEPENDENCY);
                 	filter = new Filter();
                     filter.setFilterType((short)FilterType.JOB_DEPENDENCY.swigValue());
                     filter.setData(copySuccId);
@@ -320,7 +320,7 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
             if (fsucc2 != null) {
             	copySuccId = new MAEDepJobFilter();
                 copySuccId.getInetJobDepFilterUnion().setInetStr(PlanHelper.canonizeFilter(fsucc2));
-                copySuccId.setType(2);
+                copySuccId.setType(PlanHelper.TYPE_INTER_NETWORK_DEPENDENCY);
                 filter = new Filter();
             	filter.setFilterType((short)FilterType.JOB_DEPENDENCY.swigValue());
             	filter.setData(copySuccId);
@@ -351,7 +351,7 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
                 } else {
                 	copySuccId.getInetJobDepFilterUnion().getSchedJob().setObjName(null);
                 }
-                copySuccId.setType(1);
+                copySuccId.setType(PlanHelper.TYPE_JOB_STREAM_DEPENDENCY);
                 filter = new Filter();
             	filter.setFilterType((short)FilterType.JOB_DEPENDENCY_SCHED_ID.swigValue());
             	filter.setData(copySuccId);
@@ -648,7 +648,7 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
 					   if (fpriorityRange.hasEnd()){
 						   maepr.setHi((short)fpriorityRange.getRangeEnd());
 					   } else {
-						   maepr.setHi((short)101);
+						   maepr.setHi((short)PlanHelper.MAX_PRIORITY);
 					   }
 					   if (fpriorityRange.hasStart()){
 					       maepr.setLow((short)fpriorityRange.getRangeStart()); 
