@@ -314,45 +314,45 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 			filterArray = new FilterArray(22);
 
 			// Filter id/job
-			Identifier fjob2 = (Identifier) inputFilter
+			Identifier fjobId = (Identifier) inputFilter
 				.getFilter("JobInPlanFilters.JOB_ID");
 
-			if (fjob2 != null)
+			if (fjobId != null)
 			{
-				MAEId jobId2 = PlanHelper.getJobMaeID(
-						fjob2, methodName);
+				MAEId parsedJobId = PlanHelper.getJobMaeID(
+						fjobId, methodName);
 
 				copyJobId = new MAEId();
 
-				if (jobId2.getCpu() != null) {
-					copyJobId.setCpu(PlanHelper.canonizeFilter(jobId2
+				if (parsedJobId.getCpu() != null) {
+					copyJobId.setCpu(PlanHelper.canonizeFilter(parsedJobId
 							.getCpu()));
 				}
 				else {
 					copyJobId.setCpu("@");
 				}
 
-				if (jobId2.getSchedule() != null) {
-					copyJobId.setSchedule(PlanHelper.canonizeFilter(jobId2
+				if (parsedJobId.getSchedule() != null) {
+					copyJobId.setSchedule(PlanHelper.canonizeFilter(parsedJobId
 							.getSchedule()));
 				}
 				else {
 					copyJobId.setSchedule("@");
 				}
 
-				if (jobId2.getObjName() != null) {
-					copyJobId.setObjName(PlanHelper.canonizeFilter(jobId2
+				if (parsedJobId.getObjName() != null) {
+					copyJobId.setObjName(PlanHelper.canonizeFilter(parsedJobId
 							.getObjName()));
 				} else {
 					copyJobId.setObjName("@");
 				}
 
-				Filter filter1 = new Filter();
-				filter1.setFilterType((short) FilterType.JOB_SCHED_ID
+				Filter filter = new Filter();
+				filter.setFilterType((short) FilterType.JOB_SCHED_ID
 						.swigValue());
-				filter1.setData(copyJobId);
+				filter.setData(copyJobId);
 
-				filterArray.setItem(currentPosition, filter1);
+				filterArray.setItem(currentPosition, filter);
 				currentPosition++;
 
 			} else {
@@ -459,12 +459,12 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 			}
 
 			// use internetwork string
-			String fsucc2 = (String) inputFilter
+			String fsuccInet = (String) inputFilter
 					.getFilter("JobInPlanFilters.SUCCESSORS_INTERNETWORK_STRING");
-			if (fsucc2 != null) {
+			if (fsuccInet != null) {
 				copySuccId = new MAEDepJobFilter();
 				copySuccId.getInetJobDepFilterUnion().setInetStr(
-						PlanHelper.canonizeFilter(fsucc2));
+						PlanHelper.canonizeFilter(fsuccInet));
 				copySuccId.setType(PlanHelper.TYPE_INTER_NETWORK_DEPENDENCY);
 
 				Filter filter = new Filter();
@@ -534,7 +534,7 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 			if (fsuccIaTime != null || fsuccIaTimeRange != null) {
 
 				fsuccIaTime = PlanHelper.convertStartTimeForFilters(fsuccIaTime);
-				fsuccIaTimeRange = covertStartTimeRange(fsuccIaTimeRange);
+				fsuccIaTimeRange = convertStartTimeRange(fsuccIaTimeRange);
 				maeSuccIaTimeFilter = createMAETimeFilter(fsuccIaTime,
 						fsuccIaTimeRange, methodName);
 
@@ -874,7 +874,7 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 				fiaTime =
 					PlanHelper.convertStartTimeForFilters(fiaTime);
 				fiaTimeRange =
-					covertStartTimeRange(fiaTimeRange);
+					convertStartTimeRange(fiaTimeRange);
 
 				maeIaTimeFilter = createMAETimeFilter(fiaTime,
 						fiaTimeRange, methodName);
@@ -1313,7 +1313,7 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 	 * out, and so does a range with neither start nor end. The boolean constructor marks
 	 * start-only (true) or end-only (false).
 	 */
-	private TimeRange covertStartTimeRange(TimeRange iaTimeRange) {
+	private TimeRange convertStartTimeRange(TimeRange iaTimeRange) {
 
 		final String methodName = "covertStartTimeRange";
 

@@ -231,20 +231,20 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
             filterArray = new FilterArray(20);
             
             //WORKSTATION_NAME  -- JOB_STREAM_NAME -- JOB_STREAM_ID 
-            Identifier fsched2 = (Identifier)inputFilter.getFilter("JobStreamInPlanFilters.JOB_STREAM_ID");
+            Identifier fschedId = (Identifier)inputFilter.getFilter("JobStreamInPlanFilters.JOB_STREAM_ID");
             // JOB_STREAM_ID takes precedence. When it is set, WORKSTATION_NAME and JOB_STREAM_NAME
             // are ignored. Either way exactly one identifier filter is placed at position 0, and
             // any part left unset becomes "@".
-            if (fsched2 != null){
-            	MAEId schedId2 = PlanHelper.getJobStreamMaeID(fsched2, methodName);
+            if (fschedId != null){
+            	MAEId parsedSchedId = PlanHelper.getJobStreamMaeID(fschedId, methodName);
                 copyJobStreamId = new MAEId();
-                if (schedId2.getCpu() != null) {
-                    copyJobStreamId.setCpu(PlanHelper.canonizeFilter(schedId2.getCpu()));
+                if (parsedSchedId.getCpu() != null) {
+                    copyJobStreamId.setCpu(PlanHelper.canonizeFilter(parsedSchedId.getCpu()));
                 } else {
                     copyJobStreamId.setCpu("@");
                 }
-                if (schedId2.getSchedule() != null) {
-                    copyJobStreamId.setSchedule(PlanHelper.canonizeFilter(schedId2.getSchedule()));
+                if (parsedSchedId.getSchedule() != null) {
+                    copyJobStreamId.setSchedule(PlanHelper.canonizeFilter(parsedSchedId.getSchedule()));
                 } else {
                     copyJobStreamId.setSchedule("@");
                 }
@@ -316,10 +316,10 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
                 	
             }
             
-            String fsucc2 = (String)inputFilter.getFilter("JobStreamInPlanFilters.SUCCESSORS_INTERNETWORK_STRING");
-            if (fsucc2 != null) {
+            String fsuccInet = (String)inputFilter.getFilter("JobStreamInPlanFilters.SUCCESSORS_INTERNETWORK_STRING");
+            if (fsuccInet != null) {
             	copySuccId = new MAEDepJobFilter();
-                copySuccId.getInetJobDepFilterUnion().setInetStr(PlanHelper.canonizeFilter(fsucc2));
+                copySuccId.getInetJobDepFilterUnion().setInetStr(PlanHelper.canonizeFilter(fsuccInet));
                 copySuccId.setType(PlanHelper.TYPE_INTER_NETWORK_DEPENDENCY);
                 filter = new Filter();
             	filter.setFilterType((short)FilterType.JOB_DEPENDENCY.swigValue());
@@ -367,7 +367,7 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
                 // through convertStartTimeForFilters before the native filter is built. The other
                 // time filters are passed unconverted.
                 fsuccIaTime = PlanHelper.convertStartTimeForFilters(fsuccIaTime);
-                fsuccIaTimeRange = covertStartTimeRange(fsuccIaTimeRange);
+                fsuccIaTimeRange = convertStartTimeRange(fsuccIaTimeRange);
                 maeSuccIaTimeFilter = createMAETimeFilter(fsuccIaTime,fsuccIaTimeRange, methodName);
                 filter = new Filter();
                 filter.setFilterType((short)FilterType.JOB_DEPENDENCY_IA_TIME.swigValue());
@@ -581,7 +581,7 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
 			TimeRange fiaTimeRange = (TimeRange)inputFilter.getFilter("JobStreamInPlanFilters.INPUT_ARRIVAL_TIME_RANGE");
 			if (fiaTime != null || fiaTimeRange != null){
 	    		fiaTime = PlanHelper.convertStartTimeForFilters(fiaTime);
-	    		fiaTimeRange = covertStartTimeRange(fiaTimeRange);
+	    		fiaTimeRange = convertStartTimeRange(fiaTimeRange);
 	    		maeIaTimeFilter = createMAETimeFilter(fiaTime,fiaTimeRange, methodName);
 				filter = new Filter();
 				filter.setFilterType((short)FilterType.IA_TIME.swigValue());
@@ -924,7 +924,7 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
      * null range or for a range with neither end set. A range with only a start is rebuilt with
      * the flag true, and a range with only an end is rebuilt with the flag false.
      */
-    private TimeRange covertStartTimeRange(TimeRange iaTimeRange)
+    private TimeRange convertStartTimeRange(TimeRange iaTimeRange)
 	{
 		final String methodName = "covertStartTimeRange";
 		TRACE_LOG.entry(2L, this, methodName, iaTimeRange);
