@@ -119,7 +119,7 @@ public class SymphonyDomainDAO extends SymphonyModule implements DomainInPlanDAO
 		// This is allocated before the try so that finally can always free it.
 		SWIGTYPE_p_long returnCount = TWSPlanAPI.new_longPointer();
 
-		TWSPlanAPI.longPointer_assign(returnCount, (int) domainCount);
+		TWSPlanAPI.longPointer_assign(returnCount, domainCount);
 
 		try {
 			
@@ -194,7 +194,7 @@ public class SymphonyDomainDAO extends SymphonyModule implements DomainInPlanDAO
 
 			// This is the total number of matching domains, not the number of entries in this
 			// batch.
-			int oc = (int) TWSPlanAPI.longPointer_value(returnCount);
+			int oc = TWSPlanAPI.longPointer_value(returnCount);
 			result.setObjectCount(oc);
 		}
 		catch (Throwable e) {

@@ -165,7 +165,7 @@ public class SymphonyFileDAO extends SymphonyModule implements FileInPlanDAO
             short rc = TWSPlanAPI.MAE_QueryFileInstance(nFArr, preFileId, res, returnSize, newUL, error, lpPrev);
             // The new restart position is copied back before processMAEResult, so the caller
             // receives it even when rc reports an error.
-            restartNum[0] = (int) TWSPlanAPI.longPointer_value(lpPrev);
+            restartNum[0] = TWSPlanAPI.longPointer_value(lpPrev);
             resetSetSymInQuery(nFArr, previousState);
             processMAEResult(rc, error);
             int iteration = TWSPlanAPI.shortPointer_value(returnSize);
