@@ -138,10 +138,10 @@ public class SymphonyPromptDAO extends SymphonyModule implements PromptInPlanDAO
             MAEId fil = new MAEId();
             // A prompt name takes precedence over a prompt number. A number such as 42 is sent as
             // the object name "42", and with neither filter the name is "@".
-            String mybuff = (String) filter.getFilter("PromptInPlanFilters.PROMPT_NAME");
+            String promptName = (String) filter.getFilter("PromptInPlanFilters.PROMPT_NAME");
             Integer pnum = (Integer) filter.getFilter("PromptInPlanFilters.PROMPT_NUMBER");
-            if (mybuff != null)
-                fil.setObjName(PlanHelper.canonizeFilter(mybuff));
+            if (promptName != null)
+                fil.setObjName(PlanHelper.canonizeFilter(promptName));
             else if (pnum != null)
                 fil.setObjName(String.valueOf(pnum.intValue()));
             else
@@ -154,23 +154,23 @@ public class SymphonyPromptDAO extends SymphonyModule implements PromptInPlanDAO
             FilterArray nFArr = new FilterArray(4);
             nFArr.setItem(currentPos, ffil);
             currentPos++;
-            List lfil2 = (List) filter.getFilter("PromptInPlanFilters.STATUS_LIST");
-            if (lfil2 != null)
+            List statusList = (List) filter.getFilter("PromptInPlanFilters.STATUS_LIST");
+            if (statusList != null)
             {
                 // An empty status list is treated like a missing one, so no STATUS filter is
                 // added.
-                if (lfil2.size() != 0)
+                if (statusList.size() != 0)
                 {
                     msf = new MAEStatusFilter();
                     // The status count is cast to short.
-                    msf.setNumOfStates((short) lfil2.size());
-                    maestatarray = TWSPlanAPI.new_ushortArray((short) lfil2.size());
-                    int sizei = (short)lfil2.size();
+                    msf.setNumOfStates((short) statusList.size());
+                    maestatarray = TWSPlanAPI.new_ushortArray((short) statusList.size());
+                    int sizei = (short)statusList.size();
                     for (int i = 0; i < sizei; i++)
                     {
                         // Each list element must be a PromptStatusType. Any other type throws
                         // ClassCastException, which goes to exceptionHelper.
-                        TWSPlanAPI.ushortArray_setitem(maestatarray, i, PlanHelper.convertPromptStatus((PromptStatusType) lfil2.get(i), methodName));
+                        TWSPlanAPI.ushortArray_setitem(maestatarray, i, PlanHelper.convertPromptStatus((PromptStatusType) statusList.get(i), methodName));
                     }
                     msf.setStateList(maestatarray);
                     ffil = new Filter();

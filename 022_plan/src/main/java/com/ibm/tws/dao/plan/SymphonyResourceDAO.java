@@ -97,7 +97,7 @@ public class SymphonyResourceDAO extends SymphonyModule implements ResourceInPla
             //call JNI
             MAEResourceInstance resourceInstance = new MAEResourceInstance();
 
-            short rc2 = TWSPlanAPI.MAE_GetResourceInstance(maeId,
+            short rc = TWSPlanAPI.MAE_GetResourceInstance(maeId,
                                               resourceInstance,
                                               error);
 
@@ -106,9 +106,9 @@ public class SymphonyResourceDAO extends SymphonyModule implements ResourceInPla
             resetSymphony(symId);
 
             //deal with any errors
-            processMAEResult(rc2,error);
+            processMAEResult(rc,error);
 
-            // The native instance is converted only after processMAEResult has accepted rc2.
+            // The native instance is converted only after processMAEResult has accepted rc.
             result = PlanHelper.getResourceInPlan(resourceInstance);
 
         }
@@ -246,18 +246,18 @@ public class SymphonyResourceDAO extends SymphonyModule implements ResourceInPla
             returnSize = TWSPlanAPI.new_shortPointer();
             TWSPlanAPI.shortPointer_assign(returnSize,(short)maxcount);
 
-           short rc2 = TWSPlanAPI.MAE_QueryResourceInstance(filterArray,
+           short rc = TWSPlanAPI.MAE_QueryResourceInstance(filterArray,
                                                 restartId,
                                                 returnArray,
                                                 returnSize,
                                                 returnCount,
                                                 error);
 
-            // The reset runs before processMAEResult so a failing rc2 does not leave the set
+            // The reset runs before processMAEResult so a failing rc does not leave the set
             // symphony in place.
             resetSetSymInQuery(filterArray,symId);
             //check the JNI result
-            processMAEResult(rc2,error);
+            processMAEResult(rc,error);
 
             // returnSize is in/out: it is sent as maxcount and read back as the number of entries
             // filled. Only that many entries are converted.

@@ -92,15 +92,15 @@ public class SymphonyWindowsUserDAO extends SymphonyModule implements WindowsUse
             //call jni
             MAEUserInstance maeui = new MAEUserInstance();
 
-            short rc2 = TWSPlanAPI.MAE_GetUserInstance(maeId,maeui,error);
+            short rc = TWSPlanAPI.MAE_GetUserInstance(maeId,maeui,error);
 
             // The reset comes before processMAEResult so an error return code cannot skip it.
             resetSymphony(symId);
 
             //check for errors
-            processMAEResult(rc2,error);
+            processMAEResult(rc,error);
 
-            // The native instance is converted only once rc2 has been accepted.
+            // The native instance is converted only once rc has been accepted.
             result =  PlanHelper.getWindowsUserInPlan(maeui);
 
         }
@@ -228,10 +228,10 @@ public class SymphonyWindowsUserDAO extends SymphonyModule implements WindowsUse
             // maxcount is narrowed to short, so 40000 would be sent as -25536.
             TWSPlanAPI.shortPointer_assign(returnSize,(short)maxcount);
             //invoke JNI
-            short rc2 = TWSPlanAPI.MAE_QueryUserInstance(filterArray,restartId,returnArray,returnSize,returnCount,error);
+            short rc = TWSPlanAPI.MAE_QueryUserInstance(filterArray,restartId,returnArray,returnSize,returnCount,error);
 
             //check for errors
-            processMAEResult(rc2,error);
+            processMAEResult(rc,error);
 
             // returnSize now holds the number of entries the native call filled, and only those
             // are converted.

@@ -249,13 +249,13 @@ public class SymphonyWorkstationDAO
       manageSetSymInQuery(filArr, filtCount, planId, methodName);
 
       //Execute
-      short result = TWSPlanAPI.MAE_QueryCpuInstance(filArr, startCpuId, mae_cpu_arr, returnLength, count, errorCode);
+      short returnCode = TWSPlanAPI.MAE_QueryCpuInstance(filArr, startCpuId, mae_cpu_arr, returnLength, count, errorCode);
 
       //Exit our current context
       resetSetSymInQuery(filArr, planId);
 
       //Process the returns
-      processMAEResult(result, errorCode);
+      processMAEResult(returnCode, errorCode);
            
       //Convert the returned cpu instances
       int readCount = TWSPlanAPI.shortPointer_value(returnLength);
