@@ -1109,7 +1109,7 @@ public class PlanHelper {
         jobDef.setRecoveryOption(convertRecoveryOption(jobInstance
 		.getRecoveryFlags()));
         jobDef.setTaskString(jobInstance.getScriptFile());
-        jobDef.setCommand(((flags & 0x800000) == 0x800000));
+        jobDef.setCommand(((flags & JOB_IS_CMD) == JOB_IS_CMD));
         jobDef.setUserLogin(jobInstance.getUser());
 
         if (jobInstance.getRecoveryJob() != null)
@@ -1181,7 +1181,7 @@ public class PlanHelper {
 				 ";" + jobInstance.getJobRerunSeq()))));
         }
 
-        job.setMonitored((flags & 0x00000002) == 0x00000002);
+        job.setMonitored((flags & JOB_KEY) == JOB_KEY);
         job.setLastInRerunChain(getBooleanFromSwig(isLastInRerunChain));
         job.setEstimatedDuration((getDateAsLongFromSwigInMinutes(jobInstance
 		.getEstElapse())));
@@ -1190,39 +1190,39 @@ public class PlanHelper {
         job.setJobDefinitionId(new Identifier(cpuName + ";" + schedule +
 					      ";" + jobName));
 
-        job.setAliased((flags & 0x00100000) == 0x00100000);
-        job.setBuckujob((flags & 0x00004000) == 0x00004000);
-        job.setCanceled((flags & 0x00001000) == 0x00001000);
-        job.setCentralized((flags & 0x00000004) == 0x00000004);
-        job.setCentralizedSatisfied((flags & 0x00000008) == 0x00000008);
-        job.setDeadlineUsed((flags & 0x00000020) == 0x00000020);
-        job.setDontTouch((flags & 0x00000001) == 0x00000001);
-        job.setEvery((flags & 0x00002000) == 0x00002000);
-        job.setEveryRerun((flags & 0x04000000) == 0x04000000);
-        job.setExternal((flags & 0x40000000) == 0x40000000);
-        job.setHasResource((flags & 0x00000400) == 0x00000400);
-        job.setHeldByUser((flags & 0x80000000) == 0x80000000);
-        jobDef.setInteractive((flags & 0x10000000) == 0x10000000);
-        job.setJobLate((flags & 0x00000040) == 0x00000040);
-        job.setNeedMessage((flags & 0x00000100) == 0x00000100);
-        job.setNeedResource((flags & 0x00000200) == 0x00000200);
-        job.setPendingCacellation((flags & 0x02000000) == 0x02000000);
-        job.setProgrammatic((flags & 0x08000000) == 0x08000000);
-        job.setRecoveryRerunJob((flags & 0x00010000) == 0x00010000);
-        job.setReleased((flags & 0x00000800) == 0x00000800);
-        job.setReplicated((flags & 0x01000000) == 0x01000000);
-        job.setRerunJob((flags & 0x00008000) == 0x00008000);
-        job.setRerunStep((flags & 0x20000000) == 0x20000000);
-        job.setRestarted((flags & 0x00200000) == 0x00200000);
-        job.setRunning((flags & 0x00040000) == 0x00040000);
-        job.setSuccessPending((flags & 0x00000080) == 0x00000080);
-        job.setUntilGone((flags & 0x00000010) == 0x00000010);
-        job.setUntilUsed((flags & 0x00000020) == 0x00000020);
-        job.setUserJob((flags & 0x00000040) == 0x00000040);
-        job.setUserRerunAgain((flags & 0x00028000) == 0x00028000);
-        job.setWildcarded((flags & 0x00080000) == 0x00080000);
+        job.setAliased((flags & JOB_ALIAS) == JOB_ALIAS);
+        job.setBuckujob((flags & JOB_BUCKUJOB) == JOB_BUCKUJOB);
+        job.setCanceled((flags & JOB_CANCELED) == JOB_CANCELED);
+        job.setCentralized((flags & JOB_CENTRALIZED) == JOB_CENTRALIZED);
+        job.setCentralizedSatisfied((flags & JOB_CENTR_SAT) == JOB_CENTR_SAT);
+        job.setDeadlineUsed((flags & JOB_DEADLINE_USED) == JOB_DEADLINE_USED);
+        job.setDontTouch((flags & JOB_DONT_TOUCH) == JOB_DONT_TOUCH);
+        job.setEvery((flags & JOB_EVERY) == JOB_EVERY);
+        job.setEveryRerun((flags & JOB_EVERY_RUN) == JOB_EVERY_RUN);
+        job.setExternal((flags & JOB_EXTERNAL_JOB) == JOB_EXTERNAL_JOB);
+        job.setHasResource((flags & JOB_HAS_RSRC) == JOB_HAS_RSRC);
+        job.setHeldByUser((flags & JOB_HELD_BY_USER) == JOB_HELD_BY_USER);
+        jobDef.setInteractive((flags & JOB_INTERACTIVE) == JOB_INTERACTIVE);
+        job.setJobLate((flags & JOB_JOB_LATE) == JOB_JOB_LATE);
+        job.setNeedMessage((flags & JOB_NEEDS_MSG) == JOB_NEEDS_MSG);
+        job.setNeedResource((flags & JOB_NEEDS_RSRC) == JOB_NEEDS_RSRC);
+        job.setPendingCacellation((flags & JOB_CANCEL_PEND) == JOB_CANCEL_PEND);
+        job.setProgrammatic((flags & JOB_PROGRAMMATIC_JOB) == JOB_PROGRAMMATIC_JOB);
+        job.setRecoveryRerunJob((flags & JOB_DO_RERUN) == JOB_DO_RERUN);
+        job.setReleased((flags & JOB_RELEASED) == JOB_RELEASED);
+        job.setReplicated((flags & JOB_REPLICATED) == JOB_REPLICATED);
+        job.setRerunJob((flags & JOB_RERUN_JOB) == JOB_RERUN_JOB);
+        job.setRerunStep((flags & JOB_RERUN_STEP) == JOB_RERUN_STEP);
+        job.setRestarted((flags & JOB_RESTART_FLAG) == JOB_RESTART_FLAG);
+        job.setRunning((flags & JOB_RUNNING) == JOB_RUNNING);
+        job.setSuccessPending((flags & JOB_SUCC_PEND) == JOB_SUCC_PEND);
+        job.setUntilGone((flags & JOB_UNTIL_GONE) == JOB_UNTIL_GONE);
+        job.setUntilUsed((flags & JOB_UNTIL_USED) == JOB_UNTIL_USED);
+        job.setUserJob((flags & JOB_USER_JOB) == JOB_USER_JOB);
+        job.setUserRerunAgain((flags & JOB_RUN_AGAIN) == JOB_RUN_AGAIN);
+        job.setWildcarded((flags & JOB_WILDCARDED) == JOB_WILDCARDED);
         job
-		.setRequiresConfirmation((flags & 0x00400000) == 0x00400000);
+		.setRequiresConfirmation((flags & JOB_CONFIRM) == JOB_CONFIRM);
 
         job.setJobRerunSequence(jobInstance.getJobRerunSeq());
         job.setTimeStarted(getDateFromSwig(jobInstance.getTimeStarted()));
@@ -1781,15 +1781,15 @@ public class PlanHelper {
 
 		// Same precedence as for streams, with job flags: 0x1000 cancels, and 0x40000000 selects
 		// the flag-based hold test over the priority-0 test.
-		if ((maejob.getFlags() & 0x1000L) == 0x1000L) return FlowNodeStatusType.FLOW_NODE_STATUS_CANCELED;
+		if ((maejob.getFlags() & JOB_CANCELED) == JOB_CANCELED) return FlowNodeStatusType.FLOW_NODE_STATUS_CANCELED;
 
-		if ((maejob.getFlags() & 0x40000000L) ==
-			0x40000000L) {
+		if ((maejob.getFlags() & JOB_EXTERNAL_JOB) ==
+			JOB_EXTERNAL_JOB) {
 
 			// True only when bits 31 and up are all set, as with a 32-bit flag word whose top bit
 			// was sign-extended into the long; a value with only bit 31 set (0x80000000L) does not
 			// match.
-			if ((maejob.getFlags() & ~0x7fffffffL) == -2147483648L) {
+			if ((maejob.getFlags() & JOB_HELD_BY_USER) == JOB_HELD_BY_USER) {
 				return FlowNodeStatusType.FLOW_NODE_STATUS_HELD;
 			}
 		}
@@ -3259,150 +3259,150 @@ public class PlanHelper {
          long result = 0;
 
          if (job.getJobDefinition().isCommand()) {
-             result |= 0x00800000L;
+             result |= JOB_IS_CMD;
          }
 
          if (job.isMonitored()) {
-            result |= 0x00000002L;
+            result |= JOB_KEY;
          }
 
          // A job whose key name differs from its definition name is also treated as aliased. This
          // test is skipped when either name is null.
          if (job.isAliased() || (job.getKey().getName() != null && job.getJobDefinition().getName() != null &&  !job.getKey().getName().equals(job.getJobDefinition().getName()))) {
-            result |= 0x00100000L;
+            result |= JOB_ALIAS;
          }
 
          if (job.isBuckujob()) {
-             result |= 0x00004000L;
+             result |= JOB_BUCKUJOB;
          }
 
          if (job.isCanceled()) {
-             result |= 0x00001000L;
+             result |= JOB_CANCELED;
          }
 
          if (job.isCentralized()) {
-             result |= 0x00000004L;
+             result |= JOB_CENTRALIZED;
          }
 
          if (job.isCentralizedSatisfied()) {
-             result |= 0x00000008L;
+             result |= JOB_CENTR_SAT;
          }
 
          // Bit 0x20 is set either here or by the until test below. The word alone does not show
          // which one set it.
          if (job.isDeadlineUsed() || job.getTimeRestrictions().getDeadlineTime() != null) {
-            result |= 0x00000020L;
+            result |= JOB_DEADLINE_USED;
          }
 
          if (job.isDontTouch()) {
-             result |= 0x00000001L;
+             result |= JOB_DONT_TOUCH;
          }
 
          // A repeat interval other than -1 also sets the every bit.
          if (job.isEvery() || job.getRepeatInterval() != -1) {
-             result |= 0x00002000L;
+             result |= JOB_EVERY;
          }
 
          if (job.isEveryRerun()) {
-            result |= 0x04000000L;
+            result |= JOB_EVERY_RUN;
          }
 
          if (job.isExternal()) {
-             result |= 0x40000000L;
+             result |= JOB_EXTERNAL_JOB;
          }
 
          if (job.isHasResource()) {
-             result |= 0x00000400L;
+             result |= JOB_HAS_RSRC;
          }
 
          if (job.isHeldByUser()) {
-             // This literal is sign-extended. It sets bit 31 and all higher bits, so the resulting
+             // JOB_HELD_BY_USER is sign-extended. It sets bit 31 and all higher bits, so the resulting
              // word is negative.
-             result |= 0xffffffff80000000L;
+             result |= JOB_HELD_BY_USER;
          }
 
          // The job definition must be a DistJobDefinitionInPlan, or this cast throws
          // ClassCastException.
          if (((DistJobDefinitionInPlan) job.getJobDefinition()).isInteractive()) {
-             result |= 0x10000000L;
+             result |= JOB_INTERACTIVE;
          }
 
          // Bit 0x40 is also set by the user-job test below.
          if (job.isJobLate()) {
-            result |= 0x00000040L;
+            result |= JOB_JOB_LATE;
          }
 
          if (job.isNeedMessage()) {
-            result |= 0x00000100L;
+            result |= JOB_NEEDS_MSG;
          }
 
          if (job.isNeedResource()) {
-            result |= 0x00000200L;
+            result |= JOB_NEEDS_RSRC;
          }
 
          if (job.isPendingCacellation()) {
-             result |= 0x02000000L;
+             result |= JOB_CANCEL_PEND;
          }
 
          if (job.isProgrammatic()) {
-            result |= 0x08000000L;
+            result |= JOB_PROGRAMMATIC_JOB;
          }
 
          if (job.isRecoveryRerunJob()) {
-            result |= 0x00010000L;
+            result |= JOB_DO_RERUN;
          }
 
          if (job.isReleased()) {
-            result |= 0x00000800L;
+            result |= JOB_RELEASED;
          }
 
          if (job.isReplicated()) {
-            result |= 0x01000000L;
+            result |= JOB_REPLICATED;
          }
 
          if (job.isRerunJob()) {
-            result |= 0x00008000L;
+            result |= JOB_RERUN_JOB;
          }
 
          if (job.isRerunStep()) {
-            result |= 0x20000000L;
+            result |= JOB_RERUN_STEP;
          }
 
          if (job.isRestarted()) {
-            result |= 0x00200000L;
+            result |= JOB_RESTART_FLAG;
          }
 
          if (job.isRunning()) {
-            result |= 0x00040000L;
+            result |= JOB_RUNNING;
          }
 
          if (job.isSuccessPending()) {
-            result |= 0x00000080L;
+            result |= JOB_SUCC_PEND;
          }
 
          if (job.isUntilGone()) {
-            result |= 0x00000010L;
+            result |= JOB_UNTIL_GONE;
          }
 
          if (job.isUntilUsed() || job.getTimeRestrictions().getUntilTime() != null) {
-            result |= 0x00000020L;
+            result |= JOB_UNTIL_USED;
          }
 
          if (job.isUserJob()) {
-            result |= 0x00000040L;
+            result |= JOB_USER_JOB;
          }
 
          if (job.isUserRerunAgain()) {
             // This mask sets two bits, one of which is the rerun-job bit 0x8000.
-            result |= 0x00028000L;
+            result |= JOB_RUN_AGAIN;
          }
 
          if (job.isWildcarded()) {
-             result |= 0x00080000L;
+             result |= JOB_WILDCARDED;
          }
 
          if (job.isRequiresConfirmation()) {
-             result |= 0x00400000L;
+             result |= JOB_CONFIRM;
          }
 
          return result;
