@@ -1729,14 +1729,14 @@ public class PlanHelper {
 
 		// The cancel flag is checked first, so a canceled stream reports CANCELED whatever its
 		// hold state or status code.
-		if ((maesched.getFlags() & 0x2000L) == 0x2000L) return FlowNodeStatusType.FLOW_NODE_STATUS_CANCELED;
+		if ((maesched.getFlags() & SCHED_CANCELLED) == SCHED_CANCELLED) return FlowNodeStatusType.FLOW_NODE_STATUS_CANCELED;
 
 		// With flag 0x100 set, the stream counts as held only when 0x40000 is also set; without
 		// it, priority 0 alone means held.
-		if ((maesched.getFlags() & 0x100L) ==
-			0x100L) {
+		if ((maesched.getFlags() & SCHED_EXTERNAL) ==
+			SCHED_EXTERNAL) {
 
-			if ((maesched.getFlags() & 0x40000L) == 0x40000L) {
+			if ((maesched.getFlags() & SCHED_HELD_BY_USER) == SCHED_HELD_BY_USER) {
 				return FlowNodeStatusType.FLOW_NODE_STATUS_HELD;
 			}
 		}
@@ -3429,7 +3429,7 @@ public class PlanHelper {
 
         js.setLimit(maesched.getLimit());
 
-        js.setCarryForward((flags & 0x8) == 0x8);
+        js.setCarryForward((flags & SCHED_CARRY_FWD) == SCHED_CARRY_FWD);
 
         js.setLtpId(new JobStreamInstanceIdentifier(maesched.getLtpIdHigh(), maesched.getLtpIdLow()));
 
@@ -3450,7 +3450,7 @@ public class PlanHelper {
 
         js.setWorkstationKey(new WorkstationInPlanKey(cpuName));
 
-        js.setMonitored((flags & 0x00080000) == 0x00080000);
+        js.setMonitored((flags & SCHED_KEY) == SCHED_KEY);
 
         js.setAliasJobStreamName(maesched.getAliasSchedName());
 
@@ -3464,45 +3464,45 @@ public class PlanHelper {
 
         js.setCpuTime(PlanHelper.getDateAsLongFromSwig(maesched.getCpuTime()));
 
-        js.setAliased((flags & 0x10000) == 0x10000);
+        js.setAliased((flags & SCHED_ALIAS) == SCHED_ALIAS);
 
-        js.setCanceled((flags & 0x2000) ==  0x2000);
+        js.setCanceled((flags & SCHED_CANCELLED) == SCHED_CANCELLED);
 
-        js.setCarriedForward((flags & 0x4) == 0x4);
+        js.setCarriedForward((flags & SCHED_CARRIED_FWD) == SCHED_CARRIED_FWD);
 
-        js.setDeadlineUsed((flags & 0x200000) == 0x200000);
+        js.setDeadlineUsed((flags & SCHED_DEADLINE_USED) == SCHED_DEADLINE_USED);
 
-        js.setDontTouch((flags & 0x10) == 0x10);
+        js.setDontTouch((flags & SCHED_DONT_TOUCH) == SCHED_DONT_TOUCH);
 
-        js.setEvery((flags & 0x8000) == 0x8000);
+        js.setEvery((flags & SCHED_EVERY) == SCHED_EVERY);
 
-        js.setExternal((flags & 0x100) == 0x100);
+        js.setExternal((flags & SCHED_EXTERNAL) == SCHED_EXTERNAL);
 
-        js.setHasInternetworkDependencies((flags & 0x20000) == 0x20000);
+        js.setHasInternetworkDependencies((flags & SCHED_HAS_INETDEP) == SCHED_HAS_INETDEP);
 
-        js.setHasResources((flags & 0x800) == 0x800);
+        js.setHasResources((flags & SCHED_HAS_RSRC) == SCHED_HAS_RSRC);
 
-        js.setHeldByUser((flags & 0x40000) == 0x40000);
+        js.setHeldByUser((flags & SCHED_HELD_BY_USER) == SCHED_HELD_BY_USER);
 
-        js.setInOrder((flags & 0x1) == 0x1);
+        js.setInOrder((flags & SCHED_IN_ORDER) == SCHED_IN_ORDER);
 
-        js.setLateJobStream((flags & 0x400000) == 0x400000);
+        js.setLateJobStream((flags & SCHED_LATE) == SCHED_LATE);
 
-        js.setNeedResources((flags & 0x400) == 0x400);
+        js.setNeedResources((flags & SCHED_NEEDS_RSRC) == SCHED_NEEDS_RSRC);
 
-        js.setPendingCancellation((flags & 0x4000) == 0x4000);
+        js.setPendingCancellation((flags & SCHED_CANCEL_PEND) == SCHED_CANCEL_PEND);
 
-        js.setReleased((flags & 0x1000) == 0x1000);
+        js.setReleased((flags & SCHED_RELEASED) == SCHED_RELEASED);
 
-        js.setReplicated((flags & 0x2) == 0x2);
+        js.setReplicated((flags & SCHED_REPLICATED) == SCHED_REPLICATED);
 
-        js.setThisCpu((flags & 0x80) == 0x80);
+        js.setThisCpu((flags & SCHED_THIS_CPU) == SCHED_THIS_CPU);
 
-        js.setUntilGone((flags & 0x100000) == 0x100000);
+        js.setUntilGone((flags & SCHED_UNTIL_GONE) == SCHED_UNTIL_GONE);
 
-        js.setUntilUsed((flags & 0x20) == 0x20);
+        js.setUntilUsed((flags & SCHED_UNTIL_USED) == SCHED_UNTIL_USED);
 
-        js.setUserJobs((flags & 0x40) == 0x40);
+        js.setUserJobs((flags & SCHED_USER_JOBS) == SCHED_USER_JOBS);
 
         js.setNumberOfAbendedJob(maesched.getNumJobAbend());
 
@@ -3835,94 +3835,94 @@ public class PlanHelper {
         long result = 0;
 
         if (js.isMonitored()) {
-            result |= 0x00080000L;
+            result |= SCHED_KEY;
         }
 
         if (js.isCarryForward()) {
-            result |= 0x00000008L;
+            result |= SCHED_CARRY_FWD;
         }
 
         // A non-empty alias name also sets the aliased bit, even when isAliased is false.
         if (js.isAliased() || (js.getAliasJobStreamName() != null && !js.getAliasJobStreamName().equals(""))) {
-            result |= 0x00010000L;
+            result |= SCHED_ALIAS;
         }
 
         if (js.isCanceled()) {
-            result |= 0x00002000L;
+            result |= SCHED_CANCELLED;
         }
 
         if (js.isCarriedForward()) {
-            result |= 0x00000004L;
+            result |= SCHED_CARRIED_FWD;
         }
 
         // A deadline time or an until time sets its bit even when the matching "used" property is
         // false.
         if (js.isDeadlineUsed() || js.getTimeRestrictions().getDeadlineTime() != null) {
-            result |= 0x00200000L;
+            result |= SCHED_DEADLINE_USED;
         }
 
         if (js.isDontTouch()) {
-            result |= 0x00000010L;
+            result |= SCHED_DONT_TOUCH;
         }
 
         if (js.isEvery()) {
-            result |= 0x00008000L;
+            result |= SCHED_EVERY;
         }
 
         if (js.isExternal()) {
-            result |= 0x00000100L;
+            result |= SCHED_EXTERNAL;
         }
 
         if (js.isHasInternetworkDependencies()) {
-            result |= 0x00020000L;
+            result |= SCHED_HAS_INETDEP;
         }
 
         if (js.isHasResources()) {
-            result |= 0x00000800L;
+            result |= SCHED_HAS_RSRC;
         }
 
         if (js.isHeldByUser()) {
-            result |= 0x00040000L;
+            result |= SCHED_HELD_BY_USER;
         }
 
         if (js.isInOrder()) {
-            result |= 0x00000001L;
+            result |= SCHED_IN_ORDER;
         }
 
         if (js.isLateJobStream()) {
-            result |= 0x00400000L;
+            result |= SCHED_LATE;
         }
 
         if (js.isNeedResources()) {
-            result |= 0x00000400L;
+            result |= SCHED_NEEDS_RSRC;
         }
 
         if (js.isPendingCancellation()) {
-            result |= 0x00004000L;
+            result |= SCHED_CANCEL_PEND;
         }
 
         if (js.isReleased()) {
-            result |= 0x00001000L;
+            result |= SCHED_RELEASED;
         }
 
         if (js.isReplicated()) {
-            result |= 0x00000002L;
+            result |= SCHED_REPLICATED;
         }
 
         if (js.isThisCpu()) {
-            result |= 0x00000080L;
+            result |= SCHED_THIS_CPU;
         }
 
         if (js.isUntilGone()) {
-            result |= 0x00100000L;
+            result |= SCHED_UNTIL_GONE;
         }
 
         if (js.isUntilUsed() || js.getTimeRestrictions().getUntilTime() != null) {
-            result |= 0x00000020L;
+            result |= SCHED_UNTIL_USED;
         }
 
         if (js.isUserJobs()) {
-            result |= 0x00000040L;
+            result |= SCHED_USER_JOBS;
         }
 
         return result;
