@@ -1663,61 +1663,61 @@ public class PlanHelper {
 
 		switch (s) {
 
-    		case 0:
+    		case FLOW_NODE_STATUS_READY:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_READY;
-    		case 1:
+    		case FLOW_NODE_STATUS_HOLD:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_HOLD;
-    		case 2:
+    		case FLOW_NODE_STATUS_EXEC:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_EXEC;
-    		case 3:
+    		case FLOW_NODE_STATUS_EXEC_BM:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_EXEC_BM;
-    		case 4:
+    		case FLOW_NODE_STATUS_SUSP:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_SUSP;
-    		case 5:
+    		case FLOW_NODE_STATUS_ABEND:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_ABEND;
-    		case 6:
+    		case FLOW_NODE_STATUS_SUCC:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_SUCC;
-    		case 7:
+    		case FLOW_NODE_STATUS_CANCEL:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_CANCEL;
-    		case 8:
+    		case FLOW_NODE_STATUS_UNKNOWN:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_UNKNOWN;
-    		case 9:
+    		case FLOW_NODE_STATUS_USER_STREAM:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_USER_STREAM;
-    		case 10:
+    		case FLOW_NODE_STATUS_CNPEND:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_CNPEND;
-    		case 11:
+    		case FLOW_NODE_STATUS_ADDING:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_ADDING;
-    		case 12:
+    		case FLOW_NODE_STATUS_RESTART_JOB:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_RESTART_JOB;
-    		case 13:
+    		case FLOW_NODE_STATUS_CANT_STREAM:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_CANT_STREAM;
-    		case 14:
+    		case FLOW_NODE_STATUS_MPE_SUSP:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_SUSP;
-    		case 15:
+    		case FLOW_NODE_STATUS_MPE_WAIT:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_WAIT;
-    		case 16:
+    		case FLOW_NODE_STATUS_MPE_INTRO:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_INTRO;
-    		case 17:
+    		case FLOW_NODE_STATUS_MPE_INTRO_BM:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_INTRO_BM;
-    		case 18:
+    		case FLOW_NODE_STATUS_MPE_WAITD:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_WAITD;
-    		case 19:
+    		case FLOW_NODE_STATUS_MPE_SCHED:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_SCHED;
-    		case 20:
+    		case FLOW_NODE_STATUS_ABEND_P:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_ABEND_P;
-    		case 21:
+    		case FLOW_NODE_STATUS_SUCC_P:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_SUCC_P;
-    		case 22:
+    		case FLOW_NODE_STATUS_END_P:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_END_P;
-    		case 23:
+    		case FLOW_NODE_STATUS_EXTRN:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_EXTRN;
-    		case 24:
+    		case FLOW_NODE_STATUS_ERROR_STAT:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_ERROR_STAT;
-    		case 25:
+    		case FLOW_NODE_STATUS_USER_HELD:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_USER_HELD;
-    		case 26:
+    		case FLOW_NODE_STATUS_JSS_STAT:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_JSS_STAT;
-    		case 27:
+    		case FLOW_NODE_STATUS_FENCE:
     			return FlowNodeInternalStatusType.FLOW_NODE_STATUS_FENCE;
 
     		default:
@@ -1746,31 +1746,31 @@ public class PlanHelper {
 
 		switch (maesched.getStatus()) {
 
-			case 0:
+			case FLOW_NODE_STATUS_READY:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_READY;
-			case 1:
-			case 10:
-			case 11:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 22:
+			case FLOW_NODE_STATUS_HOLD:
+			case FLOW_NODE_STATUS_CNPEND:
+			case FLOW_NODE_STATUS_ADDING:
+			case FLOW_NODE_STATUS_MPE_WAIT:
+			case FLOW_NODE_STATUS_MPE_INTRO:
+			case FLOW_NODE_STATUS_MPE_INTRO_BM:
+			case FLOW_NODE_STATUS_MPE_WAITD:
+			case FLOW_NODE_STATUS_END_P:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_WAITING;
-			case 2:
-			case 3:
-			case 20:
-			case 21:
+			case FLOW_NODE_STATUS_EXEC:
+			case FLOW_NODE_STATUS_EXEC_BM:
+			case FLOW_NODE_STATUS_ABEND_P:
+			case FLOW_NODE_STATUS_SUCC_P:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_STARTED;
-			case 4:
+			case FLOW_NODE_STATUS_SUSP:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_BLOCKED;
-			case 5:
-			case 13:
+			case FLOW_NODE_STATUS_ABEND:
+			case FLOW_NODE_STATUS_CANT_STREAM:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_ERROR;
-			case 6:
+			case FLOW_NODE_STATUS_SUCC:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_COMPLETED;
-			case 7:
-			case 14:
+			case FLOW_NODE_STATUS_CANCEL:
+			case FLOW_NODE_STATUS_MPE_SUSP:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_CANCELED;
 			default:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_UNDECIDED;
@@ -1799,31 +1799,31 @@ public class PlanHelper {
 
 		switch (maejob.getStatus()) {
 
-			case 0:
+			case FLOW_NODE_STATUS_READY:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_READY;
-			case 1:
-			case 10:
-			case 11:
-			case 16:
-			case 17:
-			case 22:
+			case FLOW_NODE_STATUS_HOLD:
+			case FLOW_NODE_STATUS_CNPEND:
+			case FLOW_NODE_STATUS_ADDING:
+			case FLOW_NODE_STATUS_MPE_INTRO:
+			case FLOW_NODE_STATUS_MPE_INTRO_BM:
+			case FLOW_NODE_STATUS_END_P:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_WAITING;
-			case 2:
-			case 3:
-			case 14:
-			case 15:
-			case 18:
-			case 20:
-			case 21:
+			case FLOW_NODE_STATUS_EXEC:
+			case FLOW_NODE_STATUS_EXEC_BM:
+			case FLOW_NODE_STATUS_MPE_SUSP:
+			case FLOW_NODE_STATUS_MPE_WAIT:
+			case FLOW_NODE_STATUS_MPE_WAITD:
+			case FLOW_NODE_STATUS_ABEND_P:
+			case FLOW_NODE_STATUS_SUCC_P:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_STARTED;
-			case 4:
+			case FLOW_NODE_STATUS_SUSP:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_BLOCKED;
-			case 5:
-			case 13:
+			case FLOW_NODE_STATUS_ABEND:
+			case FLOW_NODE_STATUS_CANT_STREAM:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_ERROR;
-			case 6:
+			case FLOW_NODE_STATUS_SUCC:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_COMPLETED;
-			case 7:
+			case FLOW_NODE_STATUS_CANCEL:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_CANCELED;
 			default:
 				return FlowNodeStatusType.FLOW_NODE_STATUS_UNDECIDED;
@@ -1866,10 +1866,10 @@ public class PlanHelper {
 
 		switch (status) {
 
-			case 5:
+			case FLOW_NODE_STATUS_ABEND:
 				return DependencyStatusType.DEPENDENCY_STATUS_UNSATISFIED;
-			case 6:
-			case 7:
+			case FLOW_NODE_STATUS_SUCC:
+			case FLOW_NODE_STATUS_CANCEL:
 				return DependencyStatusType.DEPENDENCY_STATUS_SATISFIED;
 			default:
 				return DependencyStatusType.DEPENDENCY_STATUS_UNDECIDED;
@@ -2958,115 +2958,115 @@ public class PlanHelper {
 			throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg", "SYMPHONY_INVALID_TWS_OBJECT", new Object[]{getResource("FlowNodeInternalStatusType"), operation});
 		if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_READY))
 		{
-			return 0;
+			return FLOW_NODE_STATUS_READY;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_HOLD))
 		{
-			return 1;
+			return FLOW_NODE_STATUS_HOLD;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_EXEC))
 		{
-			return 2;
+			return FLOW_NODE_STATUS_EXEC;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_EXEC_BM))
 		{
-			return 3;
+			return FLOW_NODE_STATUS_EXEC_BM;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_SUSP))
 		{
-			return 4;
+			return FLOW_NODE_STATUS_SUSP;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_ABEND))
 		{
-			return 5;
+			return FLOW_NODE_STATUS_ABEND;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_SUCC))
 		{
-			return 6;
+			return FLOW_NODE_STATUS_SUCC;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_CANCEL))
 		{
-			return 7;
+			return FLOW_NODE_STATUS_CANCEL;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_UNKNOWN))
 		{
-			return 8;
+			return FLOW_NODE_STATUS_UNKNOWN;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_USER_STREAM))
 		{
-			return 9;
+			return FLOW_NODE_STATUS_USER_STREAM;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_CNPEND))
 		{
-			return 10;
+			return FLOW_NODE_STATUS_CNPEND;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_ADDING))
 		{
-			return 11;
+			return FLOW_NODE_STATUS_ADDING;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_RESTART_JOB))
 		{
-			return 12;
+			return FLOW_NODE_STATUS_RESTART_JOB;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_CANT_STREAM))
 		{
-			return 13;
+			return FLOW_NODE_STATUS_CANT_STREAM;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_SUSP))
 		{
-			return 14;
+			return FLOW_NODE_STATUS_MPE_SUSP;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_WAIT))
 		{
-			return 15;
+			return FLOW_NODE_STATUS_MPE_WAIT;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_INTRO))
 		{
-			return 16;
+			return FLOW_NODE_STATUS_MPE_INTRO;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_INTRO_BM))
 		{
-			return 17;
+			return FLOW_NODE_STATUS_MPE_INTRO_BM;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_WAITD))
 		{
-			return 18;
+			return FLOW_NODE_STATUS_MPE_WAITD;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_MPE_SCHED))
 		{
-			return 19;
+			return FLOW_NODE_STATUS_MPE_SCHED;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_ABEND_P))
 		{
-			return 20;
+			return FLOW_NODE_STATUS_ABEND_P;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_SUCC_P))
 		{
-			return 21;
+			return FLOW_NODE_STATUS_SUCC_P;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_END_P))
 		{
-			return 22;
+			return FLOW_NODE_STATUS_END_P;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_EXTRN))
 		{
-			return 23;
+			return FLOW_NODE_STATUS_EXTRN;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_ERROR_STAT))
 		{
-			return 24;
+			return FLOW_NODE_STATUS_ERROR_STAT;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_USER_HELD))
 		{
-			return 25;
+			return FLOW_NODE_STATUS_USER_HELD;
 		}
 		else if (status.equals(FlowNodeInternalStatusType.FLOW_NODE_STATUS_JSS_STAT))
 		{
-			return 26;
+			return FLOW_NODE_STATUS_JSS_STAT;
 		}
 		else
 		{
-			return 27;
+			return FLOW_NODE_STATUS_FENCE;
 		}
 	}
 
