@@ -1248,15 +1248,15 @@ public class PlanHelper {
         // Values other than 0, 1 and 2 leave the latest start action unchanged.
         switch (jobInstance.getOnuntil_opt())
         {
-        case 2:
+        case JOB_ONUNTIL_CANC:
             job.getTimeRestrictions().setLatestStartAction(
 		LateAction.CANCEL);
             break;
-        case 1:
+        case JOB_ONUNTIL_CONT:
             job.getTimeRestrictions().setLatestStartAction(
 		LateAction.CONTINUE);
             break;
-        case 0:
+        case JOB_ONUNTIL_SUPPR:
             job.getTimeRestrictions().setLatestStartAction(
 		LateAction.SUPPRESS);
             break;
@@ -1526,9 +1526,9 @@ public class PlanHelper {
 	private static RecoveryOption convertRecoveryOption(short s) {
 
 		switch (s) {
-    		case 0 : return RecoveryOption.STOP;
-    		case 1 : return RecoveryOption.CONTINUE;
-    		case 2 : return RecoveryOption.RERUN;
+    		case JOB_RECOVERY_STOP : return RecoveryOption.STOP;
+    		case JOB_RECOVERY_CONTINUE : return RecoveryOption.CONTINUE;
+    		case JOB_RECOVERY_RERUN : return RecoveryOption.RERUN;
     		default : return null;
 		}
 	}
@@ -1887,9 +1887,9 @@ public class PlanHelper {
 
 		switch (status) {
 
-			case 2:
+			case PROMPT_STATUS_ANSWERED_YES:
 				return DependencyStatusType.DEPENDENCY_STATUS_SATISFIED;
-			case 3:
+			case PROMPT_STATUS_ANSWERED_NO:
 				return DependencyStatusType.DEPENDENCY_STATUS_UNSATISFIED;
 			default:
 				return DependencyStatusType.DEPENDENCY_STATUS_UNDECIDED;
@@ -1904,9 +1904,9 @@ public class PlanHelper {
 
 		switch (status) {
 
-			case 2:
+			case FILE_STATUS_EXISTS:
 				return DependencyStatusType.DEPENDENCY_STATUS_SATISFIED;
-			case 3:
+			case FILE_STATUS_NOT_EXISTS:
 				return DependencyStatusType.DEPENDENCY_STATUS_UNSATISFIED;
 			default:
 				return DependencyStatusType.DEPENDENCY_STATUS_UNDECIDED;
@@ -2580,17 +2580,17 @@ public class PlanHelper {
 		if(type.equals(PromptType.PROMPT_TYPE_GLOBAL))
 		{
 			// global prompt
-			return 1;
+			return PROMPT_TYPE_GLOBAL;
 		}
 		else if(type.equals(PromptType.PROMPT_TYPE_RESTART))
 		{
 			// restart prompt
-			return 2;
+			return PROMPT_TYPE_RESTART;
 		}
 		else if(type.equals(PromptType.PROMPT_TYPE_LOCAL))
 		{
 			// local prompt
-			return 0;
+			return PROMPT_TYPE_LOCAL;
 		}
 		throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg", "SYMPHONY_INVALID_TWS_OBJECT",
 			new Object[] { getResource("PromptDependencyInPlan_PromptType"), operation });
@@ -2604,9 +2604,9 @@ public class PlanHelper {
 	{
 		switch(type)
 		{
-			case 1:
+			case PROMPT_TYPE_GLOBAL:
 				return PromptType.PROMPT_TYPE_GLOBAL;
-			case 2:
+			case PROMPT_TYPE_RESTART:
 				return PromptType.PROMPT_TYPE_RESTART;
 			default:
 				return PromptType.PROMPT_TYPE_LOCAL;
@@ -3161,11 +3161,11 @@ public class PlanHelper {
 			// CANCEL maps to 2, CONTINUE to 1 and SUPPRESS to 0. Any other action leaves
 			// onuntil_opt at its default.
 			if (tr.getLatestStartAction().equals(LateAction.CANCEL))
-				maejob.setOnuntil_opt((short) 2);
+				maejob.setOnuntil_opt(JOB_ONUNTIL_CANC);
 			else if (tr.getLatestStartAction().equals(LateAction.CONTINUE))
-				maejob.setOnuntil_opt((short) 1);
+				maejob.setOnuntil_opt(JOB_ONUNTIL_CONT);
 			else if (tr.getLatestStartAction().equals(LateAction.SUPPRESS))
-				maejob.setOnuntil_opt((short) 0);
+				maejob.setOnuntil_opt(JOB_ONUNTIL_SUPPR);
 		}
 
 		// set jobNumber and jobRerunSeq
@@ -3186,7 +3186,7 @@ public class PlanHelper {
 		if (jobDef.getRecoveryOption() != null)
 			maejob.setRecoveryFlags(convertRecoveryOption(jobDef.getRecoveryOption(), operation));
 		else
-			maejob.setRecoveryFlags((short) 0);
+			maejob.setRecoveryFlags(JOB_RECOVERY_STOP);
 		// setting recovery job dependencies
 		if (jobDef.getRecoveryJobKey() != null)
 		{
@@ -3242,15 +3242,15 @@ public class PlanHelper {
 
 		if (option.equals(RecoveryOption.RERUN))
 		{
-			return 2;
+			return JOB_RECOVERY_RERUN;
 		}
 		else if (option.equals(RecoveryOption.CONTINUE))
 		{
-			return 1;
+			return JOB_RECOVERY_CONTINUE;
 		}
 		else
 		{
-			return 0;
+			return JOB_RECOVERY_STOP;
 		}
 	}
 
@@ -3544,13 +3544,13 @@ public class PlanHelper {
         // latest start action unset.
         switch (maesched.getOnuntil_opt()) {
 
-            case 0: js.getTimeRestrictions().setLatestStartAction(LateAction.SUPPRESS);
+            case JOB_ONUNTIL_SUPPR: js.getTimeRestrictions().setLatestStartAction(LateAction.SUPPRESS);
                     break;
 
-            case 1: js.getTimeRestrictions().setLatestStartAction(LateAction.CONTINUE);
+            case JOB_ONUNTIL_CONT: js.getTimeRestrictions().setLatestStartAction(LateAction.CONTINUE);
                     break;
 
-            case 2: js.getTimeRestrictions().setLatestStartAction(LateAction.CANCEL);
+            case JOB_ONUNTIL_CANC: js.getTimeRestrictions().setLatestStartAction(LateAction.CANCEL);
                     break;
 
             default: break;
@@ -3759,15 +3759,15 @@ public class PlanHelper {
         if (js.getTimeRestrictions().getLatestStartAction() != null) {
 
             if (js.getTimeRestrictions().getLatestStartAction().equals(LateAction.CANCEL)) {
-                maesched.setOnuntil_opt((short) 2);
+                maesched.setOnuntil_opt(JOB_ONUNTIL_CANC);
             }
             else {
                 if (js.getTimeRestrictions().getLatestStartAction().equals(LateAction.CONTINUE)) {
-                    maesched.setOnuntil_opt((short) 1);
+                    maesched.setOnuntil_opt(JOB_ONUNTIL_CONT);
                 }
                 else {
                     if (js.getTimeRestrictions().getLatestStartAction().equals(LateAction.SUPPRESS)) {
-                        maesched.setOnuntil_opt((short) 0);
+                        maesched.setOnuntil_opt(JOB_ONUNTIL_SUPPR);
                     }
                 }
             }
@@ -3941,13 +3941,13 @@ public class PlanHelper {
 	    // Only engine codes 0, 1 and 2 are mapped. Any other code leaves the engine status unset,
 	    // because there is no default branch.
 	    switch (maeinfo.getEngineStatus()) {        
-	        case 0:            
+	        case ENGINE_STATUS_LIVES:            
 	        	result.setEngineStatus(EngineStatusType.ENGINE_STATUS_LIVES);            
 	        	break;        
-	        case 1:            
+	        case ENGINE_STATUS_DOWN:            
 	        	result.setEngineStatus(EngineStatusType.ENGINE_STATUS_DOWN);            
 	        	break;        
-	        case 2:            
+	        case ENGINE_STATUS_RULES:            
 	        	result.setEngineStatus(EngineStatusType.ENGINE_STATUS_RULES);            
 	        	break;  
 	    } 
@@ -4205,13 +4205,13 @@ public class PlanHelper {
 	 */
 	private static PromptStatusType convertPromptStatus(short s) {
 		switch(s){ 
-			case 0:
+			case PROMPT_STATUS_NOT_ASKED:
 				return PromptStatusType.PROMPT_STATUS_NOT_ASKED;                
-			case 1:
+			case PROMPT_STATUS_ASKED:
 				return PromptStatusType.PROMPT_STATUS_ASKED;                
-			case 2:
+			case PROMPT_STATUS_ANSWERED_YES:
 				return PromptStatusType.PROMPT_STATUS_ANSWERED_YES;
-			case 3: 
+			case PROMPT_STATUS_ANSWERED_NO: 
 				return PromptStatusType.PROMPT_STATUS_ANSWERED_NO;
 			default:
 				return PromptStatusType.PROMPT_STATUS_NOT_ASKED;
@@ -4255,17 +4255,17 @@ public class PlanHelper {
 		            methodName});                    
 	    }
 	    else if(type.equals(PromptStatusType.PROMPT_STATUS_ANSWERED_NO)){
-	        return 3;
+	        return PROMPT_STATUS_ANSWERED_NO;
 	    }
 	    else if(type.equals(PromptStatusType.PROMPT_STATUS_ANSWERED_YES)){
-	        return 2;
+	        return PROMPT_STATUS_ANSWERED_YES;
 	    }
 	    else if(type.equals(PromptStatusType.PROMPT_STATUS_ASKED)){
-	        return 1;
+	        return PROMPT_STATUS_ASKED;
 	    }
 	        
 	    else {
-	        return 0;
+	        return PROMPT_STATUS_NOT_ASKED;
 	    }
 	}
 	/**
@@ -4445,11 +4445,11 @@ public class PlanHelper {
    {
       switch (s)
       {
-         case 1:
+         case FILE_STATUS_CHECKED:
             return FileStatusType.FILE_STATUS_CHECKED;
-         case 2:
+         case FILE_STATUS_EXISTS:
             return FileStatusType.FILE_STATUS_EXISTS;
-         case 3:
+         case FILE_STATUS_NOT_EXISTS:
             return FileStatusType.FILE_STATUS_NOT_EXISTS;
       }
       // Status codes other than 1, 2 and 3, including 0, map to NOT_CHECKED.
