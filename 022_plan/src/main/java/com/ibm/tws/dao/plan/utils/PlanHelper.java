@@ -1277,11 +1277,11 @@ public class PlanHelper {
                                                                        // here
                                                                        // as
                                                                        // well
-        job.setNumberOfJobDependencies(addedFollows[0]);
+        job.setNumberOfJobDependencies(addedFollows[JOB_INDEX]);
         job
-		.setNumberOfJobStreamDependencies(addedFollows[1]);
+		.setNumberOfJobStreamDependencies(addedFollows[JS_INDEX]);
         job
-		.setNumberOfInternetworkDependencies(addedFollows[2]);
+		.setNumberOfInternetworkDependencies(addedFollows[INET_INDEX]);
 
         // Each converter returns a count even when isForQuery leaves the list empty.
         job
@@ -1539,7 +1539,7 @@ public class PlanHelper {
 		// Counters: [0] follows naming a job, internal or external; [1] external follows on a
 		// whole job stream; [2] internetwork follows. When isForQuery is true the lists are never
 		// touched, only counted.
-		int[] addedFollows = new int[3];
+		int[] addedFollows = new int[FOLLOWS_ARRAY_SIZE];
 
 		// Skips leading empty nodes; the caller passes a non-null head, and a list of only empty
 		// nodes yields all-zero counts.
@@ -1548,21 +1548,21 @@ public class PlanHelper {
 		if (current != null) {
 			int type = evaluateFollowDependencyType(current, jobStreamName);
 			switch (type) {
-				case 0:
+				case EXTERNAL_DEPENDENCY:
 				if (!isForQuery) externalDeps.add(getExternalDep(current));
-				if (isJobDep(current)) addedFollows[0]++;
-				else addedFollows[1]++;
+				if (isJobDep(current)) addedFollows[JOB_INDEX]++;
+				else addedFollows[JS_INDEX]++;
 				break;
-				case 1:
+				case INTERNAL_DEPENDENCY:
 				// With no internal list, same-stream follows are neither added nor counted.
 				if (internalDeps != null) {
 					if (!isForQuery) internalDeps.add(getInternalDep(current));
-					addedFollows[0]++;
+					addedFollows[JOB_INDEX]++;
 				}
 				break;
-				case 2:
+				case INTERNETWORK_DEPENDENCY:
 					if (!isForQuery) internetDeps.add(getInternetDep(current));
-					addedFollows[2]++;
+					addedFollows[INET_INDEX]++;
 				break;
 			}
 			// Walks the linked list until the converted next node is null; the head was handled
@@ -1570,20 +1570,20 @@ public class PlanHelper {
 			while ((current = TWSPlanAPI.MAE_ConvertLinkNode(current.getNode().getNext())) != null) {
 				int intType = evaluateFollowDependencyType(current, jobStreamName);
 				switch (intType) {
-					case 0:
+					case EXTERNAL_DEPENDENCY:
 					if (!isForQuery) externalDeps.add(getExternalDep(current));
-					if (isJobDep(current)) addedFollows[0]++;
-					else addedFollows[1]++;
+					if (isJobDep(current)) addedFollows[JOB_INDEX]++;
+					else addedFollows[JS_INDEX]++;
 					break;
-					case 1:
+					case INTERNAL_DEPENDENCY:
 					if (internalDeps != null) {
 						if (!isForQuery) internalDeps.add(getInternalDep(current));
-						addedFollows[0]++;
+						addedFollows[JOB_INDEX]++;
 					}
 					break;
-					case 2:
+					case INTERNETWORK_DEPENDENCY:
 					if (!isForQuery) internetDeps.add(getInternetDep(current));
-					addedFollows[2]++;
+					addedFollows[INET_INDEX]++;
 					break;
 				}
 			}
@@ -1630,7 +1630,7 @@ public class PlanHelper {
 	 */
 	private static boolean isNullDependency(MAESchedJobDepInstance current) {
 
-		if ((current.getType() == 2) && (current.getInetJobDepUnion().getInetStr() == null)) {
+		if ((current.getType() == TYPE_INTER_NETWORK_DEPENDENCY) && (current.getInetJobDepUnion().getInetStr() == null)) {
 			return true;
 		}
 		else if (((current.getType() == 0) || (current.getType() == 1)) && (current.getInetJobDepUnion().getJobSched().getCpu() == null)) {
@@ -1645,13 +1645,13 @@ public class PlanHelper {
 		// 2 is internetwork. A missing job name or "@" means the whole stream, so 0 (external); a
 		// job in another stream, compared ignoring case, is also 0; only a job in jobStreamName is
 		// 1 (internal).
-		if (current.getType() == 2) return 2;
+		if (current.getType() == TYPE_INTER_NETWORK_DEPENDENCY) return INTERNETWORK_DEPENDENCY;
 		else {
 			String jobName = current.getInetJobDepUnion().getJobSched().getObjName();
-			if ((jobName == null) || (jobName.length()==0) || (jobName.equals("@"))) return 0;
+			if ((jobName == null) || (jobName.length()==0) || (jobName.equals("@"))) return EXTERNAL_DEPENDENCY;
 			else {
-				if (!current.getInetJobDepUnion().getJobSched().getSchedule().equalsIgnoreCase(jobStreamName)) return 0;
-				else return 1;
+				if (!current.getInetJobDepUnion().getJobSched().getSchedule().equalsIgnoreCase(jobStreamName)) return EXTERNAL_DEPENDENCY;
+				else return INTERNAL_DEPENDENCY;
 			}
 		}
 	}
@@ -2823,7 +2823,7 @@ public class PlanHelper {
 		dep.setPending(getBooleanValue(false));
 		dep.setSatisfied(getBooleanValue(false));
 		dep.setStatus((short) -1);
-		dep.setType(1);
+		dep.setType(TYPE_JOB_STREAM_DEPENDENCY);
 		FollowDependency res = new FollowDependency(dep);
 		res.setNext(null);
 		res.setPrev(null);
@@ -2836,7 +2836,7 @@ public class PlanHelper {
 		MAESchedJobDepInstance maeres = new MAESchedJobDepInstance();
 		// Type 2 marks an internetwork dependency. Job and job stream dependencies in this class
 		// use type 1.
-		maeres.setType(2);
+		maeres.setType(TYPE_INTER_NETWORK_DEPENDENCY);
 		String dependency = null;
 		// The network agent id takes precedence over the agent key. An empty id string counts as
 		// absent and falls through to the key.
@@ -2874,7 +2874,7 @@ public class PlanHelper {
 		MAESchedJobDepInstance maeres = new MAESchedJobDepInstance();
 		// Of the three dependency kinds, only external dependencies copy the pending flag.
 		maeres.setPending(getBooleanValue(firstExt.isPending()));
-		maeres.setType(1);
+		maeres.setType(TYPE_JOB_STREAM_DEPENDENCY);
 		// Precedence is job id, then job stream id, then job key, then job stream key. Only the
 		// first usable one is converted. Job stream targets set cpu and schedule but leave objName
 		// unset.
@@ -2919,7 +2919,7 @@ public class PlanHelper {
 	private static FollowDependency getMAEInternalDep(InternalDependencyInPlan firstInt, WorkstationInPlanKey oldWksKey, WorkstationInPlanKey newWksKey, String operation) throws DAONotFoundException, DAOInvalidParameterException, DAOTransportException, DAOSecurityException, DAOSymphonyAccessException
 	{
 		MAESchedJobDepInstance maeres = new MAESchedJobDepInstance();
-		maeres.setType(1);
+		maeres.setType(TYPE_JOB_STREAM_DEPENDENCY);
 		if (firstInt.getJobId() != null && firstInt.getJobId().getValue() != null && !firstInt.getJobId().getValue().equals(""))
 		{
 			MAEId id = getJobMaeID(firstInt.getJobId(), operation);
@@ -3561,11 +3561,11 @@ public class PlanHelper {
         // lists are left unfilled.
         int[] addedFollows = convertFollowDependencies(maesched.getFollowsDeps(),null,js.getExternalDependencies(),js.getInterNetworkDependencies(),"",isForQuery);
 
-        js.setNumberOfJobDependencies(addedFollows[0]);
+        js.setNumberOfJobDependencies(addedFollows[JOB_INDEX]);
 
-        js.setNumberOfJobStreamDependencies(addedFollows[1]);
+        js.setNumberOfJobStreamDependencies(addedFollows[JS_INDEX]);
 
-        js.setNumberOfInternetworkDependencies(addedFollows[2]);
+        js.setNumberOfInternetworkDependencies(addedFollows[INET_INDEX]);
 
         js.setNumberOfPromptDependencies(convertPromptDependencies(maesched.getPromptDeps(), js.getPromptDependencies(),isForQuery));
 
