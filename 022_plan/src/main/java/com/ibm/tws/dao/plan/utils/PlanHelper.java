@@ -1963,7 +1963,7 @@ public class PlanHelper {
 		}
 
 		// 0 <= priority <= 101
-		if ((details.getPriority() < 0) || (details.getPriority() > 101)) {
+		if ((details.getPriority() < 0) || (details.getPriority() > MAX_PRIORITY)) {
 			throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg", "SYMPHONY_INVALID_TWS_VALUE", new Object[] { new Integer(details.getPriority()), getResource("RerunDetails_priority"), operation });
 		}
 
@@ -1977,7 +1977,7 @@ public class PlanHelper {
 				throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg", "SYMPHONY_INVALID_TWS_RERUN_VALUE", new Object[] { getResource("RerunDetails_startTime"), operation });
 			}
 			// 10 is the only priority accepted for a plain rerun.
-			if (details.getPriority() != 10) {
+			if (details.getPriority() != PRIORITY_DEFAULT) {
 				throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg", "SYMPHONY_INVALID_TWS_RERUN_VALUE", new Object[] { getResource("RerunDetails_priority"), operation });
 			}
 		}
@@ -2321,7 +2321,7 @@ public class PlanHelper {
 		WorkstationInPlanKey newWksKey, String operation) throws DAOInvalidParameterException
 	{
 		// the quantity must be between 0 and 32
-		if(current.getQuantity() < 0 || current.getQuantity() > 32)
+		if(current.getQuantity() < 0 || current.getQuantity() > MAX_RSRC_QUANTITY_PER_DEP)
 		{
 			// Both bounds are inclusive, so 0 and 32 pass while -1 and 33 are rejected before any
 			// C++ object is created.
@@ -3081,7 +3081,7 @@ public class PlanHelper {
 			throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg", "SYMPHONY_INVALID_TWS_OBJECT", new Object[]{getResource("JobInPlan_key"), operation});
 		// Priority must lie in 0..101 inclusive, so the short cast at the priority setter cannot
 		// overflow.
-		if (job.getPriority() < 0 || job.getPriority() > 101)
+		if (job.getPriority() < 0 || job.getPriority() > MAX_PRIORITY)
 			throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg", "SYMPHONY_INVALID_TWS_VALUE", new Object[]{new Integer(job.getPriority()), getResource("JobInPlan_priority"), operation});
 
 		// The instanceof test also rejects a null job definition.
@@ -3650,11 +3650,11 @@ public class PlanHelper {
 
         // Priority must be in 0..101 and limit in -1..1024. Both are then narrowed to short, and
         // these ranges fit without loss.
-        if (js.getPriority() < 0 || js.getPriority() > 101) {
+        if (js.getPriority() < 0 || js.getPriority() > MAX_PRIORITY) {
             throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg","SYMPHONY_INVALID_TWS_VALUE",new Object[]{new Integer(js.getPriority()),getResource("JobStreamInPlan_priority"),operation});
         }
 
-        if (js.getLimit() < -1 || js.getLimit() > 1024) {
+        if (js.getLimit() < -1 || js.getLimit() > MAX_LIMIT) {
             throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg","SYMPHONY_INVALID_TWS_VALUE",new Object[]{new Integer(js.getLimit()),getResource("JobStreamInPlan_limit"),operation});
         }
 
@@ -4476,7 +4476,7 @@ public class PlanHelper {
       // The available count must lie between 0 and 1024 inclusive, which also keeps the short cast
       // below exact.
       if (resource.getAvailableResources() < 0
-            || resource.getAvailableResources() > 1024)
+            || resource.getAvailableResources() > MAX_AVAILABLE_RSRC)
       {
          throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg",
                "SYMPHONY_INVALID_TWS_VALUE", new Object[]
@@ -4503,7 +4503,7 @@ public class PlanHelper {
          throws DAOInvalidParameterException
    {
       // Accepted range is -1 through 1024 inclusive.
-      if (limit < -1 || limit > 1024)
+      if (limit < -1 || limit > MAX_LIMIT)
       {
          throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg",
                "SYMPHONY_INVALID_TWS_VALUE", new Object[]
@@ -4522,7 +4522,7 @@ public class PlanHelper {
          throws DAOInvalidParameterException
    {
       // Accepted range is 0 through 101 inclusive.
-      if (fence < 0 || fence > 101)
+      if (fence < 0 || fence > MAX_FENCE)
       {
          throw new DAOInvalidParameterException("com.ibm.tws.msg.DAOPlanMsg",
                "SYMPHONY_INVALID_TWS_VALUE", new Object[]
@@ -4779,7 +4779,7 @@ public class PlanHelper {
           * If its greater than 0x7F, its not a common MPE or Windows character,
           * assume its alpha.
           */
-         if (name.charAt(i) > 0x7F)
+         if (name.charAt(i) > ASCII_MAX_VALUE)
          {
             isNotAscii = true;
          } else if (("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(name.charAt(i)) == -1)
