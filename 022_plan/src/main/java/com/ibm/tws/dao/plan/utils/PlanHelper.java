@@ -120,7 +120,7 @@ public class PlanHelper {
 	/**
 	 * 60000 is SECS * MILLISECS, the number of milliseconds in a minute.
 	 */
-	public static final int ONE_MINUTE_SECS = 60000;
+	public static final int ONE_MINUTE_MILLISECS = 60000;
 
 	private static final int DEPENDENCY_VALUE_INVALID = -1;
 	private static final String DIGIT_PATTERN = "[0-9]+";
