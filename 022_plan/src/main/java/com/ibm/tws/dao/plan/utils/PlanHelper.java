@@ -3131,11 +3131,11 @@ public class PlanHelper {
 		// set the user
 		maejob.setUser(jobDef.getUserLogin());
 		// set the repeat frequency, at least one minute
-		if (job.getRepeatInterval() > 0L && job.getRepeatInterval() < 60000L)
+		if (job.getRepeatInterval() > 0L && job.getRepeatInterval() < ONE_MINUTE_MILLISECS)
 		{
 			// Intervals of 1 to 59999 ms are raised to 60000. For example, 30000 becomes 60000.
 			// Zero and negative values pass through unchanged.
-			maejob.setEveryFreq(getDateForSwig(60000L, operation));
+			maejob.setEveryFreq(getDateForSwig(ONE_MINUTE_MILLISECS, operation));
 		}
 		else
 		{
