@@ -1312,18 +1312,18 @@ public class PlanHelper {
      * Matching is case-insensitive and the result is always upper case. Null or any other value
      * gives "UNKNOWN".
      */
-    public static String convertTaskType(String string)
+    public static String convertTaskType(String taskType)
     {
-        if (string == null)
+        if (taskType == null)
             return "UNKNOWN";
         else
-            if (string.equalsIgnoreCase("OTHER"))
+            if (taskType.equalsIgnoreCase("OTHER"))
             return "OTHER";
             else
-                if (string.equalsIgnoreCase("UNIX"))
+                if (taskType.equalsIgnoreCase("UNIX"))
                 return "UNIX";
                 else
-                    if (string.equalsIgnoreCase("WINDOWS"))
+                    if (taskType.equalsIgnoreCase("WINDOWS"))
                     return "WINDOWS";
                     else
                         return "UNKNOWN";
@@ -1500,7 +1500,7 @@ public class PlanHelper {
 
 	private static PromptDependencyInPlan getPromptDep(MAEPromptDepInstance current) {
 
-		PromptDependencyInPlan dep = new PromptDependencyInPlan(getPromptInPlamIdentifier(current.getName(), current.getPromptNo()), new PromptInPlanKey(current.getName()));
+		PromptDependencyInPlan dep = new PromptDependencyInPlan(getPromptInPlanIdentifier(current.getName(), current.getPromptNo()), new PromptInPlanKey(current.getName()));
 		dep.setNumber(current.getPromptNo());
 		dep.setSatisfied(getBooleanFromSwig(current.getSatisfied()));
 		// Must run after setSatisfied, because the status is derived from dep.isSatisfied();
@@ -4107,7 +4107,7 @@ public class PlanHelper {
 
 	/**
 	 * The name is always set to the whole identifier value. An all-digit value also sets the
-	 * number, so "42" gives name "42" and number 42. This matches getPromptInPlamIdentifier, which
+	 * number, so "42" gives name "42" and number 42. This matches getPromptInPlanIdentifier, which
 	 * uses the number as the id when a prompt has no name.
 	 */
 	public static MAEId getPromptMaeID(Identifier id, String operation) throws DAOInvalidParameterException {
@@ -4132,7 +4132,7 @@ public class PlanHelper {
 	/*
 	 * Builds the prompt identifier.
 	 */
-	public static Identifier getPromptInPlamIdentifier(String promptName,int promptNumber){
+	public static Identifier getPromptInPlanIdentifier(String promptName,int promptNumber){
 		// A null or empty name falls back to the number, so name "" with number 7 gives id "7".
 		String idString=null;
 		//if name is not null in prompt then set name as id.
@@ -4154,7 +4154,7 @@ public class PlanHelper {
 			 /*
 			  * Only the prompt name is used as prompt key.
 			  */
-			getPromptInPlamIdentifier(promptInstance.getPromptName(),promptInstance.getPromptNumber()),
+			getPromptInPlanIdentifier(promptInstance.getPromptName(),promptInstance.getPromptNumber()),
 			new PromptInPlanKey(
 					promptInstance.getPromptName()        
 			)
