@@ -2136,7 +2136,6 @@ public class PlanHelper {
 	{
 		// instantiate the object into C++
 		MAEFileDepInstance maedep = new MAEFileDepInstance();
-		FileDependency res;
 		MAEId maeid;
 		String cpuName;
 		// The identifier wins over the key whenever its value is non-empty. The key is read only
@@ -2192,8 +2191,7 @@ public class PlanHelper {
 		maedep.setTimeLastChecked(getDateForSwig(current.getTimeLastChecked(), operation));
 		maedep.setSatisfied(getBooleanValue(current.isSatisfied()));
 		// building and returning node
-		res = new FileDependency(maedep);
-		return res;
+		return new FileDependency(maedep);
 	}
 
 	/**
@@ -2329,7 +2327,6 @@ public class PlanHelper {
 				new Object[] { new Integer(current.getQuantity()), getResource("ResourceDependencyInPlan_Quantity"), operation });
 		}
 
-		ResourceDependency res;
 		// instantiating the new object for C++ dependency
 		MAERsrcDepInstance maedep = new MAERsrcDepInstance();
 		// verify if the identifier was set to the TWS object
@@ -2382,8 +2379,7 @@ public class PlanHelper {
 		maedep.setSatisfied(getBooleanValue(current.isSatisfied()));
 		maedep.setTotalQuantity(current.getTotalQuantity());
 		maedep.setFromDb(getBooleanValue(current.isLoadedFromDb()));
-		res = new ResourceDependency(maedep);
-		return res;
+		return new ResourceDependency(maedep);
 	}
 
 	/**
@@ -2510,7 +2506,6 @@ public class PlanHelper {
 				new Object[] { getResource("PromptDependencyInPlan_PromptType"), operation });
 		}
 
-		PromptDependency res;
 		// create the C++ object of prompt dependency
 		MAEPromptDepInstance maeprompt = new MAEPromptDepInstance();
 		// copy the fields
@@ -2559,8 +2554,7 @@ public class PlanHelper {
 		// none of the three known ones.
 		maeprompt.setType(convertPromptType(current.getType(), operation));
 		maeprompt.setFromDb(getBooleanValue(current.isLoadedFromDb()));
-		res = new PromptDependency(maeprompt);
-		return res;
+		return new PromptDependency(maeprompt);
 	}
 
 	/**
@@ -3784,9 +3778,7 @@ public class PlanHelper {
 
         FileDependency fileDep = PlanHelper.getMAEFileDeps(js.getFileDependencies(), oldWksKey, newWksKey, operation);
 
-        Schedule schedule = new Schedule(maesched,followDep,fileDep,promptDep,resDep);
-
-        return schedule;
+        return new Schedule(maesched,followDep,fileDep,promptDep,resDep);
     }
 
     /**
