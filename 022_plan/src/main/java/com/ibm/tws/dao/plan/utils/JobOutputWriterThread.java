@@ -389,11 +389,11 @@ public class JobOutputWriterThread extends Thread
     /**
      * Checks if the page is available
      * 
-     * @param pagNum the page number to get
+     * @param pageNum the page number to get
      * 
      * @return the page, if it available. Null otherwise
      */
-    public synchronized JobOutputPage isAvailable(int pagNum) throws InterruptedException
+    public synchronized JobOutputPage isAvailable(int pageNum) throws InterruptedException
     {
         JobOutputPage page = null;
         
@@ -402,9 +402,9 @@ public class JobOutputWriterThread extends Thread
         while (!afterEnd)
         {
             // Page numbers are 0-based indexes into pages.
-            if (pagNum < pages.size())
+            if (pageNum < pages.size())
             {
-                page = (JobOutputPage)pages.get(pagNum);
+                page = (JobOutputPage)pages.get(pageNum);
                 afterEnd = true;
             }
 
