@@ -105,10 +105,10 @@ public class SymphonyFileDAO extends SymphonyModule implements FileInPlanDAO
         SWIGTYPE_p_short returnSize = null;
         SWIGTYPE_p_long lpPrev = null;
         SWIGTYPE_p_p_MAEFileInstance res = null;
-        // newUL carries maxObjects into the native query and comes back holding the total object
-        // count.
-        SWIGTYPE_p_long newUL = TWSPlanAPI.new_longPointer();
-        TWSPlanAPI.longPointer_assign(newUL, maxObjects);
+        // returnCount carries maxObjects into the native query and comes back holding the total
+        // object count.
+        SWIGTYPE_p_long returnCount = TWSPlanAPI.new_longPointer();
+        TWSPlanAPI.longPointer_assign(returnCount, maxObjects);
         try
         {
             if (plan == null)
@@ -130,14 +130,14 @@ public class SymphonyFileDAO extends SymphonyModule implements FileInPlanDAO
             // Note: variable names are defined with respect to MAE jargon
             MAEId fil = new MAEId();
             // A missing file name or workstation filter becomes "@".
-            String mybuff = (String) filter.getFilter("FileInPlanFilters.FILE_NAME");
-            if (mybuff != null)
-                fil.setObjName(PlanHelper.canonizeFilter(mybuff));
+            String filterValue = (String) filter.getFilter("FileInPlanFilters.FILE_NAME");
+            if (filterValue != null)
+                fil.setObjName(PlanHelper.canonizeFilter(filterValue));
             else
                 fil.setObjName("@");
-            mybuff = (String) filter.getFilter("FileInPlanFilters.WORKSTATION_NAME");
-            if (mybuff != null)
-                fil.setCpu(PlanHelper.canonizeFilter(mybuff));
+            filterValue = (String) filter.getFilter("FileInPlanFilters.WORKSTATION_NAME");
+            if (filterValue != null)
+                fil.setCpu(PlanHelper.canonizeFilter(filterValue));
             else
                 fil.setCpu("@");
             Filter ffil = new Filter();
@@ -162,7 +162,7 @@ public class SymphonyFileDAO extends SymphonyModule implements FileInPlanDAO
             TWSPlanAPI.longPointer_assign(lpPrev, restartNum[0]);
             
             Identifier previousState = manageSetSymInQuery(nFArr,1, plan, methodName);
-            short rc = TWSPlanAPI.MAE_QueryFileInstance(nFArr, preFileId, res, returnSize, newUL, error, lpPrev);
+            short rc = TWSPlanAPI.MAE_QueryFileInstance(nFArr, preFileId, res, returnSize, returnCount, error, lpPrev);
             // The new restart position is copied back before processMAEResult, so the caller
             // receives it even when rc reports an error.
             restartNum[0] = TWSPlanAPI.longPointer_value(lpPrev);
@@ -176,7 +176,7 @@ public class SymphonyFileDAO extends SymphonyModule implements FileInPlanDAO
                 result.add(PlanHelper.getFileInPlan(ehi));
             }
             // Retrieve the object count
-            int objectCount = TWSPlanAPI.longPointer_value(newUL);
+            int objectCount = TWSPlanAPI.longPointer_value(returnCount);
             result.setObjectCount(objectCount);
         } catch (Throwable t)
         {
@@ -192,7 +192,7 @@ public class SymphonyFileDAO extends SymphonyModule implements FileInPlanDAO
             TWSPlanAPI.delete_MAEFileInstanceArray(res);
             TWSPlanAPI.delete_shortPointer(returnSize);
             TWSPlanAPI.delete_longPointer(lpPrev);
-            TWSPlanAPI.delete_longPointer(newUL);
+            TWSPlanAPI.delete_longPointer(returnCount);
 
             serviceExit(plan);
         }

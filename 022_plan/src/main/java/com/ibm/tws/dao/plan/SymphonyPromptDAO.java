@@ -107,8 +107,8 @@ public class SymphonyPromptDAO extends SymphonyModule implements PromptInPlanDAO
         // and the count later passed to manageSetSymInQuery.
         int currentPos = 0;
 
-        SWIGTYPE_p_long newUL = TWSPlanAPI.new_longPointer();
-        TWSPlanAPI.longPointer_assign(newUL, maxObjects);
+        SWIGTYPE_p_long returnCount = TWSPlanAPI.new_longPointer();
+        TWSPlanAPI.longPointer_assign(returnCount, maxObjects);
         
         try
         {
@@ -192,7 +192,7 @@ public class SymphonyPromptDAO extends SymphonyModule implements PromptInPlanDAO
             
             // Unlike the file query, there is no restart counter here; paging resumes only from
             // preEventId.
-            short rc = TWSPlanAPI.MAE_QueryPromptInstance(nFArr, preEventId, res, returnSize, newUL, error);
+            short rc = TWSPlanAPI.MAE_QueryPromptInstance(nFArr, preEventId, res, returnSize, returnCount, error);
             resetSetSymInQuery(nFArr, previousState);
             processMAEResult(rc, error);
             int iteration = TWSPlanAPI.shortPointer_value(returnSize);
@@ -203,7 +203,7 @@ public class SymphonyPromptDAO extends SymphonyModule implements PromptInPlanDAO
                 result.add(PlanHelper.getPromptInPlan(ehi));
             }
             // Retrieve the object count
-            int objectCount = TWSPlanAPI.longPointer_value(newUL);
+            int objectCount = TWSPlanAPI.longPointer_value(returnCount);
             result.setObjectCount(objectCount);
         } catch (Throwable t)
         {
@@ -219,7 +219,7 @@ public class SymphonyPromptDAO extends SymphonyModule implements PromptInPlanDAO
             TWSPlanAPI.delete_shortPointer(returnSize);
             // maestatarray is still null when no status filter was built.
             TWSPlanAPI.delete_ushortArray(maestatarray);
-            TWSPlanAPI.delete_longPointer(newUL); 
+            TWSPlanAPI.delete_longPointer(returnCount); 
             msf = null;
             serviceExit(plan);
         }
