@@ -1380,7 +1380,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan{
         TRACE_LOG.entry(2, this, methodName, args);
         byte[] result = null;
         try {
-            result = (byte[])(byte[])WSSubject.doAs(getSubject(), new ConnClientRetryAction() {
+            result = (byte[])WSSubject.doAs(getSubject(), new ConnClientRetryAction() {
                 public Object retryAction(boolean retry) throws Exception {
                     return getClientRemote(retry).connectToHostCpu(workstationId, connectionString, command, context);
                 }
