@@ -1436,15 +1436,15 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan{
     private void checkTransferMode(Context context) {
       Object mode = this.getConnProperties().getProperty("tws.mode");
       if ((mode == null) || (mode.equals("BYTES"))) {
-    context.setTransferMode(1);
+    context.setTransferMode(Context.TRANSFER_MODE_BYTES);
       }
       else {
-    context.setTransferMode(0);
+    context.setTransferMode(Context.TRANSFER_MODE_OBJECTS);
       }
     }
 
     private void convertToObjects(QueryResult qr, Context context) throws IOException, ClassNotFoundException {
-      if ((context.getTransferMode() == 1) && 
+      if ((context.getTransferMode() == Context.TRANSFER_MODE_BYTES) && 
     (qr.getListAsByteArray() != null)) {
         ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(qr.getListAsByteArray()));
         qr.setList((List) ois.readObject());
