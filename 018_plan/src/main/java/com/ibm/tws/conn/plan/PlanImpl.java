@@ -2075,7 +2075,7 @@ public class PlanImpl implements Plan {
     		Set ids = new HashSet();
     		qc = qc == null ? new Context() : qc;
     		int mode = qc.getTransferMode();
-    		qc.setTransferMode(0);
+    		qc.setTransferMode(Context.TRANSFER_MODE_OBJECTS);
     		for (Iterator alt = qf.getComplexFilter().getAlternatives().iterator(); alt.hasNext();) {
     			QueryFilter one = new QueryFilter();
     			for (Iterator n = qf.getNames(); n.hasNext();) {
@@ -2109,7 +2109,7 @@ public class PlanImpl implements Plan {
     	if (qc != null) {
     		countMode = qc.getObjectCount();
     	}
-    	if (countMode == 1 && enableObjectCount) {
+    	if (countMode == Context.OBJECT_COUNT_YES && enableObjectCount) {
     		countMode = 0;
     	} else {
     		countMode = -1;
@@ -2371,7 +2371,7 @@ public class PlanImpl implements Plan {
 			// In transfer mode 1 the page is returned as one serialized byte array instead of a
 			// List. Every listed object must then be Serializable; otherwise writeObject throws,
 			// and the error goes through exceptionHelper.
-			if (qc.getTransferMode() ==  1) {
+			if (qc.getTransferMode() ==  Context.TRANSFER_MODE_BYTES) {
 				// need to convert queryResult to byte Array
 				ByteArrayOutputStream bas = new ByteArrayOutputStream();
 				ObjectOutputStream aos = new ObjectOutputStream(new BufferedOutputStream(bas));
@@ -2465,9 +2465,9 @@ public class PlanImpl implements Plan {
         		// Only for job stream scope values 3, 4 and 5 are the jobs of the stream also
         		// loaded and appended to getJobs(); any other scope returns the stream as the DAO
         		// loaded it.
-        		if (context.getJobStreamScope() == 5 || 
-        			context.getJobStreamScope() == 4 || 
-        			context.getJobStreamScope() == 3) {
+        		if (context.getJobStreamScope() == Context.SCOPE_WHOLE || 
+        			context.getJobStreamScope() == Context.SCOPE_WHOLE_NO_JOB_DEFINITIONS || 
+        			context.getJobStreamScope() == Context.SCOPE_WHOLE_NO_RUN_CYCLES) {
         			JobStreamInPlan jobStreamInPlan = (JobStreamInPlan) planObject;
         			
         			// Jobs are fetched in pages of 250 until no page is left.
@@ -2482,7 +2482,7 @@ public class PlanImpl implements Plan {
         			/*
         			 * set transfer mode to normal in order to get data in iterator.
         			 */
-        			context.setTransferMode(0);
+        			context.setTransferMode(Context.TRANSFER_MODE_OBJECTS);
         			// Dependencies are off and counting is off (-1), and no job status list is
         			// passed.
         			QueryResult qr = queryPlanObject(jobInPlanClass == null ? (jobInPlanClass = loadClass("com.ibm.tws.objects.plan.JobInPlan")) : jobInPlanClass, 
@@ -3151,13 +3151,13 @@ public class PlanImpl implements Plan {
             // The caller's Context is changed in place. The dependencies scope is set to 0 and the
             // transfer mode to 0, so rows come back as a List.
             qc.setPlanDependenciesScope(0);
-            qc.setTransferMode(0);
+            qc.setTransferMode(Context.TRANSFER_MODE_OBJECTS);
             
         	// Only NO_GROUP and JOB_STATUS let the DAO count (mode 0). Every other group field
         	// runs uncounted (mode -1), and its rows are tallied here.
         	if(groupField.equals("PlanGroupFields.NO_GROUP") 
             	|| groupField.equals("PlanGroupFields.JOB_STATUS")) {
-        	    qc.setObjectCount(1);
+        	    qc.setObjectCount(Context.OBJECT_COUNT_YES);
         	    countMode = 0;
         	    if(groupField.equals("PlanGroupFields.JOB_STATUS")) {
 	                // The DAO fills this list when grouping by JOB_STATUS, and the list becomes
@@ -3166,7 +3166,7 @@ public class PlanImpl implements Plan {
         	    }
         	} else {
         	    // always grouped!
-        	    qc.setObjectCount(0);
+        	    qc.setObjectCount(Context.OBJECT_COUNT_NO);
         	}
         	
         	// The first page holds up to 250 rows, with dependencies fetched.
