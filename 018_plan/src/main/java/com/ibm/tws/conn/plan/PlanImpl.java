@@ -2614,7 +2614,7 @@ public class PlanImpl implements Plan {
 	    TWSContext.setLocale(ConnImpl.getLocale(context));
 
 	    List ret = null;
-	    List submittedJobIds = null;
+	    List failedSubmitInfos = null;
 	    Throwable currentException = null;
 	    
 		if (context != null && context.getPlanIdentifier() != null) {
@@ -2623,7 +2623,7 @@ public class PlanImpl implements Plan {
 
 		try {
 	    	// Job stream submission runs only on the master. The ConnEngineNotMasterException
-	    	// thrown here reaches the last catch, where submittedJobIds is still null, so no
+	    	// thrown here reaches the last catch, where failedSubmitInfos is still null, so no
 	    	// rollback is tried.
 	    	if (!daoFactory.createEngineInformationInPlanDAO().isMaster()) {
 	    		throw new ConnEngineNotMasterException(new Object[]{"addJobStreamInstance"});
@@ -2633,7 +2633,7 @@ public class PlanImpl implements Plan {
 			// built, resolved and added on its own, and both lists are sized to the number of
 			// entries.
 			List submitInfos = PlannerHelper.addJobStreamToCurrentPlan(jsi, isParentOnly);
-			submittedJobIds = new ArrayList(submitInfos.size()); 
+			failedSubmitInfos = new ArrayList(submitInfos.size()); 
 			ret = new ArrayList(submitInfos.size());
 
 			Iterator streamsIterator = submitInfos.iterator();
@@ -2656,7 +2656,7 @@ public class PlanImpl implements Plan {
 					ret.add(newjsi.getId());
 				} catch (Throwable e) {
 					TRACE_LOG.exception(0L, this, "addJobStreamInstance", e);
-					submittedJobIds.add(submitInfo);
+					failedSubmitInfos.add(submitInfo);
 					currentException = e;
 				}
 			}
@@ -2664,7 +2664,7 @@ public class PlanImpl implements Plan {
 			// If any entry failed, the last kept exception is rethrown, so the catches below
 			// remove the failed entries and report that exception. Entries that were added
 			// successfully are not removed.
-			if(!submittedJobIds.isEmpty()){
+			if(!failedSubmitInfos.isEmpty()){
 				throw currentException;
 			}
 		}
@@ -2672,10 +2672,10 @@ public class PlanImpl implements Plan {
 	        TRACE_LOG.exception(0L, this, "addJobStreamInstance", e);
 	        // The rollback runs only for entries that failed. An error during rollback is only
 	        // traced, so the caller still sees the original cause.
-	        if(submittedJobIds != null && !submittedJobIds.isEmpty()){
+	        if(failedSubmitInfos != null && !failedSubmitInfos.isEmpty()){
 		        // remove the failed submissions from the current plan
 		        try {
-		        	PlannerHelper.removeJobStreamFromCurrentPlan(submittedJobIds);
+		        	PlannerHelper.removeJobStreamFromCurrentPlan(failedSubmitInfos);
 		        } catch (ConnException exc) {
 		        	// problem in rolling back, we report the original error...
 		        	// just catch and trace
@@ -2688,10 +2688,10 @@ public class PlanImpl implements Plan {
 	    }
 	    catch (DAOSecurityException e) {
 	        TRACE_LOG.exception(0L, this, "addJobStreamInstance", e);
-	        if(submittedJobIds != null && !submittedJobIds.isEmpty()){
+	        if(failedSubmitInfos != null && !failedSubmitInfos.isEmpty()){
 	        	// remove the failed submissions from the current plan
 	        	try {
-	        		PlannerHelper.removeJobStreamFromCurrentPlan(submittedJobIds);
+	        		PlannerHelper.removeJobStreamFromCurrentPlan(failedSubmitInfos);
 	        	} catch (ConnException exc) {
 	        		// problem in rolling back, we report the original error...
 	        		// just catch and trace
@@ -2703,10 +2703,10 @@ public class PlanImpl implements Plan {
 	    catch (Throwable daoExc) {
 	    	TRACE_LOG.exception(0L, this, "addJobStreamInstance", daoExc);
 	    	
-	        if(submittedJobIds != null && !submittedJobIds.isEmpty()){
+	        if(failedSubmitInfos != null && !failedSubmitInfos.isEmpty()){
 		        // remove the failed submissions from the current plan
 		        try {
-		        	PlannerHelper.removeJobStreamFromCurrentPlan(submittedJobIds);
+		        	PlannerHelper.removeJobStreamFromCurrentPlan(failedSubmitInfos);
 		        } catch (ConnException exc) {
 		        	// problem in rolling back, we report the original error...
 		        	// just catch and trace
@@ -2940,14 +2940,14 @@ public class PlanImpl implements Plan {
 
     /** 
      * Connects to Host CPU.
-     *@param streamId Job stream identifier.
-     *@param cpuName Name of the CPU.
-     *@param data Any byte stream data.
+     *@param workstationId Identifier of the workstation to connect to.
+     *@param connectionString Connection string for the workstation.
+     *@param command Command sent to the workstation, as bytes.
      *@param context Object to define the scope of the plan.
      *@return <code> byte [] </code> Byte stream data.<p>
      */
-    public byte[] connectToHostCpu(Identifier streamId, String cpuName,
-                                   byte[] data, Context context)
+    public byte[] connectToHostCpu(Identifier workstationId, String connectionString,
+                                   byte[] command, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, 
                ConnSecurityException, ConnTransportException,
                ConnValidationException {
@@ -2964,7 +2964,7 @@ public class PlanImpl implements Plan {
         try {
 	    	dataOut = 
                 daoFactory.createEngineInformationInPlanDAO().connectToHostCpu(context == null ? null : toPlanId(context.getPlanIdentifier()),
-                                       streamId, cpuName, data, userName);
+                                       workstationId, connectionString, command, userName);
         }
         catch (Throwable daoExc) {
             exceptionHelper(daoExc);
@@ -3310,11 +3310,11 @@ public class PlanImpl implements Plan {
         }
     }
 
-    public JobStreamInPlan makeJobStreamInPlanWithParameters(Identifier workstationId, Date jobStreamId, String jobStreamInstanceName, Map varTable, Context context)
+    public JobStreamInPlan makeJobStreamInPlanWithParameters(Identifier jobStreamDefinitionId, Date startDateAndTime, String jobStreamInstanceName, Map varTable, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
         PlannerHelper.setVariables(varTable);
         try {
-            return makeJobStreamInPlan(workstationId, jobStreamId, jobStreamInstanceName, context);
+            return makeJobStreamInPlan(jobStreamDefinitionId, startDateAndTime, jobStreamInstanceName, context);
         } finally {
             PlannerHelper.setVariables(null);
         }
@@ -3340,11 +3340,11 @@ public class PlanImpl implements Plan {
         }
     }
 
-    public List addJobStreamInstanceWithParameters(Identifier workstationId, Date streamId, String jobStreamInstanceName, Map varTable, Context context)
+    public List addJobStreamInstanceWithParameters(Identifier jobStreamDefinitionId, Date startDateAndTime, String jobStreamInstanceName, Map varTable, Context context)
         throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException {
         PlannerHelper.setVariables(varTable);
         try {
-            return addJobStreamInstance(workstationId, streamId, jobStreamInstanceName, context);
+            return addJobStreamInstance(jobStreamDefinitionId, startDateAndTime, jobStreamInstanceName, context);
         } finally {
             PlannerHelper.setVariables(null);
         }
