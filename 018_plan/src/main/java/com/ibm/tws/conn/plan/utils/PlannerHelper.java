@@ -564,7 +564,7 @@ public class PlannerHelper {
             PlanHelper.validateName(
                         alias,
                         true,
-                        40,
+                        PlanHelper.JOB_ID_NAME_LENGTH,
                         PlanHelper.getResource("JobInPlan_alias"),
                         "makeJobInPlan");
         }
@@ -633,7 +633,7 @@ public class PlannerHelper {
             PlanHelper.validateName(
                         alias,
                         true,
-                        16,
+                        PlanHelper.JOB_STREAM_ID_NAME_LENGTH,
                         PlanHelper.getResource("JobStreamInPlan_alias"),
                         "makeJobStreamInPlan");
         }
@@ -759,7 +759,7 @@ public class PlannerHelper {
         jobInPlan.setJobDefinition(jobDef);
         jobInPlan.setJobStreamId(jobStreamId);
         // Every job built here starts with priority 10.
-        jobInPlan.setPriority(10);
+        jobInPlan.setPriority(PlanHelper.PRIORITY_DEFAULT);
 
         return jobInPlan;
     }
@@ -1150,7 +1150,7 @@ public class PlannerHelper {
         List resourceList = new ArrayList();
         // Accepted quantities are 0 to 1024 inclusive. A quantity of 0 passes and comes back as a
         // single unsplit dependency. 1024 gives 32 parts of 32.
-        if (resource.getQuantity() < 0 || resource.getQuantity() > 1024)
+        if (resource.getQuantity() < 0 || resource.getQuantity() > PlanHelper.MAX_AVAILABLE_RSRC)
             throw new DAOInvalidParameterException(
                     MSG_RESOURCE_BUNDLE,
                     "SYMPHONY_INVALID_TWS_VALUE",
@@ -1161,25 +1161,25 @@ public class PlannerHelper {
 
         // Up to 32 the same object is returned, so the caller's later changes affect the
         // dependency it passed in.
-        if (resource.getQuantity() <= 32) {
+        if (resource.getQuantity() <= PlanHelper.MAX_RSRC_QUANTITY_PER_DEP) {
             resourceList.add(resource);
         } else {
             try {
                 // Quantities above 32 become full 32-unit parts plus a remainder. For 66 that is
                 // 32, 32 and 2; for 64 it is exactly two parts of 32 and no remainder entry.
-                int splitCount = resource.getQuantity() / 32;
+                int splitCount = resource.getQuantity() / PlanHelper.MAX_RSRC_QUANTITY_PER_DEP;
                 for (int i = 0; i < splitCount; i++) {
                     // Each part is cloned before the original's quantity is changed at 1047, so
                     // the clones start from the full dependency and differ from it only in their
                     // quantity.
                     ResourceDependencyInPlan newResource = (ResourceDependencyInPlan) resource.clone();
-                    newResource.setQuantity(32);
+                    newResource.setQuantity(PlanHelper.MAX_RSRC_QUANTITY_PER_DEP);
                     resourceList.add(newResource);
                 }
                 // splitCount is reused here to hold the remainder. The remainder keeps the
                 // original object rather than a clone. When the quantity is an exact multiple of
                 // 32, the original itself is not in the returned list.
-                if ((splitCount = resource.getQuantity() % 32) > 0) {
+                if ((splitCount = resource.getQuantity() % PlanHelper.MAX_RSRC_QUANTITY_PER_DEP) > 0) {
                     resource.setQuantity(splitCount);
                     resourceList.add(resource);
                 }
