@@ -932,17 +932,17 @@ public class ConnPlanBean implements SessionBean, Plan {
 
     }
 
-    public byte[] connectToHostCpu(Identifier resource, String connectionString, byte[] command, Context context)
+    public byte[] connectToHostCpu(Identifier workstationId, String connectionString, byte[] command, Context context)
         throws ConnException, ConnLockingException,
             ConnNotFoundException, ConnSecurityException,
             ConnTransportException, ConnValidationException {
 
         final String methodName = "connectToHostCpu";
-        // connectionString goes to the delegate but is not written to the trace; only resource,
+        // connectionString goes to the delegate but is not written to the trace; only workstationId,
         // command and context are recorded.
-        Object[] methodParms = { resource, command, context };
+        Object[] methodParms = { workstationId, command, context };
         TRACE_LOG.entry(2L, this, methodName, methodParms);
-        byte[] result = getPlanImpl().connectToHostCpu(resource, connectionString, command, context);
+        byte[] result = getPlanImpl().connectToHostCpu(workstationId, connectionString, command, context);
         TRACE_LOG.exit(2L, this, methodName);
         return result;
 
@@ -996,19 +996,19 @@ public class ConnPlanBean implements SessionBean, Plan {
         return res;
     }
 
-    public GetJobOutputResult getJobInstanceOutput(Identifier jobtId, int fromLine, Context context) throws
+    public GetJobOutputResult getJobInstanceOutput(Identifier jobId, int lines, Context context) throws
 	    ConnException, ConnLockingException, ConnNotFoundException,
 	    ConnSecurityException, ConnTransportException,
 	    ConnValidationException {
 	
 	// Both getJobInstanceOutput overloads trace under the same name. This one records only the
-	// context, not jobtId or fromLine, so the two overloads are told apart by their arguments
+	// context, not jobId or lines, so the two overloads are told apart by their arguments
 	// rather than by the name.
 	final String methodName = "getJobInstanceOutput";
 	Object[] methodParms = { context };
 	TRACE_LOG.entry(2L, this, methodName, methodParms);
 	
-	GetJobOutputResult res = getPlanImpl().getJobInstanceOutput(jobtId, fromLine, context );
+	GetJobOutputResult res = getPlanImpl().getJobInstanceOutput(jobId, lines, context );
 	
 	TRACE_LOG.exit(2L, this, methodName);
 	
