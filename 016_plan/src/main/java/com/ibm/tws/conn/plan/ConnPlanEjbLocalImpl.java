@@ -1570,10 +1570,10 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
     }
     
     /**
-     * Takes all request data from jobOutpuctContext, the single argument. No separate Context is
+     * Takes all request data from jobOutputContext, the single argument. No separate Context is
      * passed to the delegate.
      */
-    public GetJobOutputResult getJobInstanceOutput(GetJobOutputContext jobOutpuctContext) throws ConnException, ConnLockingException,
+    public GetJobOutputResult getJobInstanceOutput(GetJobOutputContext jobOutputContext) throws ConnException, ConnLockingException,
     ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException
     {
     	GetJobOutputResult result;
@@ -1581,10 +1581,10 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
     	// Both overloads of getJobInstanceOutput trace under the same name. Only the argument list
     	// in the entry record tells them apart.
     	String methodName = "getJobInstanceOutput";
-    	Object args[] = { jobOutpuctContext };
+    	Object args[] = { jobOutputContext };
     	TRACE_LOG.entry(2L, this, methodName, args);
 
-    	result = connPlanLocal.getJobInstanceOutput(jobOutpuctContext);
+    	result = connPlanLocal.getJobInstanceOutput(jobOutputContext);
 
         TRACE_LOG.exit(2L, this, methodName,result);
         return result;
@@ -1824,17 +1824,17 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
 
     
     /**
-     * Builds a JobStreamInPlan for jobStreamId through connPlanLocal. deadline is forwarded as the
-     * same Date object, with no copy made here.
+     * Builds a JobStreamInPlan for jobStreamId through connPlanLocal. startDateAndTime is
+     * forwarded as the same Date object, with no copy made here.
      */
-    public JobStreamInPlan makeJobStreamInPlan(Identifier jobStreamId, Date deadline, String alias, Context context) throws ConnException,
+    public JobStreamInPlan makeJobStreamInPlan(Identifier jobStreamId, Date startDateAndTime, String alias, Context context) throws ConnException,
             ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException
 	    {
 	        String methodName = "makeJobStreamInPlan(Identifier, Date, String, Context)";
-	        Object args[] = {jobStreamId, deadline, alias, context };
+	        Object args[] = {jobStreamId, startDateAndTime, alias, context };
 	        TRACE_LOG.entry(2L, this, methodName, args);
 	
-	        JobStreamInPlan result = connPlanLocal.makeJobStreamInPlan(jobStreamId, deadline, alias, context);
+	        JobStreamInPlan result = connPlanLocal.makeJobStreamInPlan(jobStreamId, startDateAndTime, alias, context);
 	               
 	        TRACE_LOG.exit(2L, this, methodName, result);
 	        return result;
@@ -1845,7 +1845,7 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
      * Variant of makeJobStreamInPlan that also forwards the parameters map as the same object.
      */
     public JobStreamInPlan makeJobStreamInPlanWithParameters(
-            Identifier jobStreamId, Date deadline, String alias, Map parameters,
+            Identifier jobStreamId, Date startDateAndTime, String alias, Map parameters,
             Context context) throws ConnException, ConnLockingException,
             ConnNotFoundException, ConnSecurityException, ConnTransportException,
             ConnValidationException, ConnEngineNotMasterException {
@@ -1854,11 +1854,11 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
         // The traced name is makeJobStreamInPlan with the Map in its parameter list, not
         // makeJobStreamInPlanWithParameters.
         String methodName = "makeJobStreamInPlan(Identifier, Date, String, Map, Context)";
-        Object args[] = {jobStreamId, deadline, alias, parameters, context };
+        Object args[] = {jobStreamId, startDateAndTime, alias, parameters, context };
         TRACE_LOG.entry(2L, this, methodName, args);
 
         JobStreamInPlan result = connPlanLocal.makeJobStreamInPlanWithParameters(
-                jobStreamId, deadline, alias, parameters, context);
+                jobStreamId, startDateAndTime, alias, parameters, context);
                
         TRACE_LOG.exit(2L, this, methodName, result);
         return result;
@@ -1957,16 +1957,16 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
 
     
     /**
-     * Overload of addJobStreamInstance that takes a job stream identifier, deadline and alias. The
-     * List from connPlanLocal is returned unchanged.
+     * Overload of addJobStreamInstance that takes a job stream identifier, startDateAndTime and
+     * alias. The List from connPlanLocal is returned unchanged.
      */
-    public List addJobStreamInstance(Identifier jobStreamId, Date deadline, String alias, Context context) throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException{
+    public List addJobStreamInstance(Identifier jobStreamId, Date startDateAndTime, String alias, Context context) throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException, ConnEngineNotMasterException{
         String methodName = "addJobStreamInstance(Identifier, Date, String, Context)";
-        Object args[] = {jobStreamId, deadline, alias, context };
+        Object args[] = {jobStreamId, startDateAndTime, alias, context };
         TRACE_LOG.entry(2L, this, methodName, args);
 
         // The List is returned to the caller as the same object the delegate produced.
-        List result = connPlanLocal.addJobStreamInstance(jobStreamId, deadline, alias,  context);
+        List result = connPlanLocal.addJobStreamInstance(jobStreamId, startDateAndTime, alias,  context);
                
         TRACE_LOG.exit(2L, this, methodName, result);
         return result;
@@ -1979,7 +1979,7 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
      * as the same object.
      */
     public List addJobStreamInstanceWithParameters(Identifier jobStreamId,
-            Date deadline, String alias, Map parameters, Context context)
+            Date startDateAndTime, String alias, Map parameters, Context context)
             throws ConnException, ConnLockingException, ConnNotFoundException,
             ConnSecurityException, ConnTransportException,
             ConnValidationException, ConnEngineNotMasterException {
@@ -1988,11 +1988,11 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
         // The traced name is addJobStreamInstance with the Map in its parameter list, not
         // addJobStreamInstanceWithParameters.
         String methodName = "addJobStreamInstance(Identifier, Date, String, Map, Context)";
-        Object args[] = {jobStreamId, deadline, alias, parameters, context };
+        Object args[] = {jobStreamId, startDateAndTime, alias, parameters, context };
         TRACE_LOG.entry(2L, this, methodName, args);
 
         List result = connPlanLocal.addJobStreamInstanceWithParameters(
-        		jobStreamId, deadline, alias, parameters, context);
+        		jobStreamId, startDateAndTime, alias, parameters, context);
                
         TRACE_LOG.exit(2L, this, methodName, result);
         return result;
@@ -2002,21 +2002,21 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
     /*
      * Sends a command to a host workstation and returns its reply.
      *   
-     * @param host the host workstation
-     * @param loadCotaCpu the connection string
-     * @param typeOfCommand the command to send
+     * @param workstationId the host workstation
+     * @param connectionString the connection string
+     * @param command the command to send
      * @param context the connector context
      * @throws ConnException thrown to indicate a problem during processing
      */
-	public byte[] connectToHostCpu(Identifier host, String loadCotaCpu, byte[] typeOfCommand, Context context) throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
+	public byte[] connectToHostCpu(Identifier workstationId, String connectionString, byte[] command, Context context) throws ConnException, ConnLockingException, ConnNotFoundException, ConnSecurityException, ConnTransportException, ConnValidationException {
 
 		String methodName = "connectToHostCpu";
-		Object args[] = { host, loadCotaCpu, context };
+		Object args[] = { workstationId, connectionString, context };
 		TRACE_LOG.entry(2L, this, methodName, args);
 
 		// The reply from connPlanLocal is returned as the same byte array, not a copy. The same
 		// array is also handed to the exit trace.
-		byte[] result = connPlanLocal.connectToHostCpu(host, loadCotaCpu, typeOfCommand, context);
+		byte[] result = connPlanLocal.connectToHostCpu(workstationId, connectionString, command, context);
 		
 		TRACE_LOG.exit(2L, this, methodName, result);
 		return result;
