@@ -1358,7 +1358,7 @@ public class PlanHelper {
         while ((current = TWSPlanAPI
 		.MAE_ConvertFileLinkNode(current.getNode().getNext())) != null)
         {
-            if (current.getStatus() == -1)
+            if (current.getStatus() == DEPENDENCY_VALUE_INVALID)
             {
                 continue;// this is a blank
             }
@@ -1453,7 +1453,7 @@ public class PlanHelper {
         while ((current = TWSPlanAPI
 		.MAE_ConvertPromptLinkNode(current.getNode().getNext())) != null)
         {
-            if (current.getStatus() == -1)
+            if (current.getStatus() == DEPENDENCY_VALUE_INVALID)
             {
                 continue;// this is a blank
             }
@@ -2100,7 +2100,7 @@ public class PlanHelper {
 		dep.setName(null);
 		dep.setQualifiers(null);
 		dep.setSatisfied(getBooleanValue(false));
-		dep.setStatus((short) -1);
+		dep.setStatus((short) DEPENDENCY_VALUE_INVALID);
 		// The null date still goes through getDateForSwig, which is why this method takes the
 		// operation name and can throw.
 		dep.setTimeLastChecked(getDateForSwig((Date) null, operation));
@@ -2284,8 +2284,8 @@ public class PlanHelper {
 	{
 		ResourceDependency res;
 		MAERsrcDepInstance dep = new MAERsrcDepInstance();
-		dep.setAvailable(-1);
-		dep.setQuantity(-1);
+		dep.setAvailable(DEPENDENCY_VALUE_INVALID);
+		dep.setQuantity(DEPENDENCY_VALUE_INVALID);
 		dep.setResource(new MAEId());
 		dep.setSatisfied(getBooleanValue(false));
 		res = new ResourceDependency(dep);
@@ -2470,10 +2470,10 @@ public class PlanHelper {
 		dep.setName(null);
 		dep.setCpu(null);
 		dep.setPromptText(null);
-		dep.setPromptNo(-1);
+		dep.setPromptNo(DEPENDENCY_VALUE_INVALID);
 		dep.setSatisfied(getBooleanValue(false));
-		dep.setType((short) -1);
-		dep.setStatus((short) -1);
+		dep.setType((short) DEPENDENCY_VALUE_INVALID);
+		dep.setStatus((short) DEPENDENCY_VALUE_INVALID);
 		res = new PromptDependency(dep);
 		res.setNext(null);
 		res.setPrev(null);
@@ -2816,7 +2816,7 @@ public class PlanHelper {
 		MAESchedJobDepInstance dep = new MAESchedJobDepInstance();
 		dep.setPending(getBooleanValue(false));
 		dep.setSatisfied(getBooleanValue(false));
-		dep.setStatus((short) -1);
+		dep.setStatus((short) DEPENDENCY_VALUE_INVALID);
 		dep.setType(TYPE_JOB_STREAM_DEPENDENCY);
 		FollowDependency res = new FollowDependency(dep);
 		res.setNext(null);
@@ -3588,7 +3588,7 @@ public class PlanHelper {
 
             // Later entries are filtered by quantity only, not by resource name.
             while ((current = TWSPlanAPI.MAE_ConvertRsrcLinkNode(current.getNode().getNext())) != null) {
-                if (current.getQuantity() != -1) {
+                if (current.getQuantity() != DEPENDENCY_VALUE_INVALID) {
                     if (!isForQuery) resourceList.add(getRsrcDep(current));
                     addedResources++;
                 }
