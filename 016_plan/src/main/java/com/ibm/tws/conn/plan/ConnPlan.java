@@ -565,7 +565,7 @@ public interface ConnPlan extends EJBObject {
     
     /**
      * This overload takes everything from a GetJobOutputContext and no separate Context. The one
-     * below takes a job, a previousChunks count and a Context.
+     * below takes a job, a numberOfLines count and a Context.
      */
     public GetJobOutputResult getJobInstanceOutput( GetJobOutputContext getJobOutputContext)
     throws ConnException,ConnLockingException,ConnNotFoundException,
@@ -573,20 +573,20 @@ public interface ConnPlan extends EJBObject {
     RemoteException;
     
     /**
-     * previousChunks is a plain int with no range fixed by this signature.
+     * numberOfLines is a plain int with no range fixed by this signature.
      */
-    public GetJobOutputResult getJobInstanceOutput( Identifier job, int previousChunks, Context context)
+    public GetJobOutputResult getJobInstanceOutput( Identifier job, int numberOfLines, Context context)
     throws ConnException,ConnLockingException,ConnNotFoundException,
     ConnSecurityException,ConnTransportException,ConnValidationException,
     RemoteException;
     
     /**
-     * Both the payload and the result are raw byte arrays. Their format is not fixed at this
+     * Both the command and the result are raw byte arrays. Their format is not fixed at this
      * level.
      */
-    public byte[] connectToHostCpu( Identifier domainManager, 
-            String HostCpuName,
-            byte[] payload,
+    public byte[] connectToHostCpu( Identifier workstationId, 
+            String connectionString,
+            byte[] command,
             Context context)
     throws ConnException,ConnLockingException,ConnNotFoundException,
     ConnSecurityException,ConnTransportException,ConnValidationException,
