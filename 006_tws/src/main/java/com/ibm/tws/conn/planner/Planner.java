@@ -36,9 +36,9 @@ public interface Planner {
 	 * 
 	 * @param fromDate
 	 * @param toDate
+	 * @param pathName
+	 * @param planName
 	 * @param workstation
-	 * @param systemFrom
-	 * @param systemTo
 	 * @param context
 	 * @throws ConnInvalidParameterException
 	 * @throws ConnException
@@ -46,9 +46,9 @@ public interface Planner {
 	public WarningMessagesInfo createPlan(
 		Date fromDate,
 		Date toDate,
+		String pathName,
+		String planName,
 		String workstation,
-		String systemFrom,
-		String systemTo,
 		Context context)
 		throws ConnInvalidParameterException, ConnException;
 	
@@ -60,9 +60,9 @@ public interface Planner {
 			Date fromDate,
 			long duration,
 			int durationFormat,
+			String pathName,
+			String planName,
 			String workstation,
-			String systemFrom,
-			String systemTo,
 			Context context)
 			throws ConnInvalidParameterException, ConnException;
 
@@ -75,9 +75,9 @@ public interface Planner {
 			Date fromDate,
 			boolean undefined,
 			Date toDate,
+			String pathName,
+			String planName,
 			String workstation,
-			String systemFrom,
-			String systemTo,
 			int scope,
 			Context context)
 			throws ConnInvalidParameterException, ConnException;
@@ -91,9 +91,9 @@ public interface Planner {
 			boolean undefined,
 			long duration,
 			int durationFormat,
+			String pathName,
+			String planName,
 			String workstation,
-			String systemFrom,
-			String systemTo,
 			int scope,
 			Context context)
 			throws ConnInvalidParameterException, ConnException;
@@ -133,18 +133,18 @@ public interface Planner {
 	 * 
 	 * @param fromDate
 	 * @param toDate
+	 * @param pathName
+	 * @param planName
 	 * @param workstation
-	 * @param systemFrom
-	 * @param systemTo
 	 * @param context
 	 * @throws ConnException
 	 */
 	public WarningMessagesInfo createForecastPlan(
 		Date fromDate,
 		Date toDate,
+		String pathName,
+		String planName,
 		String workstation,
-		String systemFrom,
-		String systemTo,
 		Context context)
 		throws ConnException;
 		
@@ -155,9 +155,9 @@ public interface Planner {
 			Date fromDate,
 			long duration,
 			int durationFormat,
+			String pathName,
+			String planName,
 			String workstation,
-			String systemFrom,
-			String systemTo,
 			Context context)
 			throws ConnException;
 
