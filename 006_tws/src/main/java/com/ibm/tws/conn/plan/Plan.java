@@ -1027,8 +1027,8 @@ public JobInPlan makeJobInPlanWithParameters(Identifier jobId,
 /** 
  * Construct a JobStreamInPlan object using a JobStreamDefinition in memory and optionally give it a name. 
  * 
- * @param workstationId Workstation Identifier where JobStream is scheduled
- * @param jobStreamId Date identifying the jobstream in plan
+ * @param jobStreamId Identifier of the job stream definition to put in the plan
+ * @param plannedStartTime Planned start date and time of the job stream instance
  * @param jobStreamInstanceName Name of the jobstream
  * @return JobStreamInPlan object created. Use the streamconnector addJobStreamInstance method to insert this jobstream inside the TWS application
  * @param context Context
@@ -1038,8 +1038,8 @@ public JobInPlan makeJobInPlanWithParameters(Identifier jobId,
  * @throws ConnValidationException
  */
 
-public JobStreamInPlan makeJobStreamInPlan(Identifier workstationId, 
-                                                  Date jobStreamId, 
+public JobStreamInPlan makeJobStreamInPlan(Identifier jobStreamId, 
+                                                  Date plannedStartTime, 
                                                   String jobStreamInstanceName,
                                                   Context context) 
                               throws  ConnException, 
@@ -1054,8 +1054,8 @@ public JobStreamInPlan makeJobStreamInPlan(Identifier workstationId,
 /** 
  * Construct a JobStreamInPlan object using a JobStreamDefinition in memory and optionally give it a name. 
  * 
- * @param workstationId Workstation Identifier where JobStream is scheduled
- * @param jobStreamId Date identifying the jobstream in plan
+ * @param jobStreamId Identifier of the job stream definition to put in the plan
+ * @param plannedStartTime Planned start date and time of the job stream instance
  * @param jobStreamInstanceName Name of the jobstream
  * @return JobStreamInPlan object created. Use the streamconnector addJobStreamInstance method to insert this jobstream inside the TWS application
  * @param varTable Map with key(string) value(string) specifying variables and the given value
@@ -1066,8 +1066,8 @@ public JobStreamInPlan makeJobStreamInPlan(Identifier workstationId,
  * @throws ConnValidationException
  */
 
-public JobStreamInPlan makeJobStreamInPlanWithParameters(Identifier workstationId, 
-                                                Date jobStreamId, 
+public JobStreamInPlan makeJobStreamInPlanWithParameters(Identifier jobStreamId, 
+                                                Date plannedStartTime, 
                                                 String jobStreamInstanceName,                                               
                                                 Map varTable,
                                                 Context context) 
@@ -1177,15 +1177,15 @@ public Identifier addJobInstanceWithParameters(Identifier jobInstanceId,
 /** Add a JobStreamInstance inside the working plan
  *
  * @return TWSIDs of the JobStreamInstance added
- * @param workstationId TWS WorkstationId for JobStreamInstance
- * @param streamId JobStreamInstance to be added 
+ * @param jobStreamId Identifier of the job stream definition to put in the plan
+ * @param plannedStartTime Planned start date and time of the job stream instance
  * @param jobStreamInstanceName JobStreamInstance name
  * @param context Context
  * @throws ConnTransportException
  */
 
-public List addJobStreamInstance(Identifier workstationId,
-                                         Date streamId,
+public List addJobStreamInstance(Identifier jobStreamId,
+                                         Date plannedStartTime,
                                          String jobStreamInstanceName,
                                          Context context)
                               throws  ConnException, 
@@ -1200,16 +1200,16 @@ public List addJobStreamInstance(Identifier workstationId,
 /** Add a JobStreamInstance inside the working plan
  *
  * @return TWSIDs of the JobStreamInstance added
- * @param workstationId TWS WorkstationId for JobStreamInstance
- * @param streamId JobStreamInstance to be added 
+ * @param jobStreamId Identifier of the job stream definition to put in the plan
+ * @param plannedStartTime Planned start date and time of the job stream instance
  * @param jobStreamInstanceName JobStreamInstance name
  * @param varTable Map with key(string) value(string) specifying variables and the given value
  * @param context Context
  * @throws ConnTransportException
  */
 
-public List addJobStreamInstanceWithParameters(Identifier workstationId,
-                                         Date streamId,
+public List addJobStreamInstanceWithParameters(Identifier jobStreamId,
+                                         Date plannedStartTime,
                                          String jobStreamInstanceName,                                      
                                          Map varTable,
                                          Context context)
