@@ -240,7 +240,7 @@ public class Context extends HashMap implements Serializable {
         TRACE_LOG.entry(2L, this, methodName);
         // A missing or null entry yields the current default locale, not the one in effect when
         // the Context was built.
-        Locale locale = (Locale) (this.get(LOCALE_KEY) == null? Locale.getDefault() : (Locale)this.get(LOCALE_KEY));
+        Locale locale = this.get(LOCALE_KEY) == null? Locale.getDefault() : (Locale)this.get(LOCALE_KEY);
         TRACE_LOG.exit(2L, this, methodName, locale);
         return locale;
     }
@@ -288,7 +288,7 @@ public class Context extends HashMap implements Serializable {
         TRACE_LOG.entry(2L, this, methodName);
         // A missing entry reads as SCOPE_WHOLE (5). Since Context is a public HashMap, any
         // non-Integer put under this key makes the cast throw ClassCastException.
-        int jobStreamScope = ((Integer) (this.get(JOB_STREAM_SCOPE_KEY) == null? new Integer(JOB_STREAM_SCOPE_DEFAULT):(Integer) this.get(JOB_STREAM_SCOPE_KEY))).intValue();
+        int jobStreamScope = (this.get(JOB_STREAM_SCOPE_KEY) == null? new Integer(JOB_STREAM_SCOPE_DEFAULT):(Integer) this.get(JOB_STREAM_SCOPE_KEY)).intValue();
         TRACE_LOG.exit(2L, this, methodName, jobStreamScope);
         return jobStreamScope;
     }
@@ -350,7 +350,7 @@ public class Context extends HashMap implements Serializable {
         final String methodName = "getPlanDependenciesScope()";
         TRACE_LOG.entry(2L, this, methodName);
         // A missing entry reads as SCOPE_NO_PLAN_DEPENDENCIES (0).
-        int planDependenciesScope = ((Integer) (this.get(PLAN_DEPENDENCIES_SCOPE_KEY) == null? new Integer(PLAN_DEPENDENCIES_SCOPE_DEFAULT):(Integer) this.get(PLAN_DEPENDENCIES_SCOPE_KEY))).intValue();
+        int planDependenciesScope = (this.get(PLAN_DEPENDENCIES_SCOPE_KEY) == null? new Integer(PLAN_DEPENDENCIES_SCOPE_DEFAULT):(Integer) this.get(PLAN_DEPENDENCIES_SCOPE_KEY)).intValue();
         TRACE_LOG.exit(2L, this, methodName, planDependenciesScope);
         return planDependenciesScope;
     }
@@ -381,7 +381,7 @@ public class Context extends HashMap implements Serializable {
         final String methodName = "getTransferMode()";
         TRACE_LOG.entry(2L, this, methodName);
         // A missing entry reads as TRANSFER_MODE_OBJECTS (0).
-        int transferMode = ((Integer) (this.get(TRANSFER_MODE_KEY) == null? new Integer(TRANSFER_MODE_DEFAULT):(Integer) this.get(TRANSFER_MODE_KEY))).intValue();
+        int transferMode = (this.get(TRANSFER_MODE_KEY) == null? new Integer(TRANSFER_MODE_DEFAULT):(Integer) this.get(TRANSFER_MODE_KEY)).intValue();
         TRACE_LOG.exit(2L, this, methodName, transferMode);
         return transferMode;
     }
@@ -412,7 +412,7 @@ public class Context extends HashMap implements Serializable {
         final String methodName = "getObjectCount()";
         TRACE_LOG.entry(2L, this, methodName);
         // A missing entry reads as OBJECT_COUNT_NO (0).
-        int objectCount = ((Integer) (this.get(OBJECT_COUNT_KEY) == null? new Integer(OBJECT_COUNT_DEFAULT):(Integer) this.get(OBJECT_COUNT_KEY))).intValue();
+        int objectCount = (this.get(OBJECT_COUNT_KEY) == null? new Integer(OBJECT_COUNT_DEFAULT):(Integer) this.get(OBJECT_COUNT_KEY)).intValue();
         TRACE_LOG.exit(2L, this, methodName, objectCount);
         return objectCount;
     }
