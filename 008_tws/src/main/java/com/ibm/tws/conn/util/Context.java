@@ -209,9 +209,9 @@ public class Context extends HashMap implements Serializable {
         final String methodName = "getSession()";
         TRACE_LOG.entry(2L, this, methodName);
         // Returns null both when the key is missing and when the session was set to null.
-        String string = (String) (this.get(SESSION_KEY) == null? null:this.get(SESSION_KEY));
-        TRACE_LOG.exit(2L, this, methodName, string);
-        return string;
+        String session = (String) (this.get(SESSION_KEY) == null? null:this.get(SESSION_KEY));
+        TRACE_LOG.exit(2L, this, methodName, session);
+        return session;
     }
     
 	
