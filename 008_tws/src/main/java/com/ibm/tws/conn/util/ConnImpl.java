@@ -181,9 +181,8 @@ public class ConnImpl  {
 
 	private static String getParameterName(String label, Locale locale) {
 		// Labels are looked up in the ConnectorsMsg messages for the given locale.
-		String result = MsgHelper.getMessage(ConnImpl.class,
+		return MsgHelper.getMessage(ConnImpl.class,
 				ConnectorsMsg.class.getName(), label, locale);
-		return result;
 	}
 
 	public static void checkClassNotNull(String apiName, Class cl, Locale loc)
