@@ -60,7 +60,7 @@ public class ConnQueue implements ConnListInterface {
     /**
      * Number of elements added to the queue so far.
      */
-    private int maxNumOfElements = 0;
+    private int numOfElementsAdded = 0;
     
     /** 
      * When the wait returned by expiry of the timeout. 
@@ -170,7 +170,7 @@ public class ConnQueue implements ConnListInterface {
         queue.addLast(obj);
         // Counts every add and is never lowered by reads, so it is the total ever added, not the
         // current size.
-        maxNumOfElements++;
+        numOfElementsAdded++;
         notifyAll();
         TRACE_LOG.exit(2L, this, methodName);
     }
@@ -194,8 +194,8 @@ public class ConnQueue implements ConnListInterface {
     public int getMaxNumOfElements() {
         final String methodName = "getMaxmaxNumOfElements()";
         TRACE_LOG.entry(2L, this, methodName);
-        TRACE_LOG.exit(2L, this, methodName, Integer.valueOf(maxNumOfElements));
-        return maxNumOfElements;
+        TRACE_LOG.exit(2L, this, methodName, Integer.valueOf(numOfElementsAdded));
+        return numOfElementsAdded;
     }
 
     /**
