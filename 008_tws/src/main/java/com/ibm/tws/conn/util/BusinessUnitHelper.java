@@ -149,12 +149,12 @@ public class BusinessUnitHelper extends ConfigurationManager implements java.io.
 			// Properties is a Hashtable, so keys come in hash order, not file order; when several
 			// expressions match, which unit wins is not the one listed first.
 			while(iter.hasNext() && (unitName == null)){
-				String invokeName = (String) iter.next();
-				String prop = (String) ivUnitNameProp.get(invokeName);
+				String candidateUnit = (String) iter.next();
+				String unitPattern = (String) ivUnitNameProp.get(candidateUnit);
 				// The expression must match the whole name: "JS_.*" matches "JS_DAILY" but not
 				// "XJS_DAILY".
-				if (java.util.regex.Pattern.matches(prop,jobstreamName)){
-					unitName = invokeName;
+				if (java.util.regex.Pattern.matches(unitPattern,jobstreamName)){
+					unitName = candidateUnit;
 				}
 			}			
 			
