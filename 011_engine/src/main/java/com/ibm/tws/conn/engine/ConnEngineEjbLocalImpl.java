@@ -32,7 +32,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
    /**
     * Created once in the constructor and reused for every call on this proxy.
     */
-   private ConnEngineLocal connEnginelLocal = null;
+   private ConnEngineLocal connEngineLocal = null;
 
    public ConnEngineEjbLocalImpl()
    {
@@ -57,7 +57,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
 
       String methodName = "initLocalInterface()";
 
-      ConnEngineLocalHome connEnginelLocalHome = null;
+      ConnEngineLocalHome connEngineLocalHome = null;
       Context ctx = null;
 
       // A NamingException from the lookup or a CreateException from create is traced and then
@@ -67,10 +67,10 @@ public class ConnEngineEjbLocalImpl implements Engine {
 
          // The cast requires the bound object to be a ConnEngineLocalHome. Anything else throws
          // ClassCastException, which is not caught here.
-         connEnginelLocalHome = (ConnEngineLocalHome) ctx.lookup(EJBLOCALHOME);
+         connEngineLocalHome = (ConnEngineLocalHome) ctx.lookup(EJBLOCALHOME);
 
          try{
-            connEnginelLocal = connEnginelLocalHome.create();
+            connEngineLocal = connEngineLocalHome.create();
          } catch(CreateException ce){
         	 TRACE_LOG.exception(0L,
                  this,
@@ -104,7 +104,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
                        methodName,
                        context);
 
-       HashMap retMap = connEnginelLocal.getEngineInfo(context);;
+       HashMap retMap = connEngineLocal.getEngineInfo(context);;
 
        TRACE_LOG.exit(2L,
                        this,
@@ -120,14 +120,14 @@ public class ConnEngineEjbLocalImpl implements Engine {
                       this,
                       methodName);
 
-      String retMap = connEnginelLocal.getRealm();
+      String realm = connEngineLocal.getRealm();
 
       TRACE_LOG.exit(2L,
                       this,
                       methodName,
-                      retMap);
+                      realm);
 
-      return retMap;
+      return realm;
    }
 
 
@@ -140,7 +140,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
 
       TRACE_LOG.entry(2L, this, methodName, parms);
 
-      boolean retValue = connEnginelLocal.checkReportAuthorization(reportType, context);
+      boolean retValue = connEngineLocal.checkReportAuthorization(reportType, context);
 
       TRACE_LOG.exit(2L, this, methodName, retValue);
 
@@ -155,7 +155,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
 
       TRACE_LOG.entry(2L, this, methodName, parms);
 
-      String retValue = connEnginelLocal.parametersToJsdl(executorId, parameters, context);
+      String retValue = connEngineLocal.parametersToJsdl(executorId, parameters, context);
 
       TRACE_LOG.exit(2L, this, methodName, retValue);
 
@@ -170,7 +170,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
 
       TRACE_LOG.entry(2L, this, methodName, parms);
 
-      String retValue = connEnginelLocal.jsdlToParameters(taskType, jsdl, context);
+      String retValue = connEngineLocal.jsdlToParameters(taskType, jsdl, context);
 
       TRACE_LOG.exit(2L, this, methodName, retValue);
 
@@ -186,7 +186,7 @@ public class ConnEngineEjbLocalImpl implements Engine {
 
       TRACE_LOG.entry(2L, this, traceMethodName, parms);
 
-      String retValue = connEnginelLocal.runExecutorCommand(pluginId, workstation, methodName, input, context);
+      String retValue = connEngineLocal.runExecutorCommand(pluginId, workstation, methodName, input, context);
 
       TRACE_LOG.exit(2L, this, traceMethodName, retValue);
 
