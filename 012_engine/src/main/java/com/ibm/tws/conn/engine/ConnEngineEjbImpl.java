@@ -57,7 +57,7 @@ public class ConnEngineEjbImpl extends ConnEjbProxy implements Engine {
         final String methodName="getClientRemote";
         TRACE_LOG.entry( 2L, this, methodName);
 	    
-	    ConnEngine conModRem = null;
+	    ConnEngine engineRemote = null;
 	    
 	    //Do the JNDI lookup for the remote home interface.
 	    lookupHome(EJBHOME, ConnEngineHome.class );
@@ -66,7 +66,7 @@ public class ConnEngineEjbImpl extends ConnEjbProxy implements Engine {
 	    //Time to get the remote.
 	    try {
 	    	final ConnEngineHome connEngineHome = (ConnEngineHome)getHome();
-	        conModRem = connEngineHome.create();
+	        engineRemote = connEngineHome.create();
 
 	    } catch (final Throwable t) {
 			TRACE_LOG.exception( 0L, this, methodName, t);
@@ -83,7 +83,7 @@ public class ConnEngineEjbImpl extends ConnEjbProxy implements Engine {
 
 		    //Try again in the new context...
 		    try {
-		        conModRem = connEngineHome.create();
+		        engineRemote = connEngineHome.create();
 		    } catch (final Throwable t2) {
 				TRACE_LOG.exception( 0L, this, methodName, t2);
 
@@ -93,7 +93,7 @@ public class ConnEngineEjbImpl extends ConnEjbProxy implements Engine {
 	    
 	    TRACE_LOG.exit( 2L, this, methodName);
 	    
-	    return conModRem;
+	    return engineRemote;
 	}
 
 
