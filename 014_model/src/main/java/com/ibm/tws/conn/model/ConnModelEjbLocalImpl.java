@@ -278,17 +278,17 @@ public class ConnModelEjbLocalImpl implements ModelLocal {
 	 * @throws ConnSecurityException if the operation cannot complete due to security issues.
 	 * @throws ConnException if the operation cannot complete due to an undetermined reason. 
 	 */
-	public TWSObject getTWSObject(Class cl, Identifier id, boolean force, com.ibm.tws.conn.util.Context context)
+	public TWSObject getTWSObject(Class cl, Identifier id, boolean lock, com.ibm.tws.conn.util.Context context)
 		throws ConnNotFoundException, ConnIntegrityException, ConnLockingException, ConnTransportException,
 		ConnValidationException, ConnSecurityException, ConnException {
 
 		final String methodName = "getTWSObject(Class, Identifier, Context)";
 
-		// force is passed to the bean but is not included in the traced arguments.
+		// lock is passed to the bean but is not included in the traced arguments.
 		Object[] args = { cl, id, context };
 		TRACE_LOG.entry(2L, this, methodName, args);
 
-		TWSObject result = connModelLocal.getTWSObject(cl, id, force, context);
+		TWSObject result = connModelLocal.getTWSObject(cl, id, lock, context);
 
 		TRACE_LOG.exit(2L, this, methodName, result);
 		return result;
@@ -312,7 +312,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal {
 	 * @throws ConnSecurityException if the operation cannot complete due to security issues.
 	 * @throws ConnException if the operation cannot complete due to an undetermined reason. 
 	 */
-	public TWSObject getTWSObject(Class cl, TWSKey daoKey, boolean force, com.ibm.tws.conn.util.Context context)
+	public TWSObject getTWSObject(Class cl, TWSKey daoKey, boolean lock, com.ibm.tws.conn.util.Context context)
 		throws ConnNotFoundException, ConnIntegrityException, ConnLockingException, ConnTransportException,
 		ConnValidationException, ConnSecurityException, ConnException {
 
@@ -323,7 +323,7 @@ public class ConnModelEjbLocalImpl implements ModelLocal {
 
 		// The overload is chosen by the static type of daoKey, so a key typed as Identifier would
 		// go to the other overload.
-		TWSObject result = connModelLocal.getTWSObject(cl, daoKey, force, context);
+		TWSObject result = connModelLocal.getTWSObject(cl, daoKey, lock, context);
 
 		TRACE_LOG.exit(2L, this, methodName, result);
 		return result;
