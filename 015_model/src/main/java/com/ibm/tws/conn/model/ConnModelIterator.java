@@ -40,7 +40,7 @@ public class ConnModelIterator extends ConnIterator
     {
         final String m = "loadElements()";
         TRACE_LOG.entry(2L, this, m);
-        boolean b = false;
+        boolean hasMore = false;
 
         // With no model, no query context or no last object there is nothing more to fetch. The
         // current list is left as is and false is returned.
@@ -54,18 +54,18 @@ public class ConnModelIterator extends ConnIterator
             QueryContext qcBefore = this.getQueryContext();
             QueryResult qr = model.queryNext(qcBefore);
             QueryContext qcAfter = qr.getQueryContext();
-            List l = qr.getList();
+            List page = qr.getList();
 
-            this.setList(l);
+            this.setList(page);
             // Storing the returned context makes the next call continue after this page instead of
             // repeating it.
             this.setQueryContext(qcAfter);
             // An empty page returns false even when the new context still holds a last object.
-            b = (l.size() > 0);
+            hasMore = (page.size() > 0);
         }
 
-        TRACE_LOG.exit(2L, this, m, new Boolean(b));
-        return b;
+        TRACE_LOG.exit(2L, this, m, new Boolean(hasMore));
+        return hasMore;
     }
 
     public void add(TWSHeader header)
