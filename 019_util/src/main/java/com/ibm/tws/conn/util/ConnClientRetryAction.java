@@ -135,8 +135,7 @@ public abstract class ConnClientRetryAction implements PrivilegedExceptionAction
     // Everything else, runtime exceptions and other errors included, is reported as
     // ConnRemoteException.
     TRACE_LOG.trace(2L, CLASS_NAME, methodName, new StringBuffer().append("Throwable 7").append(throwable.getClass().getName()).append(" Cause = ").append(throwable.getCause()).toString());
-    ConnRemoteException connEx = new ConnRemoteException(throwable);
-    throw connEx;
+    throw new ConnRemoteException(throwable);
   }
 
 }
