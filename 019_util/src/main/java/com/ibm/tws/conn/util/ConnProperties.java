@@ -117,7 +117,7 @@ public class ConnProperties extends Properties {
         boolean validationOk = true;
 
         // Containts the tws.type property
-        String type = (String) getProperty(TYPE_KEY);
+        String type = getProperty(TYPE_KEY);
 
         // populated with the missing properties (space separated if multiple)
         StringBuffer missingProp = new StringBuffer(STRING_BUFFER_INIT);
@@ -137,7 +137,7 @@ public class ConnProperties extends Properties {
             // if we have REMOTE, then we must specify the host; the port,
             // the user and the password are optional
         } else if (type.equals(TYPE_REMOTE)) {
-            if (null == (String) getProperty(HOST_KEY)) {
+            if (null == getProperty(HOST_KEY)) {
 
                 validationOk = false;
                 missingProp.append(HOST_KEY);
@@ -146,19 +146,19 @@ public class ConnProperties extends Properties {
             // Optional keys are added to the list without clearing validationOk. They therefore
             // show up only when a required key is also missing. For example, REMOTE with host,
             // port, user and password all unset gives " tws.host tws.port tws.user tws.password ".
-            if (null == (String) getProperty(PORT_KEY)) {
+            if (null == getProperty(PORT_KEY)) {
 
                 // port is optional
                 missingProp.append(PORT_KEY);
                 missingProp.append(' ');
             }
-            if (null == (String) getProperty(USER_KEY)) {
+            if (null == getProperty(USER_KEY)) {
 
                 // user is optional
                 missingProp.append(USER_KEY);
                 missingProp.append(' ');
             }
-            if (null == (String) getProperty(PASSWORD_KEY)) {
+            if (null == getProperty(PASSWORD_KEY)) {
 
                 // password is optional
                 missingProp.append(PASSWORD_KEY);
@@ -168,7 +168,7 @@ public class ConnProperties extends Properties {
             if ((getProperty(ENGINE_TYPE_KEY) != null) && getProperty(ENGINE_TYPE_KEY).equals(ENGINE_TYPE_TWSZOS)) {
                 // engine.type must equal "TWSZOS" exactly, including case, for the name to be
                 // required.
-                if (null == (String) getProperty(ENGINE_TWSZOS_NAME_KEY)) {
+                if (null == getProperty(ENGINE_TWSZOS_NAME_KEY)) {
                     validationOk = false;
                     missingProp.append(ENGINE_TWSZOS_NAME_KEY);
                     missingProp.append(' ');
