@@ -89,23 +89,19 @@ public abstract class ConnBaseFactory
       Throwable targetExc = exc.getTargetException();
       if (targetExc instanceof ConnSecurityException)
       {
-        ConnSecurityException connSecEx = (ConnSecurityException)targetExc;
-        throw connSecEx;
+        throw (ConnSecurityException)targetExc;
       }
       else if (targetExc instanceof ConnInvalidPropertiesException)
       {
-        ConnInvalidPropertiesException connPropEx = (ConnInvalidPropertiesException)targetExc;
-        throw connPropEx;
+        throw (ConnInvalidPropertiesException)targetExc;
       }
       else if (targetExc instanceof ConnRemoteException)
       {
-        ConnRemoteException connRemoteEx = (ConnRemoteException)targetExc;
-        throw connRemoteEx;
+        throw (ConnRemoteException)targetExc;
       }
       else
       {
-        ConnException connEx = new ConnException(targetExc);
-        throw connEx;
+        throw new ConnException(targetExc);
       }
     }
     catch (ClassNotFoundException exc)
@@ -114,8 +110,7 @@ public abstract class ConnBaseFactory
       // name, without the package.
       TRACE_LOG.exception(0L, CLASS_NAME, methodName, exc);
       Object[] currentArgs = new Object[] {className};
-      ConnException connEx = new ConnException("PACKAGING_EXC", currentArgs);
-      throw connEx;
+      throw new ConnException("PACKAGING_EXC", currentArgs);
     }
     catch(Throwable exc)
     {
@@ -177,31 +172,26 @@ public abstract class ConnBaseFactory
       Throwable targetExc = exc.getTargetException();
       if (targetExc instanceof ConnSecurityException)
       {
-        ConnSecurityException connSecEx = (ConnSecurityException)targetExc;
-        throw connSecEx;
+        throw (ConnSecurityException)targetExc;
       }
       else if (targetExc instanceof ConnInvalidPropertiesException)
       {
-        ConnInvalidPropertiesException connPropEx = (ConnInvalidPropertiesException)targetExc;
-        throw connPropEx;
+        throw (ConnInvalidPropertiesException)targetExc;
       }
       else if (targetExc instanceof ConnRemoteException)
       {
-        ConnRemoteException connRemoteEx = (ConnRemoteException)targetExc;
-        throw connRemoteEx;
+        throw (ConnRemoteException)targetExc;
       }
       else
       {
-        ConnException connEx = new ConnException(targetExc);
-        throw connEx;
+        throw new ConnException(targetExc);
       }
     }
     catch (ClassNotFoundException exc)
     {
       TRACE_LOG.exception(0L, CLASS_NAME, methodName, exc);
       Object[] currentArgs = new Object[] {className};
-      ConnException connEx = new ConnException("PACKAGING_EXC", currentArgs);
-      throw connEx;
+      throw new ConnException("PACKAGING_EXC", currentArgs);
     }
     catch (Throwable exc)
     {
