@@ -185,7 +185,7 @@ public abstract class ConnEjbProxy {
         final String methodName = "getPort";
         TRACE_LOG.entry(2L, CLASS_NAME, methodName);
 
-        String port = (String) getConnProperties().getProperty(ConnProperties.PORT_KEY, ConnProperties.DEFAULT_PORT);
+        String port = getConnProperties().getProperty(ConnProperties.PORT_KEY, ConnProperties.DEFAULT_PORT);
 
         TRACE_LOG.exit(2L, CLASS_NAME, methodName, port);
         return port;
@@ -202,7 +202,7 @@ public abstract class ConnEjbProxy {
         final String methodName = "getHostname";
         TRACE_LOG.entry(2L, CLASS_NAME, methodName);
 
-        String hostName = (String) getConnProperties().getProperty(ConnProperties.HOST_KEY, ConnProperties.DEFAULT_HOST);
+        String hostName = getConnProperties().getProperty(ConnProperties.HOST_KEY, ConnProperties.DEFAULT_HOST);
 
         TRACE_LOG.exit(2L, CLASS_NAME, methodName, hostName);
         return hostName;
@@ -221,7 +221,7 @@ public abstract class ConnEjbProxy {
 
         // There is no default, so this can be null. The realm-less login path checks for that; the
         // realm path does not.
-        String user = (String) getConnProperties().getProperty(ConnProperties.USER_KEY);
+        String user = getConnProperties().getProperty(ConnProperties.USER_KEY);
         TRACE_LOG.exit(2L, CLASS_NAME, methodName, user);
         return user;
     }
@@ -236,7 +236,7 @@ public abstract class ConnEjbProxy {
 
         // Defaults to an empty string. Unlike the other getters, this one writes no trace entries,
         // so the password is never traced.
-        String password = (String) getConnProperties().getProperty(ConnProperties.PASSWORD_KEY, EMPTY_STRING);
+        String password = getConnProperties().getProperty(ConnProperties.PASSWORD_KEY, EMPTY_STRING);
         return password;
     }
 
@@ -251,7 +251,7 @@ public abstract class ConnEjbProxy {
         final String methodName = "getRealm";
         TRACE_LOG.entry(2L, CLASS_NAME, methodName);
 
-        String realm = (String) getConnProperties().getProperty(ConnProperties.REALM_KEY, ConnProperties.DEFAULT_REALM);
+        String realm = getConnProperties().getProperty(ConnProperties.REALM_KEY, ConnProperties.DEFAULT_REALM);
         TRACE_LOG.exit(2L, CLASS_NAME, methodName, realm);
         return realm;
     }
@@ -269,7 +269,7 @@ public abstract class ConnEjbProxy {
 
         // This is the JAAS login configuration name handed to LoginContext. It defaults to
         // "WSLogin".
-        String wsLogin = (String) getConnProperties().getProperty(ConnProperties.WSLOGIN_KEY, ConnProperties.DEFAULT_WSLOGIN);
+        String wsLogin = getConnProperties().getProperty(ConnProperties.WSLOGIN_KEY, ConnProperties.DEFAULT_WSLOGIN);
         TRACE_LOG.exit(2L, CLASS_NAME, methodName, wsLogin);
         return wsLogin;
     }
@@ -287,7 +287,7 @@ public abstract class ConnEjbProxy {
 
         // Null when unset. validate requires it only for REMOTE connections whose engine.type is
         // TWSZOS.
-        String engineName = (String) getConnProperties().getProperty(ConnProperties.ENGINE_TWSZOS_NAME_KEY);
+        String engineName = getConnProperties().getProperty(ConnProperties.ENGINE_TWSZOS_NAME_KEY);
         TRACE_LOG.exit(2L, CLASS_NAME, methodName, engineName);
         return engineName;
     }
