@@ -236,8 +236,7 @@ public abstract class ConnEjbProxy {
 
         // Defaults to an empty string. Unlike the other getters, this one writes no trace entries,
         // so the password is never traced.
-        String password = getConnProperties().getProperty(ConnProperties.PASSWORD_KEY, EMPTY_STRING);
-        return password;
+        return getConnProperties().getProperty(ConnProperties.PASSWORD_KEY, EMPTY_STRING);
     }
 
     /**
