@@ -276,11 +276,9 @@ public class ConnEventFactory extends ConnBaseFactory
       String methodName = "getLocalEventRuleDeployment()";
       TRACE_LOG.entry(2L, CLASS_NAME, methodName);
 
-      EventRuleDeploymentLocal eventRuleDeployLocal = null;
       // The properties are not used, so every local deployment is created the same way.
-      eventRuleDeployLocal = (EventRuleDeploymentLocal) createInstanceOf(CONN_EVENT_RULE_DEPLOY_EJB_PACKAGE, CONN_EVENT_RULE_DEPLOY_EJB_LOCAL_CLASS,
+      return (EventRuleDeploymentLocal) createInstanceOf(CONN_EVENT_RULE_DEPLOY_EJB_PACKAGE, CONN_EVENT_RULE_DEPLOY_EJB_LOCAL_CLASS,
                (ConnProperties) null, (Subject) null);
-      return eventRuleDeployLocal;
 
    }
 
@@ -334,10 +332,7 @@ public class ConnEventFactory extends ConnBaseFactory
       String methodName = "getRemoteEventRuleDeployment(ConnProperties)";
       TRACE_LOG.entry(2L, CLASS_NAME, methodName, props);
 
-      EventRuleDeployment remoteEventRuleDeployment = null;
-      remoteEventRuleDeployment = (EventRuleDeployment) createInstanceOf(CONN_EVENT_RULE_DEPLOY_EJB_PACKAGE, CONN_EVENT_RULE_DEPLOY_EJB_CLASS, props, sbj);
-
-      return remoteEventRuleDeployment;
+      return (EventRuleDeployment) createInstanceOf(CONN_EVENT_RULE_DEPLOY_EJB_PACKAGE, CONN_EVENT_RULE_DEPLOY_EJB_CLASS, props, sbj);
    }
 
    /**
