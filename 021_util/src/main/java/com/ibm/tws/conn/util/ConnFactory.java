@@ -186,10 +186,8 @@ public class ConnFactory extends ConnEventFactory {
 	private static PlanExtractor getLocalPlanExtractor(ConnProperties props) throws ConnInvalidPropertiesException, ConnException {
 		String methodName = "getLocalPlanExtractor";
 		TRACE_LOG.entry(2L, CLASS_NAME, methodName);
-		PlanExtractor localPlanExtractor = null;
-		localPlanExtractor = (PlanExtractor) createInstanceOf(
+		return (PlanExtractor) createInstanceOf(
 				PLAN_EXTRACTOR_EJB_PACKAGE, PLAN_EXTRACTOR_EJB_LOCAL_CLASS, null, null);
-		return localPlanExtractor;
 	}
 
     private static Planner getLocalPlanner() throws ConnException {
