@@ -441,21 +441,21 @@ public class PlannerEngine {
     public CPlanInfo getInfo() throws PlannerException {
         TRACE_LOG.entry(2L, this, "getInfo()");
         try {
-            String timeAsString = daoModelProperties.getProperty("START_TIME");
-            String timeAsString1 = daoModelProperties.getProperty("END_TIME");
-            String timeAsString2 = daoModelProperties.getProperty("TIME_EXTENSION");
-            String timeAsString3 = daoModelProperties.getProperty("CP_LAST_UPDATE");
-            String string4 = daoModelProperties.getProperty("RUN_NUMBER");
-            String string5 = daoModelProperties.getProperty("CONFIRM_RUN_NUMBER");
+            String startTimeAsString = daoModelProperties.getProperty("START_TIME");
+            String endTimeAsString = daoModelProperties.getProperty("END_TIME");
+            String timeExtensionAsString = daoModelProperties.getProperty("TIME_EXTENSION");
+            String lastUpdateAsString = daoModelProperties.getProperty("CP_LAST_UPDATE");
+            String runNumberAsString = daoModelProperties.getProperty("RUN_NUMBER");
+            String confirmRunNumberAsString = daoModelProperties.getProperty("CONFIRM_RUN_NUMBER");
 
-            planInfo.setStartTime(ModelProperties.toDateTime(timeAsString));
-            planInfo.setEndTime(ModelProperties.toDateTime(timeAsString1));
-            if (timeAsString2 != null) {
-                planInfo.setTimeExtension(Long.parseLong(timeAsString2));
+            planInfo.setStartTime(ModelProperties.toDateTime(startTimeAsString));
+            planInfo.setEndTime(ModelProperties.toDateTime(endTimeAsString));
+            if (timeExtensionAsString != null) {
+                planInfo.setTimeExtension(Long.parseLong(timeExtensionAsString));
             }
-            planInfo.setLastUpdate(ModelProperties.toDateTime(timeAsString3));
-            planInfo.setRunNumber(Integer.parseInt(string4));
-            planInfo.setConfirmRunNumber(Integer.parseInt(string5));
+            planInfo.setLastUpdate(ModelProperties.toDateTime(lastUpdateAsString));
+            planInfo.setRunNumber(Integer.parseInt(runNumberAsString));
+            planInfo.setConfirmRunNumber(Integer.parseInt(confirmRunNumberAsString));
         } catch (DAOException e) {
             TRACE_LOG.exception(0L, this, "getInfo()", e);
             throw new PlannerException("LOAD_INVALID_PROPERTY", e);
