@@ -533,7 +533,7 @@ public class PlannerEngine {
      * end time there), otherwise from the start. Manager and workstation names are passed in upper
      * case.
      */
-    private void makePlan(Identifier ltpPlanId, Date newStartTime, Date oldStartTime, Date newEndTime, long time,
+    private void makePlan(Identifier ltpPlanId, Date newStartTime, Date previousEndTime, Date newEndTime, long time,
                           String pathName, String planName, Workstation workstation, Domain masterDomainManager,
                           int runNumber, boolean isExtend, boolean isExtendedTrial) throws
             PlannerInvalidParameterException, PlannerStartFailureException, PlannerLockingException, PlannerException,
@@ -553,7 +553,7 @@ public class PlannerEngine {
                 dao.startPlan(pathName, planName,
                         masterDomainManager.getName().toUpperCase(),
                         workstation.getName().toUpperCase(),
-                        (oldStartTime == null) ? newStartTime : oldStartTime, newEndTime, false);
+                        (previousEndTime == null) ? newStartTime : previousEndTime, newEndTime, false);
                 // An extended trial run writes no run number into the file.
                 if (!(isExtendedTrial && isTrial))
                     dao.addRunNumber(runNumber);
@@ -562,7 +562,7 @@ public class PlannerEngine {
                 ti.setMaster(workstation);
 
                 helperFactory = new HelperFactory(ti);
-                handlePlan(ltpPlanId, newStartTime, oldStartTime, newEndTime, workstation, masterDomainManager, isExtend, isExtendedTrial);
+                handlePlan(ltpPlanId, newStartTime, previousEndTime, newEndTime, workstation, masterDomainManager, isExtend, isExtendedTrial);
                 // Only the production plan stores its window and message number; trial and
                 // forecast files leave the stored properties alone.
                 if (planName.equals("Symnew")) {
@@ -621,7 +621,7 @@ public class PlannerEngine {
      * are resolved.
      */
     private void handlePlan(Identifier ltpPlanId, Date timeStampBegin,
-                            Date isExtend, Date timeStampEnd, Workstation masterWk,
+                            Date previousEndTime, Date timeStampEnd, Workstation masterWk,
                             Domain masterDomain, boolean isExtended, boolean isExtendedTrial)
             throws PlannerException {
 
@@ -649,7 +649,7 @@ public class PlannerEngine {
         // traced only, so it cannot replace an exception thrown by handleJobStreams.
         try {
             daoFactory.openContext();
-            handleJobStreams(ltpPlanId, timeStampBegin, isExtend, timeStampEnd, masterWk, isExtended, isExtendedTrial);
+            handleJobStreams(ltpPlanId, timeStampBegin, previousEndTime, timeStampEnd, masterWk, isExtended, isExtendedTrial);
         } finally {
             try {
                 daoFactory.closeContext(false);
@@ -906,7 +906,7 @@ public class PlannerEngine {
         return;
     }
 
-    private void handleJobStreams(Identifier ltpPlanId, Date start, Date isExtend, Date end,
+    private void handleJobStreams(Identifier ltpPlanId, Date start, Date previousEndTime, Date end,
                                   Workstation mWk, boolean isExtended, boolean isTrialExtend)
             throws PlannerException {
         TRACE_LOG.entry(2L, this,
@@ -928,7 +928,7 @@ public class PlannerEngine {
             // On a real extension only instances from the second date onward are new; extendPlan
             // passes the previous end time there. A trial extension, or a plan that is not an
             // extension, reads from the start.
-            Date cycleTimeStampBegin = ((isExtended && !isTrialExtend) ? isExtend : start);
+            Date cycleTimeStampBegin = ((isExtended && !isTrialExtend) ? previousEndTime : start);
             Date cycleTimeStampEnd = end;
             jsiIter = daoFactory.getJobStreamInstanceDAO().loadJobStreamInstances(ltpPlanId, cycleTimeStampBegin, cycleTimeStampEnd, false);
             jsIter = daoFactory.getJobStreamDAO().loadJobStreams(filter, false, null, null, 5);
@@ -1509,7 +1509,7 @@ public class PlannerEngine {
         TRACE_LOG.entry(2L, this,
                 "handleExternalDependencies(ltpPlanId, start, end, mwk)",
                 new Object[]{ ltpPlanId, timeStampBegin, timeStampEnd, mWk });
-        Identifier abstractJobStreamId = null;
+        Identifier dependentJsiId = null;
         Identifier abstractJobId = null;
         Identifier predecessorJsInPlanId = null;
         String ws = "";
@@ -1533,7 +1533,7 @@ public class PlannerEngine {
             while (iter.hasNext()) {
 
                 ed = (ExternalDependencyView)iter.next();
-                abstractJobStreamId = ed.getJobStreamInstanceId();
+                dependentJsiId = ed.getJobStreamInstanceId();
                 abstractJobId = ed.getAbstractJobId();
                 Identifier predAbstractJobStreamId = ed.getTargetAbstractJobStreamId();
                 Identifier predAbstractJobId = ed.getTargetAbstractJobId();
@@ -1556,7 +1556,7 @@ public class PlannerEngine {
 
 
                 // Rows without a dependent instance id are only traced and produce nothing.
-                if (abstractJobStreamId == null) {
+                if (dependentJsiId == null) {
                     TRACE_LOG.trace(2L, this,
                             "handleExternalDependencies(ltpPlanId, start, end, mwk)","extJsiId is null");
                 } else {
@@ -1568,7 +1568,7 @@ public class PlannerEngine {
                     if ((lastQueriedPredJSId==null || lastQueriedJSIId==null)
                             || lastQueriedPredJSId.before(predAbstractJobStreamId)
                             || lastQueriedPredJSId.equals(predAbstractJobStreamId) &&
-                                lastQueriedJSIId.before(abstractJobStreamId))
+                                lastQueriedJSIId.before(dependentJsiId))
                     {
                         TRACE_LOG.trace( 2L, this,
                                 "handleExternalDependencies(ltpPlanId, start, end, mwk)",
@@ -1579,7 +1579,7 @@ public class PlannerEngine {
                         while(jsid!=null &&
                                 (jsid.getTargetAbstractJobStreamId().before(predAbstractJobStreamId) ||
                                  jsid.getTargetAbstractJobStreamId().equals(predAbstractJobStreamId) &&
-                                 jsid.getJobStreamInstanceId().before(abstractJobStreamId)
+                                 jsid.getJobStreamInstanceId().before(dependentJsiId)
                                 ) ) {
                             jsid = (iiter.hasNext() ? (JobStreamInstanceDependency)iiter.next() : null);
                         }
@@ -1588,7 +1588,7 @@ public class PlannerEngine {
                         // apart.
                         while(jsid!=null &&
                                                jsid.getTargetAbstractJobStreamId().equals(predAbstractJobStreamId) &&
-                                               jsid.getJobStreamInstanceId().equals(abstractJobStreamId)) {
+                                               jsid.getJobStreamInstanceId().equals(dependentJsiId)) {
                             JobStreamInstanceDependencyKey key2 = new JobStreamInstanceDependencyKey();
                             key2.setJobStreamInstanceId(jsid.getJobStreamInstanceId());
                             key2.setTargetAbstractJobStreamId(jsid.getTargetAbstractJobStreamId());
@@ -1613,7 +1613,7 @@ public class PlannerEngine {
                     // same value the stored row was saved with, or the dependency is reported as
                     // unmatched.
                     JobStreamInstanceDependencyKey key2 = new JobStreamInstanceDependencyKey();
-                    key2.setJobStreamInstanceId(abstractJobStreamId);
+                    key2.setJobStreamInstanceId(dependentJsiId);
                     key2.setTargetAbstractJobStreamId(ed.getTargetAbstractJobStreamId());
                     key2.setResolutionData(ed.getResolutionData());
                     key2.setStartTime(helperFactory.getTimeEvaluator().calcDepStartTime(ed).getTime());
@@ -1645,7 +1645,7 @@ public class PlannerEngine {
                                 if (!time.before(timeStampEnd)) {
                                     TRACE_LOG.trace(2L, CLASS_NAME, "handleExternalDependencies(ltpPlanId, start, end, mwk)", "Creating pending predecessors");
                                     predecessorJsInPlanId =
-                                            createPendingPredecessors(abstractJobStreamId, targetDepId,  time, predAbstractJobId, ed.getTargetJobName(), ws, ed.getTargetJobStreamName());
+                                            createPendingPredecessors(dependentJsiId, targetDepId,  time, predAbstractJobId, ed.getTargetJobName(), ws, ed.getTargetJobStreamName());
                                 }
 
                                 // A null id here means the target instance was never added to this
@@ -1654,9 +1654,9 @@ public class PlannerEngine {
                                 // plan writer links one kept from the plan this one extends by its id.
                                 if (predecessorJsInPlanId != null) {
                                     if (predAbstractJobId != null) {
-                                        addExternalDependencyVsTargetJob(abstractJobStreamId, targetDepId, abstractJobId, predAbstractJobId);
+                                        addExternalDependencyVsTargetJob(dependentJsiId, targetDepId, abstractJobId, predAbstractJobId);
                                     } else {
-                                        addExternalDependencyVsTargetJS(abstractJobStreamId, targetDepId, abstractJobId);
+                                        addExternalDependencyVsTargetJS(dependentJsiId, targetDepId, abstractJobId);
                                     }
                                 } else {
                                     Identifier flowTargetId = ed.getTargetJobStreamFlowTargetId();
@@ -1665,7 +1665,7 @@ public class PlannerEngine {
                                     if (wks != null)
                                         ws = wks.getName();
 
-                                    addCrossPlannerDependencies(abstractJobStreamId, targetDepId, abstractJobId, predAbstractJobId, ed.getTargetJobName(), ws);
+                                    addCrossPlannerDependencies(dependentJsiId, targetDepId, abstractJobId, predAbstractJobId, ed.getTargetJobName(), ws);
                                 }
 
                             } else {
