@@ -936,8 +936,7 @@ public class PlannerEngine {
             JobStream jsTmp = null;
             // The first definition is read before the loop so the comparison below always has a
             // current definition or null.
-            boolean b = jsIter.hasNext();
-            if (b) jsTmp = (JobStream)jsIter.next();
+            if (jsIter.hasNext()) jsTmp = (JobStream)jsIter.next();
             while (jsiIter.hasNext()) {
                 jsi = (JobStreamInstance)jsiIter.next();
                 TRACE_LOG.trace(2L, this,
