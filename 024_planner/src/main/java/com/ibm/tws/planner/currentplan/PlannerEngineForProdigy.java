@@ -350,7 +350,7 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 				try {
 					// The time zone is set from the job's own workstation, right before each
 					// addJob.
-					Workstation workstation = loadWs(helperFactory.getWorkstationHelper().makeWorkstationKeyFormPlanKey(jInPlan.getJobDefinition().getWorkstationKey()));
+					Workstation workstation = loadWs(helperFactory.getWorkstationHelper().makeWorkstationKeyFromPlanKey(jInPlan.getJobDefinition().getWorkstationKey()));
 					dao.setWorkstationTimeZone(workstation.getTimeZone(), helperFactory.getTranslateInfo().isTimeZoneEnabled());
 
 					// The job is attached to the stream's id and to the stream's workstation name.
@@ -583,7 +583,7 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 		String timeZone = null;
 		// The stream's time zone is passed only when time zones are enabled; otherwise it is null.
 		if (helperFactory.getTranslateInfo().isTimeZoneEnabled()){
-			Workstation workstation = loadWs(helperFactory.getWorkstationHelper().makeWorkstationKeyFormPlanKey(jsip.getWorkstationKey()));
+			Workstation workstation = loadWs(helperFactory.getWorkstationHelper().makeWorkstationKeyFromPlanKey(jsip.getWorkstationKey()));
 			if (workstation != null)
 				timeZone = workstation.getTimeZone();
 		}
@@ -2055,7 +2055,7 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			for (Iterator listIter = allFiles.iterator(); listIter.hasNext();) {
 				appoFile = (FileDependencyInPlan) listIter.next();
 				try {					
-					Workstation wsFt = loadWs(helperFactory.getWorkstationHelper().makeWorkstationKeyFormPlanKey(appoFile.getKey().getWorkstationKey()));
+					Workstation wsFt = loadWs(helperFactory.getWorkstationHelper().makeWorkstationKeyFromPlanKey(appoFile.getKey().getWorkstationKey()));
 					dao.addFileDependencyInSubmit(appoFile, jsip, jip, wsFt.getType(), symphonyId);
 				} catch (SymphonyDAOAddObjectFailureException e) {
 					TRACE_LOG.exception(

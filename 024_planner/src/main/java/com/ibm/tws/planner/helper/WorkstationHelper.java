@@ -140,7 +140,7 @@ public class WorkstationHelper extends Helper {
 	/**
 	 * Only the name is carried back, so the workstation class replacement is not undone.
 	 */
-	public FlowTargetKey makeWorkstationKeyFormPlanKey(WorkstationInPlanKey workstationInPlanKey) {
+	public FlowTargetKey makeWorkstationKeyFromPlanKey(WorkstationInPlanKey workstationInPlanKey) {
 		return (new FlowTargetKey(workstationInPlanKey.getName()));
 	}
 	
