@@ -161,10 +161,10 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 		File prodigyFile = null;
 		int count = 0; 
 		initHelperFactory();
-		// master must be set before createProdifyFile, because startPlan takes the master's domain
+		// master must be set before createProdigyFile, because startPlan takes the master's domain
 		// and name.
 		master = helperFactory.getTranslateInfo().getMaster();
-		prodigyFile = createProdifyFile(isLocal);
+		prodigyFile = createProdigyFile(isLocal);
 		int runNumber = plannerService.getRunNumber();
 		enLegacyStartOfDay = helperFactory.getTranslateInfo().isLegacyStartOfDayEnabled();
 		evaluator =
@@ -505,7 +505,7 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 	}
 
 //	create the prodigy file and start the plan on it
-	private File createProdifyFile(boolean isLocal) throws PlannerStartFailureException{
+	private File createProdigyFile(boolean isLocal) throws PlannerStartFailureException{
 
 		TRACE_LOG.entry(
 				2L,
@@ -689,7 +689,7 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 		// Same order as in makeProdigyJS: startPlan needs master.
 		master = helperFactory.getTranslateInfo().getMaster();
 		
-		prodigyFile = createProdifyFile(isLocal);
+		prodigyFile = createProdigyFile(isLocal);
 				
 		// At least one of the two filters is required.
 		if (qfJobs == null && qfRecoveryJobs == null) {
