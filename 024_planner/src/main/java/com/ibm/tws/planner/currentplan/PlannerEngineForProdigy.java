@@ -484,14 +484,14 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			"handleExternalDependencies(allDeps, jsInPlan, jobInPlan, symphonyId)",
 			new Object[] { allDeps, jsip, jip, symphonyId });
 
-		ExternalDependencyInPlan appo = null;
+		ExternalDependencyInPlan extDep = null;
 		if (allDeps != null) {
 			Iterator iterator = allDeps.iterator();
 			while (iterator.hasNext()) {
-				appo = (ExternalDependencyInPlan) iterator.next();
-				if (appo != null) {
+				extDep = (ExternalDependencyInPlan) iterator.next();
+				if (extDep != null) {
 
-					dao.addExternalDependencyForProdigy(appo, jsip, jip, symphonyId);
+					dao.addExternalDependencyForProdigy(extDep, jsip, jip, symphonyId);
 			}
 			}
 		}
@@ -641,14 +641,14 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			"handleInterNetworkDependencies(allInterNetworks, jsInPlan, jInPlan)",
 			new Object[] { allInterNetworks, jsip, jip });
 
-		InternetworkDependencyInPlan appo = null;
+		InternetworkDependencyInPlan interNetworkDep = null;
 		if (allInterNetworks != null) {
 			Iterator iterator = allInterNetworks.iterator();
 			while (iterator.hasNext()) {
-				appo = (InternetworkDependencyInPlan) iterator.next();
+				interNetworkDep = (InternetworkDependencyInPlan) iterator.next();
 
 				try {
-					dao.addInterNetworkDependencyInSubmit(appo, jsip, jip);
+					dao.addInterNetworkDependencyInSubmit(interNetworkDep, jsip, jip);
 				} catch (SymphonyDAOAddObjectFailureException e) {
 					TRACE_LOG.exception(
 						0L,
@@ -886,16 +886,16 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			"addInternalDependencies(internalDependenciesJob)",
 			new Object[] { internalDependenciesJob });
 
-		InternalDependencyInPlan appo = null;
+		InternalDependencyInPlan internalDep = null;
 		// The list must not be null; null entries in it are skipped.
 		for (Iterator listIter = internalDependenciesJob.iterator();
 			listIter.hasNext();
 			) {
-			appo = (InternalDependencyInPlan) listIter.next();
+			internalDep = (InternalDependencyInPlan) listIter.next();
 
-			if (appo != null) {
+			if (internalDep != null) {
 				try {
-					dao.addInternalDependencyInSubmit(appo, jsip, jip);
+					dao.addInternalDependencyInSubmit(internalDep, jsip, jip);
 				} catch (SymphonyDAOAddObjectFailureException e) {
 					TRACE_LOG.exception(
 						0L,
@@ -1747,8 +1747,8 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 				
 				// Name used in arrival time messages, in the form workstation#stream, for example
 				// MASTER#JS1.
-				String jsip = jsIP.getWorkstationKey().getName() + JS_SEPARATOR + jsIP.getName();
-				checkIA(jsip,
+				String jsFullName = jsIP.getWorkstationKey().getName() + JS_SEPARATOR + jsIP.getName();
+				checkIA(jsFullName,
 						jsIP.getStartTime());
 						
 				TimeZone tmZone = TimeZone.getTimeZone(jsIP.getTimeZone());
@@ -1931,14 +1931,14 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			for (Iterator listIter = allPrompts.iterator();
 				listIter.hasNext();
 				) {
-				PromptDependencyInPlan appoPrompt =
+				PromptDependencyInPlan promptDep =
 					(PromptDependencyInPlan) listIter.next();
 				// Prompt texts longer than 200 characters are refused before a message number is
 				// used.
-				if (appoPrompt.getText().length() > 200)
-					throw new PlannerAddObjectFailureException("PARAMETER_OVERFLOW", new Object[] {appoPrompt.getText()});
+				if (promptDep.getText().length() > 200)
+					throw new PlannerAddObjectFailureException("PARAMETER_OVERFLOW", new Object[] {promptDep.getText()});
 
-				PromptInPlanKey promptKey = appoPrompt.getKey();
+				PromptInPlanKey promptKey = promptDep.getKey();
 				try {
 					int counter = plannerService.loadMsgNumber();
 					counter++;
@@ -1947,9 +1947,9 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 					// Only a local prompt missing from the database is rebuilt from the
 					// dependency's text, using the new message number.
 					if (prInPlan == null
-						&& appoPrompt.getType().equals(PromptType.PROMPT_TYPE_LOCAL)) {
+						&& promptDep.getType().equals(PromptType.PROMPT_TYPE_LOCAL)) {
 						prInPlan = new PromptInPlan();
-						prInPlan.setText(appoPrompt.getText());
+						prInPlan.setText(promptDep.getText());
 						prInPlan.setType(PromptType.PROMPT_TYPE_LOCAL);
 						prInPlan.setNumber(counter);
 					}
@@ -2002,17 +2002,17 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			"handleResourcesInPlan(allResources, jobStreamInPlan, jInPlan, symphonyId)",
 			new Object[] { allResources, jsip, jip, symphonyId });
 
-		ResourceDependencyInPlan appoResDep = null;
+		ResourceDependencyInPlan resDep = null;
 		ResourceInPlan resInPlan = null;
 		if (allResources != null) {
 			for (Iterator listIter = allResources.iterator();
 				listIter.hasNext();
 				) {
-				appoResDep = (ResourceDependencyInPlan) listIter.next();
-				ResourceInPlanKey resKey = appoResDep.getKey();
+				resDep = (ResourceDependencyInPlan) listIter.next();
+				ResourceInPlanKey resKey = resDep.getKey();
 				try {
 					resInPlan = makeResourceInPlan(resKey);
-					int quantity = appoResDep.getQuantity();
+					int quantity = resDep.getQuantity();
 					dao.addResourceInSubmit(
 						resInPlan,
 						jsip,
@@ -2050,13 +2050,13 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			"handleFilesInPlan(allFiles, jsInPlan, jInPlan, symphonyId)",
 			new Object[] { allFiles, jsip, jip, symphonyId });
 
-		FileDependencyInPlan appoFile = null;
+		FileDependencyInPlan fileDep = null;
 		if (allFiles != null) {
 			for (Iterator listIter = allFiles.iterator(); listIter.hasNext();) {
-				appoFile = (FileDependencyInPlan) listIter.next();
+				fileDep = (FileDependencyInPlan) listIter.next();
 				try {					
-					Workstation wsFt = loadWs(helperFactory.getWorkstationHelper().makeWorkstationKeyFromPlanKey(appoFile.getKey().getWorkstationKey()));
-					dao.addFileDependencyInSubmit(appoFile, jsip, jip, wsFt.getType(), symphonyId);
+					Workstation wsFt = loadWs(helperFactory.getWorkstationHelper().makeWorkstationKeyFromPlanKey(fileDep.getKey().getWorkstationKey()));
+					dao.addFileDependencyInSubmit(fileDep, jsip, jip, wsFt.getType(), symphonyId);
 				} catch (SymphonyDAOAddObjectFailureException e) {
 					TRACE_LOG.exception(
 						0L,
