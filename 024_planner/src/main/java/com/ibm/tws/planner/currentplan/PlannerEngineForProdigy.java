@@ -207,11 +207,11 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 									// replaceFT is false here because generateJobStreamInPlan
 									// already produced one plan stream per workstation. Each is
 									// stored on its own workstation only.
-									List submitInfoList = ((List) addJobStreamInPlan(
+									List submitInfoList = addJobStreamInPlan(
 										jsIP,
 										alias,
 										generateAlias,
-										false));
+										false);
 									Iterator iteratorSInfo = submitInfoList.iterator();
 									while (iteratorSInfo.hasNext()) {
 										SubmitInfo submitInfo = (SubmitInfo) iteratorSInfo.next();
@@ -602,7 +602,6 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 		}
 
 //			Adding the Jobs
-		Identifier jobStreamInPlanIdentifier = jsipIdentifier;
 		// Jobs and their dependencies are added before the stream-level dependencies.
 		handleJobListInPlan(jsip, aliasName);
 		handleInterNetworkDependencies(
