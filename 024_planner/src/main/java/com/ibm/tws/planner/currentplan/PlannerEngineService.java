@@ -447,7 +447,7 @@ public class PlannerEngineService {
         // enable security check list
         setEnableSecurityCheckList(createDAO);
         // enable switch fault tolerance
-        setEnableSwithFaultTolerance(createDAO);
+        setEnableSwitchFaultTolerance(createDAO);
         // plan audit level.
         setPlanAuditLevel(createDAO);
         // start of day.
@@ -467,14 +467,14 @@ public class PlannerEngineService {
         // add carry job states
         setCarryJobStates(createDAO);
 
-        setEmpySchedsAreSucc(createDAO);
+        setEmptySchedsAreSucc(createDAO);
 
         setTimeZoneEnabled(createDAO);
 
         TRACE_LOG.exit(2L, this, "handleGlobalOptions()");
     }
 
-    private void setEmpySchedsAreSucc(PlanCreationDAO createDAO) throws PlannerValidationException {
+    private void setEmptySchedsAreSucc(PlanCreationDAO createDAO) throws PlannerValidationException {
         // get the empty schedules succ property from model properties
         String strEnableEmptySchedsSucc = loadProperty("ENABLE_EMPTY_SCHEDULE_SUCC");
 
@@ -687,17 +687,17 @@ public class PlannerEngineService {
     }
 
     /**
-     * This method handles enable Swith Fault Tolerance.
+     * This method handles enable Switch Fault Tolerance.
      * 
      * @param dao
      * 		the database access object
      * @throws PlannerValidationException
      */
-    private void setEnableSwithFaultTolerance(PlanCreationDAO dao) throws PlannerValidationException {
+    private void setEnableSwitchFaultTolerance(PlanCreationDAO dao) throws PlannerValidationException {
         // get the switch fault tolerance property from model properties
         String str = loadProperty("ENABLE_SWITCH_FAULT_TOLERANCE");
         if ((str != null) && (str.equals("YES"))) {
-            dao.setEnableSwithFaultTolerance();
+            dao.setEnableSwitchFaultTolerance();
         }
     }
 

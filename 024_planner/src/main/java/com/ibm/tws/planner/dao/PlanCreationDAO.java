@@ -57,7 +57,7 @@ public interface PlanCreationDAO
   public void setRetainRerunJobName();
   public void setCentralizedSecurity();
   public void setEnableSecurityCheckList();
-  public void setEnableSwithFaultTolerance();
+  public void setEnableSwitchFaultTolerance();
   public void setPlanAuditLevel(int level);
   public void addStartOfDay(int startOfDay);
   public void setRecoveryPromptBase(int base);

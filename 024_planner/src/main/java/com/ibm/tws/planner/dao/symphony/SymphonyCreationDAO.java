@@ -359,7 +359,7 @@ public class SymphonyCreationDAO implements PlanCreationDAO
   public void setRetainRerunJobName() { option("RETAIN_RERUN_JOB_NAME", "YES"); }
   public void setCentralizedSecurity() { option("CENTRALIZED_SECURITY", "YES"); }
   public void setEnableSecurityCheckList() { option("ENABLE_SECURITY_CHECK_LIST", "YES"); }
-  public void setEnableSwithFaultTolerance() { option("ENABLE_SWITCH_FAULT_TOLERANCE", "YES"); }
+  public void setEnableSwitchFaultTolerance() { option("ENABLE_SWITCH_FAULT_TOLERANCE", "YES"); }
   public void setPlanAuditLevel(int level) { option("PLAN_AUDIT_LEVEL", Integer.valueOf(level)); }
   public void addStartOfDay(int startOfDay) { option("START", Integer.valueOf(startOfDay)); }
   public void setRecoveryPromptBase(int base) { option("RECOVERY_PROMPT_BASE_NUMBER", Integer.valueOf(base)); }
