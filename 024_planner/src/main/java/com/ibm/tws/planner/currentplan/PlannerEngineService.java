@@ -1018,17 +1018,17 @@ public class PlannerEngineService {
         Workstation mWorkstation = null;
         
         try {
-            dhIter = (DAOHeaderIterator) this.daoFactory.getDomainDAO().queryDomains(qf, null, 0);
+            dhIter = this.daoFactory.getDomainDAO().queryDomains(qf, null, 0);
             if (dhIter.hasNext()){
                 Domain domain = (Domain) dhIter.next();
                 // A domain without a manager key is reported as "Master" not found. An empty
                 // result is reported as "Master Domain" not found.
                 if (domain.getManagerWorkstationKey() != null){
                     try {
-                        mWorkstation = (Workstation) this.daoFactory.getWorkstationDAO().loadWorkstation(domain.getManagerWorkstationKey(), false, null, null);
+                        mWorkstation = this.daoFactory.getWorkstationDAO().loadWorkstation(domain.getManagerWorkstationKey(), false, null, null);
                     } catch (DAOException e) {
                         TRACE_LOG.exception(0L, this, "getMaster()", (Throwable) e);
-                        throw new PlannerException("FAILURE_LOADOBJECT", new Object[] { "workstation" }, (Throwable) e);
+                        throw new PlannerException("FAILURE_LOADOBJECT", new Object[] { "workstation" }, e);
                     }
                 } else {
                     throw new PlannerException("OBJECT_NOT_FOUND", new Object[] { "Master" });
