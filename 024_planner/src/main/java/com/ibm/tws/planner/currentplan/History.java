@@ -175,7 +175,7 @@ public class History {
 	 * @param jobStreamWsName
 	 * @param jobStreamName
 	 * @param jsStartTime
-	 * @param startedDate
+	 * @param startedTime
 	 * @param totalElapsedtime
 	 * @param totalCPUtime
 	 * @param status
@@ -190,7 +190,7 @@ public class History {
 										final String jobStreamWsName,
 										final String jobStreamName,
 										final Date jsStartTime,
-										final Date startedDate,
+										final Date startedTime,
 										final long totalElapsedtime,
 										final long totalCPUtime,
 										final JobRunStatus status)
@@ -208,18 +208,18 @@ public class History {
 						jobStreamWsName,
 						jobStreamName,
 						jsStartTime,
-						startedDate,
+						startedTime,
 						new Long(totalElapsedtime),
 						new Long(totalCPUtime),
 						status});
 		
-		// The run date comes from the startedDate parameter, and the start time is the job stream
+		// The run date comes from the startedTime parameter, and the start time is the job stream
 		// start jsStartTime.
 		final JobHistoryRun jobHistoryRun = new JobHistoryRun();
 		jobHistoryRun.setJobDefinitionId(jobDefinitionId);
 		jobHistoryRun.setJobName(jobName);
 		jobHistoryRun.setJobStreamInstanceId(jobStreamInstanceId);
-		jobHistoryRun.setRunDate(startedDate);
+		jobHistoryRun.setRunDate(startedTime);
 		jobHistoryRun.setStatus(status);
 		jobHistoryRun.setTotalCPUTime(totalCPUtime);
 		jobHistoryRun.setTotalElapsedTime(totalElapsedtime);
@@ -249,20 +249,20 @@ public class History {
 	/**
 	 * remove all job instances beyond the configured history threshold from JOB_HISTORY_RUN
 	 * 
-	 * @param jobId
+	 * @param jobDefinitionId
 	 * @param startedDate
 	 * @param history
 	 * 
 	 * @throws PlannerException
 	 */
-	private void removeHistoryRun(final Identifier jobId, final Date startedDate, final int history) 
+	private void removeHistoryRun(final Identifier jobDefinitionId, final Date startedDate, final int history) 
 	throws PlannerException {
 		
 		TRACE_LOG.entry(2L,
 				this,
 				"removeHistoryRun(jobId, startedDate, history)",
 				new Object[] {
-						jobId, 
+						jobDefinitionId, 
 						startedDate, 
 						new Integer(history)});
 
@@ -274,7 +274,7 @@ public class History {
 		historyDate.add(Calendar.DAY_OF_MONTH, - history);
 		
 		try {
-			daoFactory.getJobDefinitionDAO().removeJobHistoryRuns(jobId,historyDate.getTime());
+			daoFactory.getJobDefinitionDAO().removeJobHistoryRuns(jobDefinitionId,historyDate.getTime());
 		} catch (DAOException e) {
 			// As with the insert, a failed removal is traced only and never reaches the caller.
 			final PlannerException plException = new PlannerException("REMOVE_JOB_HISTORY_RUN", e);		
