@@ -619,15 +619,15 @@ public class PlanManager implements CPPlanner {
 
   /**
    * Confirms the Forecast Plan.
-   * @param planId Id of the Forecast Plan
+   * @param runNumber the run number recorded as confirmed
    */
-  public void confirmPlan(int planId)
+  public void confirmPlan(int runNumber)
           throws PlannerException{
 
    TRACE_LOG.entry(2L, this, "confirmPlan()");
 
    PlannerEngine pe = new PlannerEngine();
-   pe.confirmPlan(planId);
+   pe.confirmPlan(runNumber);
 
    TRACE_LOG.exit(2L, this, "confirmPlan()");
 
@@ -782,24 +782,24 @@ public class PlanManager implements CPPlanner {
 
   /**
    * Creates an in memory representation for a JobStreamInPlan Object
-   * @param symSchName - The id of the JobStream to retrieve
+   * @param jobStreamId - The id of the JobStream to retrieve
    * @param inputArrivalTime -
    *
    * @return the JobStreamInPlan Object retrieved
    * @exception PlannerException     - If error occurred during retrieving
    */
-  public List makeJobStreamInPlan(Identifier symSchName, Date inputArrivalTime,
+  public List makeJobStreamInPlan(Identifier jobStreamId, Date inputArrivalTime,
                                   String alias, boolean resolveWsClass)
          throws PlannerValidationException, PlannerException {
 
     TRACE_LOG.entry(2L, this,
                     "makeJobStreamInPlan(jobStreamId, inputArrivalTime, alias, resolveWsClass)",
-                    new Object[] {symSchName, inputArrivalTime, alias, new Boolean(resolveWsClass)});
+                    new Object[] {jobStreamId, inputArrivalTime, alias, new Boolean(resolveWsClass)});
     PlannerEngineForProdigy pe = null;
     pe = new PlannerEngineForProdigy();
     List result = null;
 
-    result = pe.makeJobStreamInPlan(symSchName, inputArrivalTime, alias, resolveWsClass);
+    result = pe.makeJobStreamInPlan(jobStreamId, inputArrivalTime, alias, resolveWsClass);
 
     TRACE_LOG.exit(2L, this,
                     "makeJobStreamInPlan(jobStreamId, inputArrivalTime, alias, resolveWsClass)", result);
@@ -808,16 +808,16 @@ public class PlanManager implements CPPlanner {
 
   /**
    * Creates an in memory representation for a JobDefinitionInPlan Object
-   * @param symPredId - The id of JobDefinitionInPlan to retrieve
+   * @param jobDefinitionId - The id of JobDefinitionInPlan to retrieve
    * @return the JobDefinitionInPlan retrieved
    * @exception PlannerException     - If error occurred during retrieveing
    */
-  public JobDefinitionInPlan makeJobDefinitionInPlan (Identifier symPredId) throws PlannerException{
-    TRACE_LOG.entry(2L, this, "makeJobInPlan(jobId)", symPredId);
+  public JobDefinitionInPlan makeJobDefinitionInPlan (Identifier jobDefinitionId) throws PlannerException{
+    TRACE_LOG.entry(2L, this, "makeJobInPlan(jobId)", jobDefinitionId);
     PlannerEngineForProdigy pe = null;
     pe = new PlannerEngineForProdigy();
     JobDefinitionInPlan result = null;
-    result = pe.makeJobDefinitionInPlan(symPredId);
+    result = pe.makeJobDefinitionInPlan(jobDefinitionId);
 
     TRACE_LOG.exit(2L, this, "makeJobInPlan(jobId)", result);
     return result;
@@ -888,12 +888,12 @@ public class PlanManager implements CPPlanner {
     History statsJobHistory = new History();
 
     //Record the run in the job history
-    Identifier planId = statsJobHistory.handleJobHistoryRun( jsId, jobWsName, jobName, jsWsName, jsName, jsStartTime, startedDate, startedTime, elapsedTime, cpuTime, status, history);
+    Identifier jobDefinitionId = statsJobHistory.handleJobHistoryRun( jsId, jobWsName, jobName, jsWsName, jsName, jsStartTime, startedDate, startedTime, elapsedTime, cpuTime, status, history);
 
     //Update of the job statistics
-    if(planId != null) {
+    if(jobDefinitionId != null) {
          Statistics statsJob = new Statistics();
-         statsJob.updateJobInfo(planId, jsId, jobWsName, jobName, startedDate, startedTime, elapsedTime, cpuTime, status, minMaxPolicy, smoothPolicy);
+         statsJob.updateJobInfo(jobDefinitionId, jsId, jobWsName, jobName, startedDate, startedTime, elapsedTime, cpuTime, status, minMaxPolicy, smoothPolicy);
     }
 
     TRACE_LOG.exit(2L, this,
