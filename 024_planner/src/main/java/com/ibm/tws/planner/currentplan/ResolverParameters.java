@@ -247,7 +247,7 @@ public class ResolverParameters {
    * 
    * resolve the SCHED_DATE parameters 
    */
-  public String resolveSchedDateParameter(String param1, Date schedDate)
+  public String resolveSchedDateParameter(String text, Date schedDate)
   {
     // Segments are split on ^, and the ^ characters are not returned, so "a^b" becomes "ab". Only
     // segments starting with SCHED_DATE and containing '(' become a formatted date.
@@ -255,11 +255,11 @@ public class ResolverParameters {
       2L,
       CLASS_NAME,
       "resolveSchedDateParameter(s, schedDate)",
-      param1, schedDate);
+      text, schedDate);
     
     StringBuffer buf = new StringBuffer();
     
-    StringTokenizer st = new StringTokenizer(param1, "^");
+    StringTokenizer st = new StringTokenizer(text, "^");
     
     while(st.hasMoreTokens())
     {
@@ -271,10 +271,10 @@ public class ResolverParameters {
         
         if (p != -1)
         {
-          String token2 = token.substring(p+1);
+          String optionList = token.substring(p+1);
           
           // "SCHED_DATE()" always uses yyyy/MM/dd, whatever format an earlier call chose.
-          if (token2.equals(TOKEN1))
+          if (optionList.equals(TOKEN1))
           {            
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
             
@@ -284,21 +284,21 @@ public class ResolverParameters {
           {
             // Options are separated by ';' and the last one still carries ')'. For example,
             // "-2;dd/MM/yyyy)" splits into "-2" and "dd/MM/yyyy)".
-            StringTokenizer st2 = new StringTokenizer(token2, SEPARATOR);
+            StringTokenizer st2 = new StringTokenizer(optionList, SEPARATOR);
             
             boolean errorFlag = false;
             
             while (st2.hasMoreTokens() && !errorFlag)
             {
-              String subToken3 = st2.nextToken();
+              String option = st2.nextToken();
               
-              if (subToken3.startsWith(MINUS))
+              if (option.startsWith(MINUS))
               {
                 int numdays = 0;
                 
                 try
                 {
-                  numdays = new Integer(subToken3.endsWith(TOKEN1) ? subToken3.substring(0, subToken3.length() - 1) : subToken3).intValue();
+                  numdays = new Integer(option.endsWith(TOKEN1) ? option.substring(0, option.length() - 1) : option).intValue();
                   
                   offset = new Integer(numdays);
                 }
@@ -308,7 +308,7 @@ public class ResolverParameters {
                   // or by "^" if there is none. errorFlag stops option parsing and suppresses the
                   // date.
                   buf.append("^SCHED_DATE(");
-                  buf.append(subToken3 + BLANK);
+                  buf.append(option + BLANK);
                   
                   if (st2.hasMoreElements())
                     buf.append(st2.nextToken());
@@ -320,20 +320,20 @@ public class ResolverParameters {
               }
               else
               { 
-                if (subToken3.startsWith(PLUS))
+                if (option.startsWith(PLUS))
                 {
                   int numdays = 0;
                   
                   try
                   {
-                    numdays = new Integer(subToken3.substring(1, subToken3.endsWith(TOKEN1) ? subToken3.length() - 1 : subToken3.length())).intValue();
+                    numdays = new Integer(option.substring(1, option.endsWith(TOKEN1) ? option.length() - 1 : option.length())).intValue();
                     
                     offset = new Integer(numdays);
                   }
                   catch (NumberFormatException e)
                   {
                     buf.append("^SCHED_DATE(");
-                    buf.append(subToken3 + BLANK);
+                    buf.append(option + BLANK);
                   
                     if (st2.hasMoreElements())
                       buf.append(st2.nextToken());
@@ -345,21 +345,21 @@ public class ResolverParameters {
                 }
                 else 
                 {
-                  String subToken4 = null;
+                  String formatOption = null;
                   int numdays = 0;
 
                   // Drops the trailing ')', so "dd/MM/yyyy)" becomes "dd/MM/yyyy".
-                  subToken4 = subToken3.substring(0, subToken3.length() - 1);
+                  formatOption = option.substring(0, option.length() - 1);
                   
                   // The chosen format is kept in the field and applies to later calls on this
                   // instance until another format is chosen.
-                  if (subToken4.equals("yyyy/MM/dd"))
+                  if (formatOption.equals("yyyy/MM/dd"))
                     format = "yyyy/MM/dd";
                   else
-                    if (subToken4.equals("dd/MM/yyyy"))
+                    if (formatOption.equals("dd/MM/yyyy"))
                     format = "dd/MM/yyyy";
                     else
-                      if (subToken4.equals("MM/dd/yyyy"))
+                      if (formatOption.equals("MM/dd/yyyy"))
                       format = "MM/dd/yyyy";
                       else
                       {
@@ -367,17 +367,17 @@ public class ResolverParameters {
                         {
                           // Any other option must start with a digit. Otherwise it is echoed back
                           // unresolved like a bad number.
-                          numdays = Integer.parseInt(String.valueOf(subToken3.charAt(0)));
+                          numdays = Integer.parseInt(String.valueOf(option.charAt(0)));
                         
                           if (numdays > 0 && numdays < 9)
                           {
-                            offset = new Integer(subToken3.endsWith(TOKEN1) ? subToken3.substring(0, subToken3.length() - 1) : subToken3);
+                            offset = new Integer(option.endsWith(TOKEN1) ? option.substring(0, option.length() - 1) : option);
                           }
                         }
                         catch (NumberFormatException e)
                         {
                           buf.append("^SCHED_DATE(");
-                          buf.append(subToken3 + BLANK);
+                          buf.append(option + BLANK);
                   
                           if (st2.hasMoreElements())
                             buf.append(st2.nextToken());
