@@ -118,7 +118,7 @@ public class GlobalLock extends ConfigurationManager {
 		// block for the whole retry loop.
 		synchronized (this) {
 			// initialize all vars and values
-			boolean bret = false;
+			boolean lockAcquired = false;
 			long elapsed = 0;
 			boolean firstTime = true;
 			long startTime = 0;
@@ -138,7 +138,7 @@ public class GlobalLock extends ConfigurationManager {
 				// set) or the timeout expires
 				while (! inUse &&
 					   elapsed < timeOut && 
-					   ! bret) {
+					   ! lockAcquired) {
 
 					// if it isn't the first time, sleep for 10 seconds
 					if (! firstTime) {
@@ -151,13 +151,13 @@ public class GlobalLock extends ConfigurationManager {
 					firstTime = false;
 					// Returns true only when it has switched GLOBAL_LOCK from OFF to ON, which
 					// makes this process the owner.
-					bret = modelPropertiesDAO.checkAndSetProperty("GLOBAL_LOCK", "OFF", "ON");
+					lockAcquired = modelPropertiesDAO.checkAndSetProperty("GLOBAL_LOCK", "OFF", "ON");
 					elapsed = System.currentTimeMillis() - startTime;
 				}
 		
 				// False here means the timeout ran out, or another thread of this JVM still holds
 				// inUse.
-				if (bret == false) {
+				if (lockAcquired == false) {
 					PlannerLockingException plLockEx = new PlannerLockingException(
 											"DATABASE_ALREADY_LOCKED");
 					
