@@ -43,7 +43,7 @@ public class GlobalLock extends ConfigurationManager {
 	/**
 	 * interval between lock attempts, also the base of the fallback timeouts
 	 */
-	private final static long TIMEOUT = (long)10000;
+	private final static long TIMEOUT = 10000;
 	
 	
 	private static GlobalLock instance = null;
@@ -73,8 +73,8 @@ public class GlobalLock extends ConfigurationManager {
 
 		// The current-plan wait defaults to 600000 ms and the trial wait to 30000 ms; both are
 		// accepted between 1000 ms and 86400000 ms (one day).
-		defineLongProperty(GlobalLock.GLOBALOCK_TIMEOUT_KEY, (long) 600000, (long) 1000, (long) 86400000, false);
-		defineLongProperty(GlobalLock.GLOBALOCK_TIMEOUT_TRIAL_KEY, (long) 30000, (long) 1000, (long) 86400000, false);
+		defineLongProperty(GlobalLock.GLOBALOCK_TIMEOUT_KEY, 600000, 1000, 86400000, false);
+		defineLongProperty(GlobalLock.GLOBALOCK_TIMEOUT_TRIAL_KEY, 30000, 1000, 86400000, false);
 	}	
 	
 	
