@@ -398,15 +398,15 @@ public class SecurityImpl extends ConfigurationManager implements Security
     
     
     /**
-     * method names the missing field in the trace text only. The caller always gets the generic
+     * field names the missing field in the trace text only. The caller always gets the generic
      * UNEXPECTED_ERROR.
      */
-    private void checkReferenceNotNull(Object ref, String type, String method) throws ConnInvalidParameterException
+    private void checkReferenceNotNull(Object ref, String type, String field) throws ConnInvalidParameterException
     {
         if (ref == null)
         {
             TRACE_LOG.trace(0L, CLASS_NAME, "checkReferenceNotNull()", 
-                    new StringBuffer().append("UNEXPECTED_ERROR: ").append(type).append(" passed to security check has null ").append(method).toString());
+                    new StringBuffer().append("UNEXPECTED_ERROR: ").append(type).append(" passed to security check has null ").append(field).toString());
             throw new ConnInvalidParameterException("com.ibm.tws.msg.CommonServicesMsg", 
                     "UNEXPECTED_ERROR", new Object[] { CLASS_NAME });
         }
