@@ -249,7 +249,7 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
         short db_audit_level = 0;
         if (hasModel)
         {
-          ModelDAOFactory daoFactory = (ModelDAOFactory)RDBMSModelDAOFactory.getInstance();
+          ModelDAOFactory daoFactory = RDBMSModelDAOFactory.getInstance();
           ModelPropertiesDAO modelPropertiesDAO = daoFactory.createModelPropertiesDAO();
 
           try

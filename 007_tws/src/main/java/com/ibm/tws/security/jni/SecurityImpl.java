@@ -669,7 +669,7 @@ public class SecurityImpl extends ConfigurationManager implements Security
             {
                 // pull audit level from model
                 ModelDAOFactory modelDAOFactory = 
-                    (ModelDAOFactory) RDBMSModelDAOFactory.getInstance();
+                    RDBMSModelDAOFactory.getInstance();
                 ModelPropertiesDAO modelPropertiesDAO = 
                     modelDAOFactory.createModelPropertiesDAO();
         
