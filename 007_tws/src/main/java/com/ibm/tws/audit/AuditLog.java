@@ -63,31 +63,31 @@ public interface AuditLog {
 
 	/**
 	 * Adds a TWSObject to the audit log.
+	 * @param fileType the audit file, one of the file type names above.
 	 * @param user the logged user.
-	 * @param cpu the connected processor
+	 * @param logType the log type, one of the log type names above.
 	 * @param action the action associated with the audit entry.
-	 * @param objectName the object name to audit,
 	 * @param object the object to audit.
 	 */
 	public void auditLog(
+		String fileType,
 		String user,
-		String cpu,
+		String logType,
 		String action,
-		String objectName,
 		TWSObject object);
 	
 	/**
 	 * Adds a TWSKey to the audit log.
+	 * @param fileType the audit file, one of the file type names above.
 	 * @param user the logged user.
-	 * @param cpu the connected processor.
+	 * @param logType the log type, one of the log type names above.
 	 * @param action the action associated with the audit entry.
-	 * @param objectName the object name to audit.
 	 * @param key the key to audit.
 	 */
 	public void auditLog(
+		String fileType,
 		String user,
-		String cpu,
+		String logType,
 		String action,
-		String objectName,
 		TWSKey key);
 }

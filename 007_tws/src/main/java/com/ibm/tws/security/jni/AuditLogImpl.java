@@ -96,9 +96,9 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
     /* (non-Javadoc)
      * @see com.ibm.tws.audit.AuditLog#auditLog(java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.ibm.tws.objects.TWSObject)
      */
-    public void auditLog(String operation, String userid, String logType, String actionType, TWSObject objectType)
+    public void auditLog(String fileType, String userid, String logType, String actionType, TWSObject object)
     {
-      Object[] params = {operation, logType, actionType, objectType};
+      Object[] params = {fileType, logType, actionType, object};
       TRACE_LOG.entry(2L, this, "auditLog()", params);
 
       // Only the listed model and plan classes set an object type; any other object keeps the
@@ -107,65 +107,65 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
       AUDITREC audit = new AUDITREC();
 
       // Determine the object type, using the Object provided.
-      if (objectType instanceof WindowsUser)
+      if (object instanceof WindowsUser)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBUSER);
       }
-      else if (objectType instanceof Job || objectType instanceof JobDefinition)
+      else if (object instanceof Job || object instanceof JobDefinition)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBJOB);
       }
-      else if (objectType instanceof JobStream)
+      else if (object instanceof JobStream)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBJBSTRM);
       }
-      else if (objectType instanceof Resource)
+      else if (object instanceof Resource)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBRES);
       }
-      else if (objectType instanceof Prompt)
+      else if (object instanceof Prompt)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBPROMPT);
       }
-      else if (objectType instanceof Domain)
+      else if (object instanceof Domain)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBDOMAIN);
       }
-      else if (objectType instanceof Workstation)
+      else if (object instanceof Workstation)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBWKSTN);
       }
-      else if (objectType instanceof WorkstationClass)
+      else if (object instanceof WorkstationClass)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBWKCLS);
       }
-      else if (objectType instanceof Calendar)
+      else if (object instanceof Calendar)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_DBCAL);
       }
-      else if (objectType instanceof DomainInPlan)
+      else if (object instanceof DomainInPlan)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_PLDOMAIN);
       }
-      else if (objectType instanceof WorkstationInPlan)
+      else if (object instanceof WorkstationInPlan)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_PLWKSTN);
       }
-      else if (objectType instanceof WindowsUserInPlan)
+      else if (object instanceof WindowsUserInPlan)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_PLUSER);
       }
-      else if (objectType instanceof JobInPlan || objectType instanceof JobDefinitionInPlan)
+      else if (object instanceof JobInPlan || object instanceof JobDefinitionInPlan)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_PLJOB);
       }
-      else if (objectType instanceof JobStreamInPlan)
+      else if (object instanceof JobStreamInPlan)
       {
         audit.setObjectType(AUDIT_OBJECT_TYPE.OBJECT_PLJBSTRM);
       }
 
-      //get the operation
-      audit.setFileType((AUDIT_FILE_TYPE)operToCost.get(operation));
+      //get the fileType
+      audit.setFileType((AUDIT_FILE_TYPE)operToCost.get(fileType));
 
       //get the logType
       audit.setLogType((AUDIT_LOG_TYPE)operToCost.get(logType));
@@ -173,7 +173,7 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
       //get the actionType
       audit.setActionType((AUDIT_ACTION_TYPE)operToCost.get(actionType));
 
-      audit.setObjectName(objectType.getObjectKey().toString());
+      audit.setObjectName(object.getObjectKey().toString());
 
       // no action-dependent contents
       audit.setActionDependentContents("");
@@ -289,9 +289,9 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
     /* (non-Javadoc)
      * @see com.ibm.tws.audit.AuditLog#auditLog(java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.ibm.tws.objects.TWSKey)
      */
-    public void auditLog(String operation, String userid, String logType, String actionType, TWSKey objectKey)
+    public void auditLog(String fileType, String userid, String logType, String actionType, TWSKey objectKey)
     {
-      Object[] params = {operation, logType, actionType, objectKey};
+      Object[] params = {fileType, logType, actionType, objectKey};
       TRACE_LOG.entry(2L, this, "auditLog()", params);
 
       // Keys other than the plan keys below are traced and still logged with the record's default
@@ -326,8 +326,8 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
         TRACE_LOG.trace(0L, this, "auditLog()", "Auditing for the object" + objectKey.getName() + " is not implemented");
       }
 
-      //get the operation
-      audit.setFileType((AUDIT_FILE_TYPE)operToCost.get(operation));
+      //get the fileType
+      audit.setFileType((AUDIT_FILE_TYPE)operToCost.get(fileType));
 
       //get the logType
       audit.setLogType((AUDIT_LOG_TYPE)operToCost.get(logType));
