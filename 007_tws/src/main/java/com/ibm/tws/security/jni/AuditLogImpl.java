@@ -62,35 +62,35 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
      * expects, so every name must stay unique across all three. An unknown name yields null, and a
      * name from the wrong family throws ClassCastException.
      */
-    private static HashMap operToCost = new HashMap();       
+    private static HashMap auditCodes = new HashMap();       
 
     /**
      * Every new instance refills the shared static map; each put writes the same value again, so
      * existing entries do not change.
      */
     public AuditLogImpl() {
-      operToCost.put("NO_FILE_TYPE", com.ibm.tws.security.jni.AUDIT_FILE_TYPE.NO_FILE_TYPE);
-      operToCost.put("dbAudit", com.ibm.tws.security.jni.AUDIT_FILE_TYPE.dbAudit);
-      operToCost.put("planAudit", com.ibm.tws.security.jni.AUDIT_FILE_TYPE.planAudit);
-      operToCost.put("NO_LOG_TYPE", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.NO_LOG_TYPE);
-      operToCost.put("HEADER", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.HEADER);
-      operToCost.put("CONMAN", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.CONMAN);
-      operToCost.put("FILEAID", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.FILEAID);
-      operToCost.put("PLAN", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.PLAN);
-      operToCost.put("STAGEMAN", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.STAGEMAN);
-      operToCost.put("RELEASE", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.RELEASE);
-      operToCost.put("DATABASE", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.DATABASE);
-      operToCost.put("PARMS", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.PARMS);
-      operToCost.put("MAKESEC", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.MAKESEC);
-      operToCost.put("DBEXPAND", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.DBEXPAND);
-      operToCost.put("AUDIT_NO_ACTION", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_NO_ACTION);
-      operToCost.put("AUDIT_ADD", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_ADD);
-      operToCost.put("AUDIT_DELETE", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_DELETE);
-      operToCost.put("AUDIT_MODIFY", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_MODIFY);
-      operToCost.put("AUDIT_EXPAND", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_EXPAND);
-      operToCost.put("AUDIT_INSTALL", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_INSTALL);
-      operToCost.put("AUDIT_LOCK", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_LOCK);
-      operToCost.put("AUDIT_UNLOCK", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_UNLOCK);   
+      auditCodes.put("NO_FILE_TYPE", com.ibm.tws.security.jni.AUDIT_FILE_TYPE.NO_FILE_TYPE);
+      auditCodes.put("dbAudit", com.ibm.tws.security.jni.AUDIT_FILE_TYPE.dbAudit);
+      auditCodes.put("planAudit", com.ibm.tws.security.jni.AUDIT_FILE_TYPE.planAudit);
+      auditCodes.put("NO_LOG_TYPE", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.NO_LOG_TYPE);
+      auditCodes.put("HEADER", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.HEADER);
+      auditCodes.put("CONMAN", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.CONMAN);
+      auditCodes.put("FILEAID", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.FILEAID);
+      auditCodes.put("PLAN", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.PLAN);
+      auditCodes.put("STAGEMAN", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.STAGEMAN);
+      auditCodes.put("RELEASE", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.RELEASE);
+      auditCodes.put("DATABASE", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.DATABASE);
+      auditCodes.put("PARMS", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.PARMS);
+      auditCodes.put("MAKESEC", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.MAKESEC);
+      auditCodes.put("DBEXPAND", com.ibm.tws.security.jni.AUDIT_LOG_TYPE.DBEXPAND);
+      auditCodes.put("AUDIT_NO_ACTION", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_NO_ACTION);
+      auditCodes.put("AUDIT_ADD", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_ADD);
+      auditCodes.put("AUDIT_DELETE", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_DELETE);
+      auditCodes.put("AUDIT_MODIFY", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_MODIFY);
+      auditCodes.put("AUDIT_EXPAND", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_EXPAND);
+      auditCodes.put("AUDIT_INSTALL", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_INSTALL);
+      auditCodes.put("AUDIT_LOCK", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_LOCK);
+      auditCodes.put("AUDIT_UNLOCK", com.ibm.tws.security.jni.AUDIT_ACTION_TYPE.AUDIT_UNLOCK);   
     } 
 
     /* (non-Javadoc)
@@ -165,13 +165,13 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
       }
 
       //get the fileType
-      audit.setFileType((AUDIT_FILE_TYPE)operToCost.get(fileType));
+      audit.setFileType((AUDIT_FILE_TYPE)auditCodes.get(fileType));
 
       //get the logType
-      audit.setLogType((AUDIT_LOG_TYPE)operToCost.get(logType));
+      audit.setLogType((AUDIT_LOG_TYPE)auditCodes.get(logType));
 
       //get the actionType
-      audit.setActionType((AUDIT_ACTION_TYPE)operToCost.get(actionType));
+      audit.setActionType((AUDIT_ACTION_TYPE)auditCodes.get(actionType));
 
       audit.setObjectName(object.getObjectKey().toString());
 
@@ -327,13 +327,13 @@ public class AuditLogImpl extends ConfigurationManager implements AuditLog
       }
 
       //get the fileType
-      audit.setFileType((AUDIT_FILE_TYPE)operToCost.get(fileType));
+      audit.setFileType((AUDIT_FILE_TYPE)auditCodes.get(fileType));
 
       //get the logType
-      audit.setLogType((AUDIT_LOG_TYPE)operToCost.get(logType));
+      audit.setLogType((AUDIT_LOG_TYPE)auditCodes.get(logType));
 
       //get the actionType
-      audit.setActionType((AUDIT_ACTION_TYPE)operToCost.get(actionType));
+      audit.setActionType((AUDIT_ACTION_TYPE)auditCodes.get(actionType));
 
       // Set the object name from the key.
       audit.setObjectName(objectKey.toString());
