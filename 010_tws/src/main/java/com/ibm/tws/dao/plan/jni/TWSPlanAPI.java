@@ -332,13 +332,13 @@ public static int audit_plan_job_method(AUDIT_OBJECT_TYPE object_type, AUDIT_ACT
    * Resolves the class object only once, caching it in the field below, and uses its name as the
    * source of every trace entry and exit record.
    */
-  public static final String CLASS_NAME = (TWSPlanAPI.class$com$ibm$tws$dao$plan$jni$TWSPlanAPI == null ?
-                                           (TWSPlanAPI.class$com$ibm$tws$dao$plan$jni$TWSPlanAPI = class$("com.ibm.tws.dao.plan.jni.TWSPlanAPI")):
-                                               TWSPlanAPI.class$com$ibm$tws$dao$plan$jni$TWSPlanAPI).getName();
+  public static final String CLASS_NAME = (TWSPlanAPI.twsPlanApiClass == null ?
+                                           (TWSPlanAPI.twsPlanApiClass = classForName("com.ibm.tws.dao.plan.jni.TWSPlanAPI")):
+                                               TWSPlanAPI.twsPlanApiClass).getName();
 
-  static Class class$com$ibm$tws$dao$plan$jni$TWSPlanAPI;
+  static Class twsPlanApiClass;
 
-  static Class class$(String name) {
+  static Class classForName(String name) {
     try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 
