@@ -2456,27 +2456,27 @@ public static int audit_plan_job_method(AUDIT_OBJECT_TYPE object_type, AUDIT_ACT
 			JobArray recJobInstanceArray,
 			MAEErr_type err) {
 		TRACE_LOG.entry(2L, CLASS_NAME, "MAE_AddScheduleInstance(jobstream, jobInstance_array, recJobInstance_array, err_handle)", new Object[]{sched, jobInstanceArray, recJobInstanceArray, err});
-		final int size1;
-		final int size2;
+		final int jobCount;
+		final int recoveryJobCount;
 		int size;
 		SWIGTYPE_p_p_MAEJobInstance jobInstances;
-		SWIGTYPE_p_p_MAEJobInstance recoverykInstances;
+		SWIGTYPE_p_p_MAEJobInstance recoveryInstances;
 		if (jobInstanceArray == null) {
-			size1 = 0;
+			jobCount = 0;
 			jobInstances = null;
 		}
 		else {
-			size1 = jobInstanceArray.getSize();
+			jobCount = jobInstanceArray.getSize();
 			jobInstances = jobInstanceArray.getSwig_jobs();
 		}
 		
 		if (recJobInstanceArray == null) {
-			size2 = 0;
-			recoverykInstances = null;
+			recoveryJobCount = 0;
+			recoveryInstances = null;
 		}
 		else {
-			size2 = recJobInstanceArray.getSize();
-			recoverykInstances = recJobInstanceArray.getSwig_jobs();
+			recoveryJobCount = recJobInstanceArray.getSize();
+			recoveryInstances = recJobInstanceArray.getSwig_jobs();
 		}
 		
 		// Both arrays reach the native call with a single count, so their sizes must match. A null
@@ -2484,11 +2484,11 @@ public static int audit_plan_job_method(AUDIT_OBJECT_TYPE object_type, AUDIT_ACT
 		// non-empty one fails. The AssertionError is thrown explicitly, so it fires whether or not
 		// assertions are enabled. It is raised before anything reaches native code, and no exit
 		// trace is written.
-		if(size1 != size2) {
+		if(jobCount != recoveryJobCount) {
 			throw new AssertionError("jobInstance_array and recJobInstance_array must have the same size");
 		}
 		else {
-			size = size1;
+			size = jobCount;
 		}
 		
 			
@@ -2497,7 +2497,7 @@ public static int audit_plan_job_method(AUDIT_OBJECT_TYPE object_type, AUDIT_ACT
 		// call.
 		short rc = TWSPlanAPIJNI.MAE_AddScheduleInstance(MAEScheduleInstance.getCPtr(sched.getSched()),
 				SWIGTYPE_p_p_MAEJobInstance.getCPtr(jobInstances),
-				SWIGTYPE_p_p_MAEJobInstance.getCPtr(recoverykInstances),
+				SWIGTYPE_p_p_MAEJobInstance.getCPtr(recoveryInstances),
 				size,
 				MAEErr_type.getCPtr(err));
 		// The wrappers themselves are kept referenced until after the native call returns, not
