@@ -285,7 +285,7 @@ public class ConnPlannerEjbLocalImpl implements Planner
   {
     try
     {
-      return new StatsInfo(planManager.initialiazeLogmanReport());
+      return new StatsInfo(planManager.initializeLogmanReport());
     }
     catch (TWSException e)
     {

@@ -927,7 +927,7 @@ public class PlanManager implements CPPlanner {
    * @return vector - Array of objects containing the result;
    */
 
-  public Object[] initialiazeLogmanReport() throws PlannerValidationException {
+  public Object[] initializeLogmanReport() throws PlannerValidationException {
 
       TRACE_LOG.entry(2L, this, "initialiazeLogmanReport()");
           Object vector[] = null;

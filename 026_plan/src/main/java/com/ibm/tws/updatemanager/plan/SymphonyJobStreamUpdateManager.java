@@ -216,7 +216,7 @@ public class SymphonyJobStreamUpdateManager extends SymphonyModule implements Jo
 			MAEErr_type error = new MAEErr_type ();
 			MAEId maeId = PlanHelper.getJobStreamMaeID(jobStreamId, methodName);
 			FileDependency maefileDep = PlanHelper.getMAEFileDeps(fileDeps, methodName);
-			ResourceDependency maersrcDep =	PlanHelper.getMAERsrsDeps(resourceDeps, methodName);
+			ResourceDependency maersrcDep =	PlanHelper.getMAERsrcDeps(resourceDeps, methodName);
 			PromptDependency maepromptDep =	PlanHelper.getMAEPromptDeps(promptDeps, methodName);
 			// External and internetwork dependencies are merged into one follow-dependency
 			// structure; the first argument is null for a job stream.
@@ -284,7 +284,7 @@ public class SymphonyJobStreamUpdateManager extends SymphonyModule implements Jo
 			MAEErr_type error = new MAEErr_type ();
 			MAEId maeId = PlanHelper.getJobStreamMaeID(jobStreamId, methodName);
 			FileDependency maefileDep = PlanHelper.getMAEFileDeps(fileDeps, methodName);
-			ResourceDependency maersrcDep =	PlanHelper.getMAERsrsDeps(resourceDeps, methodName);
+			ResourceDependency maersrcDep =	PlanHelper.getMAERsrcDeps(resourceDeps, methodName);
 			PromptDependency maepromptDep =	PlanHelper.getMAEPromptDeps(promptDeps, methodName);
 			// Unlike the add path, external dependencies are not validated before removal.
 			FollowDependency maeextDep = PlanHelper.getMAEFollowDeps(null, externalDeps,internetworkDeps, methodName);
@@ -345,7 +345,7 @@ public class SymphonyJobStreamUpdateManager extends SymphonyModule implements Jo
 			MAEErr_type error = new MAEErr_type ();
 			MAEId maeId = PlanHelper.getJobStreamMaeID(jobStreamId, methodName);
 			FileDependency maefileDep = PlanHelper.getMAEFileDeps(fileDeps, methodName);
-			ResourceDependency maersrcDep =	PlanHelper.getMAERsrsDeps(resourceDeps, methodName);
+			ResourceDependency maersrcDep =	PlanHelper.getMAERsrcDeps(resourceDeps, methodName);
 			PromptDependency maepromptDep =	PlanHelper.getMAEPromptDeps(promptDeps, methodName);
 			FollowDependency maeextDep = PlanHelper.getMAEFollowDeps(null, externalDeps,internetworkDeps, methodName);
 

@@ -433,7 +433,7 @@ public class SymphonyJobUpdateManager extends SymphonyModule implements JobInPla
          // The audit record receives these converted objects, not the caller's lists, so it shows
          // what the engine was given.
          FileDependency maefileDep = PlanHelper.getMAEFileDeps(fileDeps, methodName);
-         ResourceDependency maersrcDep = PlanHelper.getMAERsrsDeps(resourceDeps, methodName);
+         ResourceDependency maersrcDep = PlanHelper.getMAERsrcDeps(resourceDeps, methodName);
          PromptDependency maepromptDep = PlanHelper.getMAEPromptDeps(promptDeps, methodName);
          // The internal, external and internetwork lists are merged into one FollowDependency,
          // which is used for both the engine call and the audit record.
@@ -476,7 +476,7 @@ public class SymphonyJobUpdateManager extends SymphonyModule implements JobInPla
          MAEErr_type error = new MAEErr_type();
          MAEId maeId = PlanHelper.getJobMaeID(jobId, methodName);
          FileDependency maefileDep = PlanHelper.getMAEFileDeps(fileDeps, methodName);
-         ResourceDependency maersrcDep = PlanHelper.getMAERsrsDeps(resourceDeps, methodName);
+         ResourceDependency maersrcDep = PlanHelper.getMAERsrcDeps(resourceDeps, methodName);
          PromptDependency maepromptDep = PlanHelper.getMAEPromptDeps(promptDeps, methodName);
          FollowDependency maeextDep = PlanHelper.getMAEFollowDeps(internalDeps, externalDeps, internetworkDeps, methodName);
          short rc = TWSPlanAPI.MAE_RemoveDependencies(maeId, maefileDep, maersrcDep, maepromptDep, maeextDep, error);
@@ -535,7 +535,7 @@ public class SymphonyJobUpdateManager extends SymphonyModule implements JobInPla
          MAEErr_type error = new MAEErr_type();
          MAEId maeId = PlanHelper.getJobMaeID(jobId, methodName);
          FileDependency maefileDep = PlanHelper.getMAEFileDeps(fileDeps, methodName);
-         ResourceDependency maersrcDep = PlanHelper.getMAERsrsDeps(resourceDeps, methodName);
+         ResourceDependency maersrcDep = PlanHelper.getMAERsrcDeps(resourceDeps, methodName);
          PromptDependency maepromptDep = PlanHelper.getMAEPromptDeps(promptDeps, methodName);
          FollowDependency maeextDep = PlanHelper.getMAEFollowDeps(internalDeps, externalDeps, internetworkDeps, methodName);
          // check internal dependencies.

@@ -3799,7 +3799,7 @@ public class PlanHelper {
      * @return The MAE resource dependency.
      * @throws DAOInvalidParameterException if a dependency is invalid.
      */
-    public static ResourceDependency getMAERsrsDeps(List list, String operation) throws DAOInvalidParameterException {
+    public static ResourceDependency getMAERsrcDeps(List list, String operation) throws DAOInvalidParameterException {
         // Same conversion as getMAERsrcDeps, with no workstation keys.
         return getMAERsrcDeps(list,null,null,operation);
     }
