@@ -94,6 +94,13 @@ class TimerServicesTest {
 	}
 
 	@Test
+	void dailyRuleKeepsToItsMonthsAndWorkingDays() throws Exception {
+		// March 2027 starts on a Monday; the 6th and 7th are a Saturday and a Sunday
+		assertEquals(List.of("03-05 09:00/03-05 10:00", "03-08 09:00/03-08 10:00"), onIntervals(TimerServices.createTimer(".RULE",
+				"RRULE:FREQ=DAILY;ByMonth=3;ByWorkingDay=1;StartTime=090000;EndTime=100000"), Locale.US, 6).subList(4, 6));
+	}
+
+	@Test
 	void dateIntervalsAndWeekNumbers() throws Exception {
 		assertEquals(List.of("01-10 08:00/01-12 17:00"), onIntervals(TimerServices.createTimer(".RULE",
 				"DATEINTERVAL:StartDate=20270110 StartDateTime=080000 EndDate=20270112 EndDateTime=170000"), Locale.US, 2));

@@ -622,8 +622,32 @@ import java.util.Vector;
 	private void prepareDailyPrimitive(RuleStruct struct){
 		if (ivTime)
 			ivDayTime = new Vector();
-		if (ivTimePrimitive) //DailyPrimitive
+		if (ivTimePrimitive){ //DailyPrimitive
 			ivDayTimePrimitive = new Vector();
+			// As for the other frequencies, ByWorkingDay and ByFreeDay pick the days (each working
+			// or free day, or with Interval every n-th one) and ByMonth restricts them.
+			ivOrVector = new Vector();
+			ivAndVector = new Vector();
+			for (int i = 0; struct.dayType != null && i < struct.dayType.size(); i++){
+				boolean working = ((String)struct.dayType.elementAt(i)).equalsIgnoreCase("ByWorkingDay");
+				Vector numbers = working ? struct.workingDayNumber : struct.freeDayNumber;
+				for (int j = 0; j < numbers.size(); j++){
+					ivPrimitiveStruct = new PrimitiveStruct();
+					if (struct.byInterval != null && struct.byInterval.booleanValue()){
+						ivPrimitiveStruct.name = working ? ".EveryWorkingDayOfWeek" : ".EveryFreeDayOfWeek";
+						ivPrimitiveStruct.parms = numbers.elementAt(j) + ":" + struct.shift;
+					}else
+						ivPrimitiveStruct.name = working ? ".WorkingDay" : ".FreeDay";
+					ivOrVector.add(ivPrimitiveStruct);
+				}
+			}
+			for (int x = 0; struct.months != null && x < struct.months.size(); x++){ //AND rules for months
+				ivPrimitiveStruct = new PrimitiveStruct();
+				ivPrimitiveStruct.name = ".Month";
+				ivPrimitiveStruct.parms = (String) struct.months.elementAt(x);
+				ivAndVector.addElement(ivPrimitiveStruct);
+			}
+		}
 		String primitiveName = ".IntervalOfDay";
 		if (ivTime){
 			long start = struct.startTime;
@@ -1311,8 +1335,8 @@ import java.util.Vector;
 	
 	//	ANDs the first primitive of vect with the given logical
 	private Logical createAndDailyLogical(Logical aLogical, Vector vect)throws TimerServicesException{
-			// For a daily rule neither vector is filled, so the base Logical has no primitive and
-			// no children. In that case the daily primitive becomes the whole expression instead
+			// For a daily rule without ByMonth, ByWorkingDay or ByFreeDay neither vector is filled,
+			// so the base Logical has no primitive and no children. In that case the daily primitive becomes the whole expression instead
 			// of being ANDed with an empty node.
 			if (aLogical.ivPrim == null && aLogical.ivA == null && aLogical.ivB == null){
 				Logical logicalForDayRule = new Logical();
