@@ -723,17 +723,16 @@ public abstract class JsBaseNavigator extends AScNavigator implements
     }
 
     /**
-     * Interrupts the running query and marks it as no longer running.
+     * Interrupts the running query; it is marked as no longer running when it completes.
      */
     public void stopQuery() {
 
         if (JSCViewsLogger.TraceLog.isLogging())
             JSCViewsLogger.TraceLog.entering(CLASS_NAME, "stopQuery()");
-        // This method only sets flags. The running query notices the interrupt at its next chunk
-        // boundary. The running flag is cleared at once, so the guard in runQuery no longer blocks
-        // a new start.
+        // This method only sets a flag. The running query notices the interrupt at its next chunk
+        // boundary. The running flag stays set until the operation completes, so the guard in
+        // runQuery does not start a new query, and clear the interrupt, while this one still runs.
         ivInterruptQuery = true;
-        ivIsQueryRunning = Boolean.FALSE;
 
         if (JSCViewsLogger.TraceLog.isLogging())
             JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "stopQuery()");
