@@ -101,6 +101,12 @@ class TimerServicesTest {
 	}
 
 	@Test
+	void monthsAndAStartDateBothRestrictARule() throws Exception {
+		assertEquals(List.of("03-15 00:00/03-16 00:00", "03-22 00:00/03-23 00:00", "03-29 00:00/03-30 00:00"), onIntervals(
+				TimerServices.createTimer(".RULE", "RRULE:FREQ=WEEKLY;ByDay=MO;ByMonth=3;StartDate=20270315"), Locale.US, 4));
+	}
+
+	@Test
 	void dateIntervalsAndWeekNumbers() throws Exception {
 		assertEquals(List.of("01-10 08:00/01-12 17:00"), onIntervals(TimerServices.createTimer(".RULE",
 				"DATEINTERVAL:StartDate=20270110 StartDateTime=080000 EndDate=20270112 EndDateTime=170000"), Locale.US, 2));

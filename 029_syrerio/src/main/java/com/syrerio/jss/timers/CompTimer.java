@@ -41,6 +41,7 @@ import java.util.Vector;
 	private Vector ivDayTime; //For StartTime and EndTime rule
 	private Vector ivDayTimePrimitive; //For StartTime and EndTime rule
 	private Vector ivHourPrimitive; //For Interval Rule
+	private Vector ivSpanPrimitive; //For date parameters of a rule
 	private RuleStruct ivRuleStruct; //This object receive values parsered token per token
 	private PrimitiveStruct ivPrimitiveStruct; //Current primitive name and parameters
 	/**
@@ -769,12 +770,12 @@ import java.util.Vector;
 	}	
 
 	private void prepareDateIntervalPrimitive(RuleStruct struct){
-		// The vectors are created only if still null, so the Span is appended to whatever the
+		// The OR vector is created only if still null, so the Span is appended to whatever the
 		// frequency method already built.
 		if (ivDateIntervalFound && ivOrVector == null)
 			ivOrVector = new Vector();
-		if (ivDateIntervalParamFound && ivAndVector == null)
-			ivAndVector = new Vector();
+		if (ivDateIntervalParamFound)
+			ivSpanPrimitive = new Vector();
 		long startDate = struct.startDate;
 		long endDate = struct.endDate;
 		long startTime = struct.dateIntervalStartTime;
@@ -800,11 +801,12 @@ import java.util.Vector;
 		ivPrimitiveStruct.name = ".Span"; 
 		ivPrimitiveStruct.parms = (Long.toString(mainStartDate)).concat(":").concat(Long.toString(span));
 		// A DATEINTERVAL rule contributes the Span as an alternative on the OR side. Date
-		// parameters attached to another rule restrict it through the AND side.
+		// parameters attached to another rule restrict it: buildLogical ANDs the Span with the
+		// rule, apart from the AND vector, whose entries are joined with OR.
 		if (ivDateIntervalFound)
 			ivOrVector.addElement(ivPrimitiveStruct);
 		if (ivDateIntervalParamFound)
-			ivAndVector.addElement(ivPrimitiveStruct);
+			ivSpanPrimitive.addElement(ivPrimitiveStruct);
 	}
  	
 	private void prepareWeeklyPrimitive(RuleStruct struct){
@@ -1269,6 +1271,8 @@ import java.util.Vector;
 					}
 				}
 			}
+			if (ivSpanPrimitive != null)
+				andLogical = createAndDailyLogical(andLogical, ivSpanPrimitive);
 			//Combine the Or rules with the And rules
 			Logical finalLogical = new Logical();
 			// The two sides are joined with AND, so the OR side picks the days and the AND side
@@ -1309,6 +1313,8 @@ import java.util.Vector;
 			return finalLogical;
 			}
 			else{
+				if (ivSpanPrimitive != null)
+					logical = createAndDailyLogical(logical, ivSpanPrimitive);
 				//We verify if is Negative Rule
 				if (ivNegative){//Negative logical rule
 					logical = createNegativeLogical(logical);
