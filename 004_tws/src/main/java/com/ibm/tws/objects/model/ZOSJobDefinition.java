@@ -150,7 +150,7 @@ public class ZOSJobDefinition extends JobDefinition {
   
   public CriticalJobType getWLMCriticalJobType() {
     CriticalJobType result = wlmCriticalJobType;
-    // The field can be null after writeObject or after setWLMCriticalJobType(null). In that case
+    // The field can be null after setWLMCriticalJobType(null). In that case
     // the answer comes from the boolean: true gives WLM, false gives NO. Callers never get null
     // from this getter.
     if (result == null) {
@@ -705,13 +705,17 @@ public class ZOSJobDefinition extends JobDefinition {
    */
   private void writeObject(ObjectOutputStream out) 
                                                   throws IOException {
-    // The live field is cleared here, not on a copy, so after this object is serialized,
-    // wlmCriticalJobType stays null in memory. getWLMCriticalJobType covers that by deriving the
-    // type from wlmCriticalJob. toString, and so hashCode, will show null rather than NO.
+    // The live field is cleared only while the stream is written and restored in finally, so
+    // this object keeps NO, and its equals and hashCode, after it is serialized.
+    CriticalJobType savedType = wlmCriticalJobType;
     if (CriticalJobType.NO.equals(wlmCriticalJobType)) {
       wlmCriticalJobType = null;                                  
     }
-    out.defaultWriteObject();      
+    try {
+      out.defaultWriteObject();      
+    } finally {
+      wlmCriticalJobType = savedType;
+    }
   }
 
   /**

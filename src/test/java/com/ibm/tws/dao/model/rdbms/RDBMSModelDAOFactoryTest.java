@@ -25,6 +25,7 @@ import com.ibm.tws.objects.model.JobStreamInstance;
 import com.ibm.tws.objects.model.JobStreamKey;
 import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.model.WorkstationHeader;
+import com.ibm.tws.objects.model.ZOSJobDefinition;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.util.Date;
@@ -76,6 +77,15 @@ class RDBMSModelDAOFactoryTest {
     dao.lockJobDefinition(id, "alice", null);
     dao.updateNormalElapsedTime(id, 42);
     assertEquals(42, dao.loadJobDefinition(id, false, null, null, 1).getNormalElapsedTime());
+  }
+
+  @Test
+  void storedZosDefinitionKeepsItsHashAndEquality() throws Exception {
+    ZOSJobDefinition jd = new ZOSJobDefinition();
+    int hash = jd.hashCode();
+    RDBMSModelDAO.toBytes(jd);
+    assertEquals(hash, jd.hashCode());
+    assertEquals(new ZOSJobDefinition(), jd);
   }
 
   @Test
