@@ -11,6 +11,7 @@ import com.ibm.tws.dao.DAOObjectIterator;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.model.JobDefinitionDAO;
 import com.ibm.tws.dao.model.ModelPropertiesDAO;
+import com.ibm.tws.objects.TWSHeader;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.DistJobDefinition;
 import com.ibm.tws.objects.model.Domain;
@@ -125,6 +126,22 @@ class RDBMSModelDAOFactoryTest {
     top.setFilter("DomainFilters.PARENT_DOMAIN_NAME", null);
     DAOHeaderIterator found = factory.createDomainDAO().queryDomains(top, null, 0);
     assertEquals("MASTERDM", ((Domain) found.next()).getName());
+    assertFalse(found.hasNext());
+  }
+
+  @Test
+  void descendingQueryRunsDownFromTheStartKey() throws Exception {
+    ((RDBMSModelDAO) factory.createWorkstationDAO()).createObject(new Workstation(new WorkstationHeader(new FlowTargetKey("CPU1"))), null);
+    for (String name : new String[] { "JSA", "JSB", "JSC" }) {
+      JobStream js = new JobStream();
+      js.setName(name);
+      js.setFlowTargetKey(new FlowTargetKey("CPU1"));
+      factory.createJobStreamDAO().createJobStream(js, null);
+    }
+    DAOHeaderIterator found = factory.createJobStreamDAO()
+        .queryJobStreams(null, new JobStreamKey("JSB", new FlowTargetKey("CPU1"), null), 0, false);
+    assertEquals("JSB", ((TWSHeader) found.next()).getName());
+    assertEquals("JSA", ((TWSHeader) found.next()).getName());
     assertFalse(found.hasNext());
   }
 

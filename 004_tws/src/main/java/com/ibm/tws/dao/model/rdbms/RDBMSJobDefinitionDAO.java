@@ -251,9 +251,18 @@ public class RDBMSJobDefinitionDAO extends RDBMSModelDAO implements JobDefinitio
   public DAOObjectIterator loadJobDefinitions(QueryFilter queryFilter, JobDefinitionKey startKey, int oids, int scope,
     boolean ascending) throws DAOTransportException
   {
-    List list = queryObjects(queryFilter, startKey == null ? null : keyString(startKey), 0);
+    String from = startKey == null ? null : keyString(startKey);
+    List list = queryObjects(queryFilter, ascending ? from : null, 0);
     if (!ascending)
     {
+      // descending runs from the start key down, so it takes the keys up to it, not those after it
+      for (Iterator i = list.iterator(); from != null && i.hasNext();)
+      {
+        if (keyString(((TWSObject) i.next()).getObjectKey()).compareTo(from) > 0)
+        {
+          i.remove();
+        }
+      }
       Collections.reverse(list);
     }
     return new RDBMSObjectIterator(list);
@@ -401,9 +410,15 @@ public class RDBMSJobDefinitionDAO extends RDBMSModelDAO implements JobDefinitio
     boolean ascending) throws DAOTransportException
   {
     List headers = new ArrayList();
-    for (Iterator i = queryObjects(queryFilter, startKey == null ? null : keyString(startKey), 0).iterator(); i.hasNext();)
+    String from = startKey == null ? null : keyString(startKey);
+    // descending runs from the start key down, so it takes the keys up to it, not those after it
+    for (Iterator i = queryObjects(queryFilter, ascending ? from : null, 0).iterator(); i.hasNext();)
     {
-      headers.add(((TWSObject) i.next()).getObjectHeader());
+      TWSObject obj = (TWSObject) i.next();
+      if (ascending || from == null || keyString(obj.getObjectKey()).compareTo(from) <= 0)
+      {
+        headers.add(obj.getObjectHeader());
+      }
     }
     if (!ascending)
     {

@@ -300,9 +300,15 @@ public class RDBMSJobStreamDAO extends RDBMSModelDAO implements JobStreamDAO
     throws DAOTransportException
   {
     List headers = new ArrayList();
-    for (Iterator i = queryObjects(queryFilter, startKey == null ? null : keyString(startKey), 0).iterator(); i.hasNext();)
+    String from = startKey == null ? null : keyString(startKey);
+    // descending runs from the start key down, so it takes the keys up to it, not those after it
+    for (Iterator i = queryObjects(queryFilter, ascending ? from : null, 0).iterator(); i.hasNext();)
     {
-      headers.add(((TWSObject) i.next()).getObjectHeader());
+      TWSObject obj = (TWSObject) i.next();
+      if (ascending || from == null || keyString(obj.getObjectKey()).compareTo(from) <= 0)
+      {
+        headers.add(obj.getObjectHeader());
+      }
     }
     if (!ascending)
     {
