@@ -9,6 +9,7 @@ import com.ibm.tws.objects.types.FreeDaysRule;
 import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.objects.types.OffsetType;
 import com.ibm.tws.objects.types.RunCycleType;
+import com.ibm.tws.runcycles.impl.StartOfDayEvaluator;
 import com.ibm.tws.runcycles.types.SchedulableInfo;
 
 import java.text.SimpleDateFormat;
@@ -173,5 +174,17 @@ class RunCyclesEvaluatorTest {
         // every other day from the job stream's valid-from
         assertEquals(list("20250303 20250305 20250307"),
             run(si, null, "20250301", "20250308", rule("FREQ=DAILY;INTERVAL=2", null, true)));
+    }
+
+    @Test
+    void submitDateTakesTheTimeOfDayInTheJobStreamZone() throws Exception {
+        // the stream's zone is 12 hours from the JVM's UTC; the start of day lies 6 hours after
+        // the earlier of the two times of day now, so the two zones fall on its two sides
+        long utcNow = System.currentTimeMillis() % 86400000L;
+        long jsNow = (utcNow + 43200000L) % 86400000L;
+        long sod = utcNow % 43200000L + 21600000L;
+        StartOfDayEvaluator ev = new StartOfDayEvaluator(sod, false, GMT, true);
+        assertEquals(day(jsNow < sod ? "20250304" : "20250305"),
+            ev.calcSubmitDate(day("20250305"), TimeZone.getTimeZone("Etc/GMT-12")));
     }
 }

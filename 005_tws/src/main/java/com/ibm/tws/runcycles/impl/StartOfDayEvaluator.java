@@ -232,9 +232,8 @@ public class StartOfDayEvaluator implements RunCyclesImplConstants {
 		}
 		ia.setTime(submitIA);
 		int prodDateAdjust = 0;
-		// Calendar.getInstance uses the JVM default zone, so the current time of day is local to
-		// the JVM, not to jsTimeZone.
-		Calendar rightNow = Calendar.getInstance();
+		// The current time of day is taken in the zone of ia, the zone the start of day is meant in.
+		Calendar rightNow = Calendar.getInstance(ia.getTimeZone());
 		long nowHour = rightNow.get(Calendar.HOUR_OF_DAY) * 3600000;
 		long nowMinute = rightNow.get(Calendar.MINUTE) * 60000;
 		long nowOffset = nowHour + nowMinute;
