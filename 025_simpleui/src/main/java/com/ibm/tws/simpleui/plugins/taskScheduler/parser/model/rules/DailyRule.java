@@ -23,15 +23,14 @@ public class DailyRule {
 	
 	/**
 	 * Accepts all seven days, a list starting Saturday then Sunday, or consecutive days from
-	 * Monday up to Friday. Lists with fewer than two entries throw IndexOutOfBoundsException
-	 * unless they hold seven.
+	 * Monday up to Friday.
 	 */
 	public static boolean validateDaysOfWeek(List<Double> daysOfWeek){
 		double dayOfWeek = 1;
 
 		if(daysOfWeek.size() == 7){
 			return true;
-		}else if(daysOfWeek.get(0) == SATURDAY && daysOfWeek.get(1) == SUNDAY){
+		}else if(daysOfWeek.size() > 1 && daysOfWeek.get(0) == SATURDAY && daysOfWeek.get(1) == SUNDAY){
 			return true;
 		}else{
 				// the days must be consecutive working days starting from Monday
