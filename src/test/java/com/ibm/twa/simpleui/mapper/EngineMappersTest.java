@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Date;
@@ -25,9 +27,14 @@ import org.junit.jupiter.api.Test;
 
 import com.ibm.ejs.server.AppServer;
 import com.ibm.twa.simpleui.mapper.impl.HistoryQueryResult;
+import com.ibm.twa.simpleui.mapper.impl.SUISynchGroupToResourcesMapper;
 import com.ibm.twa.simpleui.mapper.impl.SUITWSConnector;
+import com.ibm.twa.simpleui.mapper.impl.SUITask2PlanMapper;
+import com.ibm.twa.simpleui.mapper.impl.SUITaskToJSMapper;
 import com.ibm.twa.simpleui.mapper.impl.SUITask2Schedule;
 import com.ibm.twa.simpleui.mapper.impl.SUITwsConnectorFactory;
+import com.ibm.tws.conn.exception.ConnTransportException;
+import com.ibm.tws.conn.model.Model;
 import com.ibm.tws.conn.model.ModelLocal;
 import com.ibm.tws.conn.planner.Planner;
 import com.ibm.tws.conn.util.ConnFactory;
@@ -152,6 +159,28 @@ class EngineMappersTest {
 
         mapper.deleteMapping(task);
         assertThrows(Exception.class, () -> connector.getModel().getTWSObject(JobStream.class, id, false, new Context()));
+    }
+
+    @Test
+    void jobStreamThatCannotBeLoadedIsAnErrorNotANewJobStream() throws Exception {
+        plannedDay();
+        Task task = TaskMapper.map(new RulesReader().parse("0 5 * * * root /bin/backup.sh\n", Locale.ENGLISH),
+                false, true, "MASTER", "u", Locale.ENGLISH).get(0);
+        task.setId(1236);
+        factory.getSUITaskMapper(request).mapTask(task, null, "T", "UTC");
+        String id = task.getJobstreams().get(0).getJobstreamId();
+        // the engine cannot be reached while the job stream is read
+        Model model = connector.getModel();
+        Model unreachable = (Model) Proxy.newProxyInstance(Model.class.getClassLoader(), new Class[] {Model.class}, (p, m, a) -> {
+            if (m.getName().equals("getTWSObject") && a[0] == JobStream.class) throw new ConnTransportException("AWSJCO005E", new Object[0]);
+            try { return m.invoke(model, a); } catch (InvocationTargetException e) { throw e.getCause(); }
+        });
+        ISUITaskMapper mapper = new SUITaskToJSMapper(connector.getEngine(), unreachable, new Context(), connector.getPlan(),
+                connector.getEngineInfo(), (SUITask2PlanMapper) factory.getSUITask2History(request),
+                (SUISynchGroupToResourcesMapper) factory.getSUISynchGroupMapper(request), Locale.ENGLISH);
+        assertThrows(MapperException.class, () -> mapper.mapTask(task, null, "T", "UTC"));
+        assertEquals(id, task.getJobstreams().get(0).getJobstreamId());
+        factory.getSUITaskMapper(request).deleteMapping(task);
     }
 
     @Test

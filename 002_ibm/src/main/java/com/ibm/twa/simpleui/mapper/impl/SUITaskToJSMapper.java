@@ -779,10 +779,13 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
     	}
 		try {
 			js = (JobStream) model.getTWSObject(JobStream.class, new Identifier(jobstream.getJobstreamId()),false,c);
-		} catch (Exception e) {
+		} catch (ConnNotFoundException e) {
 			e.printStackTrace();
 			trace(e.getClass()+" "+e.getMessage());
 			return js;
+		} catch (Exception e) {
+			String message = "AWSUI4230E";
+			throw new MapperException(message,e);
 		}
 		return js;
 	}
