@@ -58,7 +58,11 @@ import com.ibm.tws.simpleui.bus.Task;
 import com.ibm.tws.simpleui.bus.Trigger;
 import com.ibm.tws.simpleui.bus.Variable;
 import com.ibm.tws.simpleui.bus.impl.FileCreateTriggerProperty;
+import com.ibm.tws.simpleui.common.json.BeanToJson;
+import com.ibm.tws.simpleui.common.json.Json2Bean;
+import com.ibm.tws.simpleui.common.json.Json2String;
 import com.ibm.tws.simpleui.common.json.JsonObject;
+import com.ibm.tws.simpleui.common.json.String2Json;
 import com.ibm.tws.simpleui.exception.MapperException;
 import com.ibm.tws.simpleui.plugins.crontab.TaskMapper;
 import com.ibm.tws.simpleui.plugins.crontab.parser.RulesReader;
@@ -159,6 +163,27 @@ class EngineMappersTest {
 
         mapper.deleteMapping(task);
         assertThrows(Exception.class, () -> connector.getModel().getTWSObject(JobStream.class, id, false, new Context()));
+    }
+
+    @Test
+    void taskEditedWithItsPreviousVersionKeepsItsStatusAndGetsTheChange() throws Exception {
+        plannedDay();
+        ISUITaskMapper mapper = factory.getSUITaskMapper(request);
+        Task task = TaskMapper.map(new RulesReader().parse("0 5 * * * root /bin/backup.sh\n", Locale.ENGLISH),
+                false, true, "MASTER", "u", Locale.ENGLISH).get(0);
+        task.setId(1235);
+        mapper.mapTask(task, null, "T", "UTC");
+        Task old = new Task();
+        Json2Bean.wrap(old, String2Json.getJson(Json2String.getString(BeanToJson.create(task))));
+        assertNull(mapper.mapTask(task, old, "T", "UTC"));
+
+        // a weekly trigger added, the task still inactive
+        task.getTriggers().add(TaskMapper.map(new RulesReader().parse("30 6 * * 1 root /bin/backup.sh\n", Locale.ENGLISH),
+                false, true, "MASTER", "u", Locale.ENGLISH).get(0).getTriggers().get(0));
+        assertNotNull(mapper.mapTask(task, old, "T", "UTC"));
+        Identifier id = new Identifier(task.getJobstreams().get(0).getJobstreamId());
+        assertEquals(2, ((JobStream) connector.getModel().getTWSObject(JobStream.class, id, false, new Context())).getRunCycles().size());
+        mapper.deleteMapping(task);
     }
 
     @Test

@@ -71,6 +71,7 @@ import com.ibm.tws.simpleui.bus.impl.FileLogTriggerProperty;
 import com.ibm.tws.simpleui.bus.impl.FileModifiedTriggerProperty;
 import com.ibm.tws.simpleui.bus.utils.DateManager;
 import com.ibm.tws.simpleui.common.MsgHelper;
+import com.ibm.tws.simpleui.common.json.BeanToJson;
 import com.ibm.tws.simpleui.common.json.Json2String;
 import com.ibm.tws.simpleui.common.json.JsonObject;
 import com.ibm.tws.simpleui.exception.JsonException;
@@ -262,7 +263,7 @@ public class SUITaskToJSMapper implements ISUITaskMapper{
     	
     	// If nothing has changed, do not do anything
     	if (oldTask!= null){
-    		if (oldTask.getTaskStatus() == newTask.getTaskStatus()){
+    		if (oldTask.getTaskStatus() == newTask.getTaskStatus() && Json2String.getString(BeanToJson.create(oldTask)).equals(Json2String.getString(BeanToJson.create(newTask)))){
     			return null; // return null if nothing is done
     		}
     	}
