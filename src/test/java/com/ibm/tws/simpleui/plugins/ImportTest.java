@@ -158,6 +158,22 @@ class ImportTest {
         assertEquals(Arrays.asList(6.0), results.get(0).getTask().getTriggers().get(0).getWeeklyProperty().getDays());
     }
 
+    @Test
+    void taskSchedulerMondayToWednesdayOfEveryWeekOfTheMonthIsWeekly() throws Exception {
+        String xml = "<Tasks>\n"
+                + task("bob", "      <CalendarTrigger>\n        <StartBoundary>2030-03-01T09:00:00</StartBoundary>\n"
+                        + "        <ScheduleByMonthDayOfWeek>\n          <Weeks>\n            <Week>1</Week>\n"
+                        + "            <Week>2</Week>\n            <Week>3</Week>\n            <Week>4</Week>\n"
+                        + "            <Week>Last</Week>\n          </Weeks>\n          <DaysOfWeek>\n            <Monday />\n"
+                        + "            <Tuesday />\n            <Wednesday />\n          </DaysOfWeek>\n          <Months>\n" + months()
+                        + "          </Months>\n        </ScheduleByMonthDayOfWeek>\n      </CalendarTrigger>\n", "early.cmd")
+                + "</Tasks>";
+        List<MapResult> results = new TaskSchedulerMapper().map(
+                new Parser().parseRules(xml, DocumentBuilderFactory.newInstance().newDocumentBuilder(), Locale.ENGLISH),
+                Locale.ENGLISH);
+        assertEquals(Arrays.asList(1.0, 2.0, 3.0), results.get(0).getTask().getTriggers().get(0).getWeeklyProperty().getDays());
+    }
+
     private static String months() {
         StringBuilder b = new StringBuilder();
         for (String m : new String[] {"January", "February", "March", "April", "May", "June", "July", "August",

@@ -33,16 +33,16 @@ public class DailyRule {
 		}else if(daysOfWeek.size() > 1 && daysOfWeek.get(0) == SATURDAY && daysOfWeek.get(1) == SUNDAY){
 			return true;
 		}else{
-				// the days must be consecutive working days starting from Monday
+				// the days must be the working days from Monday to Friday
 				for(int i = 0; i < daysOfWeek.size(); i++){
-					// Example: [1,2,3] passes; [2,3] and [1,3] fail.
+					// Example: [1,2,3,4,5] passes; [1,2,3], [2,3] and [1,3] fail.
 					if(((daysOfWeek.get(i)).doubleValue() == dayOfWeek) && (dayOfWeek < SATURDAY)){
 						dayOfWeek++;
 					}else{
 						return false;
 					}
 				}
-				return true;
+				return dayOfWeek == SATURDAY;
 		}
 	}
 	

@@ -16,7 +16,7 @@ public class WeeklyRule {
 	}
 	
 	/**
-	 * Passes only when DailyRule rejects the days, so every-day, weekend and Monday-onward
+	 * Passes only when DailyRule rejects the days, so every-day, weekend and Monday-to-Friday
 	 * working-day selections are left to the daily rule.
 	 */
 	public static boolean validateDaysOfWeek(List<Double> daysOfWeek){
