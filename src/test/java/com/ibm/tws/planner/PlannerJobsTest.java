@@ -394,6 +394,19 @@ class PlannerJobsTest {
   }
 
   @Test
+  void aProdigyJobWithoutARecoveryJobTakesNoneFromTheJobBeforeIt() throws Exception {
+    DistJobDefinition jd0 = (DistJobDefinition) model.getTWSObject(DistJobDefinition.class, new JobDefinitionKey("JD1", new FlowTargetKey("MASTER")), false, ctx);
+    jd0.setId(null);
+    jd0.setName("JD0");
+    jd0.setRecoveryJobKey(new JobDefinitionKey("JD2", new FlowTargetKey("MASTER")));
+    model.addTWSObject(jd0, ctx);
+    planned();
+    List jobs = SymphonyCreationDAO.read(planner.createProdigyPlanForJob(new QueryFilter(), null, false, ctx));
+    assertEquals("MASTER", ((Map) jobs.stream().filter(r -> "JD0".equals(((Map) r).get("jobDefinition"))).findFirst().get()).get("recoveryCpu"));
+    assertNull(((Map) jobs.stream().filter(r -> "JD1".equals(((Map) r).get("jobDefinition"))).findFirst().get()).get("recoveryCpu"));
+  }
+
+  @Test
   void aSubmittedJobStreamNeedsItsResourceOutOfTheTotalInThePlan() throws Exception {
     File security = new File(HOME, "security.txt");
     long read = security.lastModified();

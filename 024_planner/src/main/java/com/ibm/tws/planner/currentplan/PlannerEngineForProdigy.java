@@ -710,6 +710,7 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 						
 						while (iterator.hasNext()) {
 							JobDefinition jd = (JobDefinition) iterator.next();
+							recoveryInPlan = null;
 							// moreThanOne turns true as soon as a second definition exists. After
 							// that, definitions on a workstation class are no longer refused. A
 							// single definition on a class fails with SUBMIT_WSCL_JOB.
