@@ -262,6 +262,22 @@ class PlannerJobsTest {
   }
 
   @Test
+  void aStreamThatFollowsItselfKeepsItsDefaultRuleForItsOtherFollows() throws Exception {
+    JobStream late = jobStream("LATE");
+    late.getTimeRestrictions().setStartOffset(12 * HOUR);
+    model.addTWSObject(late, ctx);
+    JobStream self = jobStream("SELF");
+    self.getExternalDependencies().add(new ExternalDependency(null, key("SELF")));
+    self.getExternalDependencies().add(new ExternalDependency(null, key("LATE")));
+    model.addTWSObject(self, ctx);
+    planned();
+    Identifier id = model.getTWSObject(JobStream.class, key("SELF"), false, ctx).getId();
+    JobStreamInPlan made = as(() -> plan.makeJobStreamInPlan(id, at(2), "SUB1", ctx));
+    // the default rule of SELF, the same day, finds LATE later that day
+    assertEquals(2, made.getExternalDependencies().size());
+  }
+
+  @Test
   void createOverAnExistingPlanOrOnAnUnknownWorkstationFails() throws Exception {
     planned();
     assertThrows(ConnException.class, () -> planner.createPlan(DAY1, at(24), HOME, "Symnew", "MASTER", ctx));

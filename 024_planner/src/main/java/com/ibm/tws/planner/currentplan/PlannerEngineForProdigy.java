@@ -1338,6 +1338,9 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			if (depJsId != null
 				&& depJsId.equals(jsId)
 				&& !ResolutionRule.NEAREST_BEFORE.equals(resolutionData.getResolutionRule())) {
+				// The stream default is shared by its other dependencies, so it is not changed.
+				if (resolutionData == jsDefaultResolutionData)
+					resolutionData = new ResolutionData();
 				resolutionData.setResolutionRule(ResolutionRule.NEAREST_BEFORE);
 				MESSAGE_LOG.message(
 					1L,
