@@ -300,6 +300,17 @@ class PlannerJobsTest {
   }
 
   @Test
+  void aPlanFileThatCannotBeWrittenFailsThePlan() throws Exception {
+    File inTheWay = new File(HOME, "Fnowrite.txt");
+    inTheWay.mkdirs();
+    try {
+      assertThrows(ConnException.class, () -> as(() -> plan.createPlan(new SymphonyInPlanKey("nowrite", SymphonyType.SYMPHONY_TYPE_FORECAST), at(96), 24 * 60, ctx)));
+    } finally {
+      inTheWay.delete();
+    }
+  }
+
+  @Test
   void submitJobStreamAndJobThroughThePlanConnector() throws Exception {
     planned();
     Identifier js1 = model.getTWSObject(JobStream.class, key("JS1"), false, ctx).getId();

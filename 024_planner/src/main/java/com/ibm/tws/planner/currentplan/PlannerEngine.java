@@ -247,7 +247,7 @@ public class PlannerEngine {
 
             // endPlan runs whenever a plan DAO exists, including after a failure inside makePlan.
             if (dao != null)
-                dao.endPlan();
+                endPlan(planName);
         }
 
         TRACE_LOG.exit(2L, this, "createPlan(startTime, endTime, time, pathName, planName, workstation)");
@@ -301,7 +301,7 @@ public class PlannerEngine {
                             "The Planner process has unlocked the db");
 
             if (dao != null)
-                dao.endPlan();
+                endPlan("Symnew");
         }
 
         TRACE_LOG.exit(2L, this, "extendPlan(endTime, timeext, pathName, workstation)");
@@ -376,7 +376,7 @@ public class PlannerEngine {
             }
 
             if (dao != null)
-                dao.endPlan();
+                endPlan(planName);
         }
 
         TRACE_LOG.exit(2L, this,
@@ -499,7 +499,7 @@ public class PlannerEngine {
             } finally {
                 ltp.scratchTemp(tempPlanId);
                 if (dao != null)
-                    dao.endPlan();
+                    endPlan(planName);
             }
         }
 
@@ -526,6 +526,18 @@ public class PlannerEngine {
         }
 
         TRACE_LOG.exit(2L, this, "confirmPlan(runNum)");
+    }
+
+    /**
+     * Writes the plan file; a file that cannot be written fails the plan.
+     */
+    private void endPlan(String planName) throws PlannerStartFailureException {
+        try {
+            dao.endPlan();
+        } catch (SymphonyDAOCreationFailureException e) {
+            TRACE_LOG.exception(0L, this, "endPlan(planName)", e);
+            throw new PlannerStartFailureException("FAILURE_CREATION_DAO", new Object[] { planName });
+        }
     }
 
     /**

@@ -305,7 +305,16 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 			// Runs on success and failure alike: the plan is ended, the context closed, and on any
 			// failure the file is deleted.
 			if (dao != null)
-				dao.endPlan();
+				try {
+					dao.endPlan();
+				} catch (SymphonyDAOException e) {
+					failed = true;
+					TRACE_LOG.exception(
+						0L,
+						this,
+						"makeProdigyJS(qf, inputArrivalTime, alias, generateAlias, isLocal)",
+						e);
+				}
 			try {
 				daoFactory.closeContext(true);
 			} catch (DAOTransportException e) {
@@ -320,6 +329,11 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 				prodigyFile.delete();
 			}
 		}
+		// Only a file or context that could not be written gets here failed.
+		if (failed)
+			throw new PlannerStartFailureException(
+				"FAILURE_CREATION_PRODIGY",
+				new Object[] { prodigyFile.getName() });
 
 		TRACE_LOG.exit(
 			2L,
@@ -827,11 +841,25 @@ public class PlannerEngineForProdigy implements PlannerConstants {
 				throw ex;
 			}  finally {
 				if (dao != null)
-					dao.endPlan();
+					try {
+						dao.endPlan();
+					} catch (SymphonyDAOException e) {
+						failed = true;
+						TRACE_LOG.exception(
+							0L,
+							this,
+							"makeProdigyJob(qfJobDefinitions, qfJobDefinitions)",
+							e);
+					}
 				if (failed){
 					prodigyFile.delete();
 				}
 			}
+			// Only a file that could not be written gets here failed.
+			if (failed)
+				throw new PlannerStartFailureException(
+					"FAILURE_CREATION_PRODIGY",
+					new Object[] { prodigyFile.getName() });
 		}
 		
 		TRACE_LOG.exit(

@@ -40,7 +40,7 @@ public interface PlanCreationDAO
                         Date endTime, boolean prodigy)
     throws SymphonyDAOCreationFailureException, SymphonyDAOInvalidParameterException;
 
-  public void endPlan();
+  public void endPlan() throws SymphonyDAOCreationFailureException;
 
   public void addRunNumber(int runNumber);
 

@@ -168,7 +168,7 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     }
   }
 
-  public void endPlan()
+  public void endPlan() throws SymphonyDAOCreationFailureException
   {
     TRACE_LOG.entry(2L, this, "endPlan()");
     if (file == null)
@@ -187,6 +187,8 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     catch (IOException e)
     {
       TRACE_LOG.exception(0L, this, "endPlan()", e);
+      file = null;
+      throw new SymphonyDAOCreationFailureException("FAILURE_CREATION_DAO", new Object[] { header.get("planName") }, e);
     }
     file = null;
     TRACE_LOG.exit(2L, this, "endPlan()");
