@@ -278,6 +278,22 @@ class PlannerJobsTest {
   }
 
   @Test
+  void aJobKeepsItsRecoveryJobInThePlan() throws Exception {
+    DistJobDefinition jd0 = (DistJobDefinition) model.getTWSObject(DistJobDefinition.class, new JobDefinitionKey("JD1", new FlowTargetKey("MASTER")), false, ctx);
+    jd0.setId(null);
+    jd0.setName("JD0");
+    jd0.setRecoveryJobKey(new JobDefinitionKey("JD2", new FlowTargetKey("MASTER")));
+    model.addTWSObject(jd0, ctx);
+    JobStream rec = jobStream("REC");
+    ((Job) rec.getJobs().get(0)).setJobDefinitionKey(new JobDefinitionKey("JD0", new FlowTargetKey("MASTER")));
+    model.addTWSObject(rec, ctx);
+    planned();
+    String js = (String) ((Map) SymphonyCreationDAO.read(new File(HOME, "plan.txt")).stream().filter(r -> "REC".equals(((Map) r).get("realSchedName"))).findFirst().get()).get("schedName");
+    JobInPlan j1 = as(() -> (JobInPlan) plan.getPlanObject(JobInPlan.class, new Identifier("MASTER;" + js + ";J1"), ctx));
+    assertEquals("JD2", j1.getJobDefinition().getRecoveryJobKey().getName());
+  }
+
+  @Test
   void createOverAnExistingPlanOrOnAnUnknownWorkstationFails() throws Exception {
     planned();
     assertThrows(ConnException.class, () -> planner.createPlan(DAY1, at(24), HOME, "Symnew", "MASTER", ctx));

@@ -571,7 +571,7 @@ public class SymphonyCreationDAO implements PlanCreationDAO
     put(r, "held", Boolean.valueOf(preventStart));
     if (recovery != null)
     {
-      put(r, "recoveryJob", recovery.getName());
+      put(r, "recoveryJob", recovery.getJobDefinition() != null ? recovery.getJobDefinition().getKey() : recovery.getName());
       if (recovery.getJobDefinition() != null)
         put(r, "recoveryCpu", recovery.getJobDefinition().getWorkstationKey());
     }
