@@ -339,6 +339,13 @@ class PlanJobsTest {
   }
 
   @Test
+  void windowsUsersAreReadFromTheArchivedPlan() throws Exception {
+    Context archived = new Context();
+    archived.setPlanIdentifier(new PlanIdentifier("M20240101"));
+    assertEquals(List.of(), ids(as(admin, () -> plan.queryPlanObject(WindowsUserInPlan.class, null, 10, archived)).getList()));
+  }
+
+  @Test
   void securityFileRefusals() throws Exception {
     // no subject: the caller is not in the security file
     assertThrows(ConnSecurityException.class, () -> plan.queryPlanObject(JobInPlan.class, null, 10, ctx));

@@ -222,13 +222,13 @@ public class SymphonyWindowsUserDAO extends SymphonyModule implements WindowsUse
 
             returnArray = TWSPlanAPI.new_MAEUserInstanceArray(maxcount);
 
-            resetSetSymInQuery(filterArray,symId);
-
             returnSize = TWSPlanAPI.new_shortPointer();
             // maxcount is narrowed to short, so 40000 would be sent as -25536.
             TWSPlanAPI.shortPointer_assign(returnSize,(short)maxcount);
             //invoke JNI
             short rc = TWSPlanAPI.MAE_QueryUserInstance(filterArray,restartId,returnArray,returnSize,returnCount,error);
+
+            resetSetSymInQuery(filterArray,symId);
 
             //check for errors
             processMAEResult(rc,error);
