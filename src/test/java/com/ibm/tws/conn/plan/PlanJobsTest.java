@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ejs.server.AppServer;
+import com.ibm.tws.conn.exception.ConnInvalidParameterException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
 import com.ibm.tws.conn.exception.ConnObjectNotSupportedException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
@@ -336,6 +337,20 @@ class PlanJobsTest {
     archived.setPlanIdentifier(new PlanIdentifier("M20240101"));
     assertEquals(List.of("OLD"), ids(as(admin, () -> plan.queryPlanObject(WorkstationInPlan.class, null, 10, archived)).getList()));
     assertEquals(2, as(admin, () -> plan.queryPlanObject(WorkstationInPlan.class, null, 10, ctx)).getList().size());
+  }
+
+  @Test
+  void aRefusedIdForAnArchivedPlanLeavesTheCurrentPlanSelected() throws Exception {
+    Context archived = new Context();
+    archived.setPlanIdentifier(new PlanIdentifier("M20240101"));
+    Class[] kinds = {DomainInPlan.class, WorkstationInPlan.class, WindowsUserInPlan.class, JobInPlan.class,
+                     JobStreamInPlan.class, PromptInPlan.class, ResourceInPlan.class, FileInPlan.class};
+    // the first call after the fixture reads the plan file anew
+    as(admin, () -> plan.queryPlanObject(WorkstationInPlan.class, null, 10, ctx));
+    for (Class kind : kinds) {
+      assertThrows(ConnInvalidParameterException.class, () -> as(admin, () -> plan.getPlanObject(kind, null, archived)));
+      assertEquals(List.of("MASTER", "FTA1"), ids(as(admin, () -> plan.queryPlanObject(WorkstationInPlan.class, null, 10, ctx)).getList()), kind.getName());
+    }
   }
 
   @Test

@@ -65,13 +65,14 @@ public class SymphonyDomainDAO extends SymphonyModule implements DomainInPlanDAO
 				readConfigurationFileAndLock(methodName);
 			}
 
+			MAEId maeId = PlanHelper.getDomainMaeID(did, methodName);
+
             // The identifier returned here is handed back to resetSymphony once the native call is
             // done.
             Identifier symphonyId = manageSetSymInGet(pid, methodName);
 
 			MAEErr_type error = new MAEErr_type();
 
-			MAEId maeId = PlanHelper.getDomainMaeID(did, methodName);
             MAEDomainInstance domainInstance = new MAEDomainInstance();
 			short rc = TWSPlanAPI.MAE_GetDomainInstance(maeId, domainInstance, error);
             

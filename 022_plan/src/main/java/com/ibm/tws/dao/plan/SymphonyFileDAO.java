@@ -61,12 +61,12 @@ public class SymphonyFileDAO extends SymphonyModule implements FileInPlanDAO
                 serviceEnter(plan, userName, methodName);
             else
                 readConfigurationFileAndLock(methodName);
+            MAEId maeID = PlanHelper.getFileMaeID(fileId, methodName);
             // The state returned here is put back by resetSymphony straight after the native call
             // and before processMAEResult. That way an error code still leaves the previous state
             // restored.
             Identifier setsym = manageSetSymInGet(plan, methodName);
             MAEErr_type error = new MAEErr_type();
-            MAEId maeID = PlanHelper.getFileMaeID(fileId, methodName);
             MAEFileInstance fileInstance = new MAEFileInstance();
             // The native call reports failure only through rc and error. fileInstance is converted
             // only after processMAEResult has checked them.

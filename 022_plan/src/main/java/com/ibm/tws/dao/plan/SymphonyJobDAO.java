@@ -111,13 +111,13 @@ public class SymphonyJobDAO extends SymphonyModule implements JobInPlanDAO
 				readConfigurationFileAndLock(methodName);
 			}
 
+			MAEId maeId = PlanHelper.getJobMaeID(jobId, methodName);
+
 			// Each native call below is wrapped in its own set/reset of the symphony selected by
 			// planId.
 			Identifier symId = manageSetSymInGet(planId, methodName);
 
 			MAEErr_type error = new MAEErr_type();
-
-			MAEId maeId = PlanHelper.getJobMaeID(jobId, methodName);
 
 			MAEJobInstance maejob = new MAEJobInstance();
 

@@ -94,11 +94,11 @@ public class SymphonyJobStreamDAO extends SymphonyModule implements JobStreamInP
 	        	readConfigurationFileAndLock(methodName);
 	        }
             
+            MAEId maeId = PlanHelper.getJobStreamMaeID(jobId, methodName);
             Identifier symId = manageSetSymInGet(planId, methodName);
             
             /* Call jni method */
             MAEErr_type error = new MAEErr_type();
-            MAEId maeId = PlanHelper.getJobStreamMaeID(jobId, methodName);
             MAEScheduleInstance maesched = new MAEScheduleInstance();
             
             short rc = TWSPlanAPI.MAE_GetScheduleInstance(maeId, maesched, error);

@@ -62,11 +62,11 @@ public class SymphonyPromptDAO extends SymphonyModule implements PromptInPlanDAO
                 serviceEnter(plan, userName, methodName);
             else
                 readConfigurationFileAndLock(methodName);
+            MAEId promptMae = PlanHelper.getPromptMaeID(promptId, methodName);
             // The state saved here is restored by resetSymphony before processMAEResult, so an
             // error code still restores it.
             Identifier setsym = manageSetSymInGet(plan, methodName);
             MAEErr_type error = new MAEErr_type();
-            MAEId promptMae = PlanHelper.getPromptMaeID(promptId, methodName);
             MAEPromptInstance mpi = new MAEPromptInstance();
             short rc = TWSPlanAPI.MAE_GetPromptInstance(promptMae, mpi, error);
             resetSymphony(setsym);

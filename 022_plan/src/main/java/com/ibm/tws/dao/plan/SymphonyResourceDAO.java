@@ -84,15 +84,15 @@ public class SymphonyResourceDAO extends SymphonyModule implements ResourceInPla
             else
                 readConfigurationFileAndLock(methodName);
 
+            //now build maeid for lookup into JNI
+            MAEId maeId = PlanHelper.getResourceMaeID(resourceid,methodName);
+
             // The returned symId must be handed back to resetSymphony once the native call is
             // done.
             Identifier symId = manageSetSymInGet(plan,methodName);
 
             // Allocate local stores for C++ calls.
             MAEErr_type error = new MAEErr_type();
-
-            //now build maeid for lookup into JNI
-            MAEId maeId = PlanHelper.getResourceMaeID(resourceid,methodName);
 
             //call JNI
             MAEResourceInstance resourceInstance = new MAEResourceInstance();

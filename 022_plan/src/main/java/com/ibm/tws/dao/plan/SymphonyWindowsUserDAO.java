@@ -79,15 +79,15 @@ public class SymphonyWindowsUserDAO extends SymphonyModule implements WindowsUse
             else
                 readConfigurationFileAndLock(methodName);
 
+            //now build maeid for lookup into JNI
+            MAEId maeId = PlanHelper.getUserMaeID(wuserid,methodName);
+
             // symId must be passed to resetSymphony after the native lookup.
             Identifier symId = manageSetSymInGet(plan,methodName);
 
             /* Allocate local stores for C++ calls.
              */
             MAEErr_type error = new MAEErr_type();
-
-            //now build maeid for lookup into JNI
-            MAEId maeId = PlanHelper.getUserMaeID(wuserid,methodName);
 
             //call jni
             MAEUserInstance maeui = new MAEUserInstance();

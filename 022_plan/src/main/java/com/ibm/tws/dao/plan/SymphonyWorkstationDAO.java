@@ -85,14 +85,14 @@ public class SymphonyWorkstationDAO
         readConfigurationFileAndLock(methodName);
       }
 
+      //Create the MAE Id of the workstation
+      MAEId workstationMaeId = PlanHelper.getWorkstationMaeID(workstationId, methodName);
+
       //Set setSym if necessary
       Identifier realId = manageSetSymInGet(planId, methodName);
 
       //Instantiate the MAE Error Type to get error information if necessary
       MAEErr_type errorCode = new MAEErr_type();
-
-      //Create the MAE Id of the workstation
-      MAEId workstationMaeId = PlanHelper.getWorkstationMaeID(workstationId, methodName);
 
       //Ask Symphony for the results
       MAECpuInstance returnCpu = new MAECpuInstance();
