@@ -20,10 +20,12 @@ import com.ibm.tws.conn.util.GetJobOutputResult;
 import com.ibm.tws.conn.util.ObjectCount;
 import com.ibm.tws.conn.util.QueryPlanContext;
 import com.ibm.tws.conn.util.QueryResult;
+import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.plan.PlanFixture;
 import com.ibm.tws.dao.plan.jni.MAETCPConnInformation;
 import com.ibm.tws.dao.plan.jni.TWSPlanAPI;
 import com.ibm.tws.dao.plan.utils.JobOutputManager;
+import com.ibm.tws.dao.plan.utils.JobOutputReader;
 import com.ibm.tws.dao.plan.utils.JobOutputWriterThread;
 import com.ibm.tws.dao.plan.utils.PlanHelper;
 import com.ibm.tws.objects.TWSObject;
@@ -405,7 +407,7 @@ class PlanJobsTest {
     Thread reader = new Thread(() -> {
       try {
         writer.isAvailable(0);
-      } catch (InterruptedException e) {
+      } catch (Exception e) {
       }
     });
     reader.setDaemon(true);
@@ -414,6 +416,21 @@ class PlanJobsTest {
     writer.writeInFile();
     reader.join(5000);
     assertFalse(reader.isAlive(), "the reader still waits for a page the failed writer will never write");
+    JobOutputManager.getInstance().clear(writer.getFileId());
+  }
+
+  @Test
+  void aPageTheOutputWriterFailedToWriteReportsTheFailure() throws Exception {
+    // JOB2 has no output: the writer's read of it fails
+    Identifier job2 = new Identifier("MASTER;DAILY;JOB2");
+    Files.deleteIfExists(PlanFixture.HOME.resolve("stdlist/MASTER_DAILY_JOB2.txt"));
+    JobOutputWriterThread writer = JobOutputManager.createWriterThread(1, job2, null, "twsuser");
+    writer.setMaeID(PlanHelper.getJobMaeID(job2, "test"));
+    writer.setMaeTcpInfo(new MAETCPConnInformation());
+    writer.setMaeEof(TWSPlanAPI.new_shortPointer());
+    writer.writeInFile();
+    writer.join();
+    assertThrows(DAONotFoundException.class, () -> new JobOutputReader(job2, writer.getFileId(), 0, 1, null, "twsuser").read());
     JobOutputManager.getInstance().clear(writer.getFileId());
   }
 }

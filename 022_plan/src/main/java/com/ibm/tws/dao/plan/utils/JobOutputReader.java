@@ -143,7 +143,7 @@ public class JobOutputReader
                 }
                 else
                 {
-                    //no there isn't: An error occurred
+                    //no there isn't: the page lies beyond the last one
                     //The output will not be read from file
                     //Clear the manager
                     JobOutputManager.getInstance().clear(fileId);                    

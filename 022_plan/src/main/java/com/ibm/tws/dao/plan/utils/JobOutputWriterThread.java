@@ -336,7 +336,7 @@ public class JobOutputWriterThread extends Thread
         }
         catch (Throwable e)
         {
-            // Kept so that writeInFile can pass it to exceptionHelper.
+            // Kept so that writeInFile or isAvailable can pass it to exceptionHelper.
             exc = e;
             if (writerChannel != null)
             {
@@ -393,7 +393,8 @@ public class JobOutputWriterThread extends Thread
      * 
      * @return the page, if it available. Null otherwise
      */
-    public synchronized JobOutputPage isAvailable(int pageNum) throws InterruptedException
+    public synchronized JobOutputPage isAvailable(int pageNum) throws InterruptedException, DAONotFoundException,
+                                     DAOInvalidParameterException, DAOTransportException, DAOSecurityException, DAOSymphonyAccessException
     {
         JobOutputPage page = null;
         
@@ -420,6 +421,12 @@ public class JobOutputWriterThread extends Thread
                     afterEnd = true;
                 }
             }
+        }
+        
+        //a page the run method failed to write: process its throwable
+        if (page == null && exc != null)
+        {
+            SymphonyModule.exceptionHelper(exc);
         }
         
         return page;
