@@ -396,7 +396,7 @@ class PlanJobsTest {
   }
 
   @Test
-  void aReaderWaitingForAPageIsReleasedWhenTheOutputWriterFails() throws Exception {
+  void aReaderWaitingForAPageIsReleasedAndToldWhenTheOutputWriterFails() throws Exception {
     // JOB2 has no output: the writer's read of it fails
     Identifier job2 = new Identifier("MASTER;DAILY;JOB2");
     Files.deleteIfExists(PlanFixture.HOME.resolve("stdlist/MASTER_DAILY_JOB2.txt"));
@@ -416,20 +416,6 @@ class PlanJobsTest {
     writer.writeInFile();
     reader.join(5000);
     assertFalse(reader.isAlive(), "the reader still waits for a page the failed writer will never write");
-    JobOutputManager.getInstance().clear(writer.getFileId());
-  }
-
-  @Test
-  void aPageTheOutputWriterFailedToWriteReportsTheFailure() throws Exception {
-    // JOB2 has no output: the writer's read of it fails
-    Identifier job2 = new Identifier("MASTER;DAILY;JOB2");
-    Files.deleteIfExists(PlanFixture.HOME.resolve("stdlist/MASTER_DAILY_JOB2.txt"));
-    JobOutputWriterThread writer = JobOutputManager.createWriterThread(1, job2, null, "twsuser");
-    writer.setMaeID(PlanHelper.getJobMaeID(job2, "test"));
-    writer.setMaeTcpInfo(new MAETCPConnInformation());
-    writer.setMaeEof(TWSPlanAPI.new_shortPointer());
-    writer.writeInFile();
-    writer.join();
     assertThrows(DAONotFoundException.class, () -> new JobOutputReader(job2, writer.getFileId(), 0, 1, null, "twsuser").read());
     JobOutputManager.getInstance().clear(writer.getFileId());
   }
