@@ -77,6 +77,7 @@ class EngineMappersTest {
 
     @BeforeAll
     static void start() throws Exception {
+        PlanFixture.write();
         AppServer.deploy();
         Map<String, Object> session = new HashMap<String, Object>();
         session.put("SmartUI_Session", "yes");
@@ -109,7 +110,6 @@ class EngineMappersTest {
 
     @Test
     void taskAsJobStreamDefinitionsRunCycleAndEventRule() throws Exception {
-        PlanFixture.write();
         plannedDay();
         ISUITaskMapper mapper = factory.getSUITaskMapper(request);
         Task task = TaskMapper.map(new RulesReader().parse("0 5 * * * root /bin/backup.sh\n", Locale.ENGLISH),
